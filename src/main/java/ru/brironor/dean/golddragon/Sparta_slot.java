@@ -1,0 +1,358 @@
+package ru.brironor.dean.golddragon;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
+import com.google.android.gms.ads.d_2;
+
+/**
+ * A single Activity is the click listener for its own views, so one onClick callback receives
+ * clicks from every view that registers this instance and must tell them apart by the view it is
+ * given.
+ */
+public class Sparta_slot extends Activity implements View.OnClickListener {
+
+	/**
+	 * Fields without an initializer start at the Java defaults: every int is 0 and every view,
+	 * animation, Runnable and preferences reference is null until code assigns it. Any read that
+	 * comes before that assignment sees those defaults.
+	 */
+	int value01;
+	int value02;
+	int value03;
+	int value04;
+	int value05;
+	int value06;
+	int value07;
+	int value08;
+	int value09;
+	int value10;
+	int value11;
+	int value12;
+	int value13;
+	int value14;
+	/**
+	 * Fields without an access modifier are package-private, so other classes in
+	 * ru.brironor.dean.golddragon can read and change them directly. Renaming or retyping one of them
+	 * can therefore break code outside this file.
+	 */
+	ImageView imageView01;
+	ImageView imageView02;
+	ImageView imageView03;
+	ImageView imageView04;
+	ImageView imageView05;
+	ImageView imageView06;
+	ImageView imageView07;
+	ImageView imageView08;
+	ImageView imageView09;
+	ImageView imageView10;
+	ImageView imageView11;
+	ImageView imageView12;
+	ImageView imageView13;
+	ImageView imageView14;
+	ImageView imageView15;
+	ImageView imageView16;
+	ImageView imageView17;
+	ImageView imageView18;
+	ImageView imageView19;
+	ImageView imageView20;
+	ImageView imageView21;
+	ImageView imageView22;
+	ImageView imageView23;
+	ImageView imageView24;
+	ImageView imageView25;
+	Animation animation01;
+	int value15;
+	int value16;
+	int value17;
+	int value18;
+	AnimationDrawable frameAnimation01;
+	AnimationDrawable frameAnimation02;
+	AnimationDrawable frameAnimation03;
+	AnimationDrawable frameAnimation04;
+	AnimationDrawable frameAnimation05;
+	AnimationDrawable frameAnimation06;
+	AnimationDrawable frameAnimation07;
+	AnimationDrawable frameAnimation08;
+	AnimationDrawable frameAnimation09;
+	AnimationDrawable frameAnimation10;
+	AnimationDrawable frameAnimation11;
+	AnimationDrawable frameAnimation12;
+	AnimationDrawable frameAnimation13;
+	AnimationDrawable frameAnimation14;
+	AnimationDrawable frameAnimation15;
+	AnimationDrawable frameAnimation16;
+	ImageView imageView26;
+	ImageView imageView27;
+	ImageView imageView28;
+	ImageView imageView29;
+	ImageView imageView30;
+	ImageView imageView31;
+	int value19;
+	Button button01;
+	Button button02;
+	Button button03;
+	Button button04;
+	Button button05;
+	Button button06;
+	Button button07;
+	Button button08;
+	Button button09;
+	Button button10;
+	Button button11;
+	TextView textView01;
+	TextView textView02;
+	TextView textView03;
+	TextView textView04;
+	TextView textView05;
+	TextView textView06;
+	TextView textView07;
+	ImageView imageView32;
+	ImageView imageView33;
+	ImageView imageView34;
+	ImageView imageView35;
+	ImageView imageView36;
+	ImageView imageView37;
+	ImageView imageView38;
+	ImageView imageView39;
+	Animation animation02;
+	Animation animation03;
+	Animation animation04;
+	Animation animation05;
+	Animation animation06;
+	Animation animation07;
+	Animation animation08;
+	Animation animation09;
+	Animation animation10;
+	Animation animation11;
+	ViewSwitcher viewSwitcher1;
+	ViewSwitcher viewSwitcher2;
+	ViewSwitcher viewSwitcher3;
+	ViewSwitcher viewSwitcher4;
+	ViewSwitcher viewSwitcher5;
+	ViewSwitcher viewSwitcher6;
+	ViewSwitcher viewSwitcher7;
+	ViewSwitcher viewSwitcher8;
+	View view1;
+	View view2;
+	View view3;
+	View view4;
+	View view5;
+	View view6;
+	View view7;
+	View view8;
+	int value20;
+	int value21;
+	SharedPreferences prefs;
+	ImageView imageView40;
+	ImageView imageView41;
+	ImageView imageView42;
+	ImageView imageView43;
+	ImageView imageView44;
+	ImageView imageView45;
+	ImageView imageView46;
+	ImageView imageView47;
+	ImageView imageView48;
+	ImageView imageView49;
+	ImageView imageView50;
+	ImageView imageView51;
+	ImageView imageView52;
+	ImageView imageView53;
+	ImageView imageView54;
+	ImageView imageView55;
+	ImageView imageView56;
+	ImageView imageView57;
+	ImageView imageView58;
+	ImageView imageView59;
+	ImageView imageView60;
+	ImageView imageView61;
+	ImageView imageView62;
+	ImageView imageView63;
+	ImageView imageView64;
+	d_2 adInterstitial;
+	int value22;
+	int value23;
+	private int soundId07;
+	private int soundId08;
+	private int soundId09;
+	private int soundId10;
+	private int soundId11;
+	private int soundId12;
+	private int soundId13;
+	private int soundId14;
+	private int soundId15;
+	private int soundId16;
+	private int soundId17;
+	private int soundId18;
+	private int soundId19;
+	private int soundId20;
+	private int soundId21;
+	private int soundId22;
+	private int soundId23;
+	private int soundId24;
+	private int soundId25;
+	private int soundId26;
+	private int soundId27;
+	private int soundId28;
+	private int soundId29;
+	private MediaPlayer mediaPlayer;
+
+	// Sounds
+	private SoundPool soundPool;
+	private int soundId01;
+	private int soundId02;
+	private int soundId03;
+	private int soundId04;
+	private int soundId05;
+	private int soundId06;
+	int value24;
+	int value25;
+	int value26;
+	int value27;
+	int value28;
+	int value29;
+	int value30;
+	Handler handler;
+	int value31;
+	int value32;
+	int value33;
+	int value34;
+	int value35;
+	String label1;
+	String label2;
+	String label3;
+	String label4;
+	String label5;
+	String label6;
+	int value36;
+	int value37;
+
+	// Icons
+	int iconSymbolSeven = R.drawable.icon_7_sp;
+	/**
+	 * Like the first icon field, these hold drawable resource ids rather than loaded drawables.
+	 * They need no Context, so they already hold their values when the instance is constructed,
+	 * before onCreate runs.
+	 */
+	int symbolWatermelon = R.drawable.icon_arbuz_sp;
+	int bananaIcon = R.drawable.icon_banan_sp;
+	int pearIcon = R.drawable.icon_grusha_sp;
+	int lemonIcon = R.drawable.icon_lemon_sp;
+	int starIconRes = R.drawable.icon_star_sp;
+	int cherryIcon = R.drawable.icon_vishnya_sp;
+	int appleIcon = R.drawable.icon_yabloko_sp;
+	int kiwiIcon = R.drawable.icon_kivi_sp;
+	int symbolWolf = R.drawable.icon_volk_sp;
+	int penIcon = R.drawable.icon_pen_sp;
+	int mangoIcon = R.drawable.icon_mango_sp;
+	int mihokIcon = R.drawable.icon_mihok_sp;
+	/**
+	 * These four are blank finals, so every constructor must assign each one exactly once or the
+	 * class does not compile, and none can be reassigned afterwards.
+	 */
+	final String constantText1;
+	final String constantText2;
+	final String constantText3;
+	final int constantValue;
+	Runnable delayedTask01;
+	Runnable delayedTask02;
+	Runnable delayedTask03;
+	Runnable delayedTask04;
+	Runnable delayedTask05;
+	Runnable delayedTask06;
+	Runnable delayedTask07;
+	Runnable delayedTask08;
+	Runnable delayedTask09;
+	Runnable delayedTask10;
+	Runnable delayedTask11;
+	Runnable delayedTask12;
+	Runnable delayedTask13;
+	Runnable delayedTask14;
+	Runnable delayedTask15;
+	Runnable delayedTask16;
+	Runnable delayedTask17;
+	Runnable delayedTask18;
+	Runnable delayedTask19;
+	Runnable delayedTask20;
+	Runnable delayedTask21;
+	Runnable delayedTask22;
+	Runnable delayedTask23;
+	Runnable delayedTask24;
+	Runnable delayedTask25;
+	Runnable delayedTask26;
+	Runnable delayedTask27;
+	Runnable delayedTask28;
+	Runnable delayedTask29;
+	Runnable delayedTask30;
+	Runnable delayedTask31;
+	Runnable delayedTask32;
+	Runnable delayedTask33;
+	Runnable delayedTask34;
+	Runnable delayedTask35;
+	Runnable delayedTask36;
+	Runnable delayedTask37;
+	Runnable delayedTask38;
+	Runnable delayedTask39;
+	Runnable delayedTask40;
+	Runnable delayedTask41;
+	Runnable delayedTask42;
+	Runnable delayedTask43;
+	Runnable delayedTask44;
+	Runnable delayedTask45;
+	Runnable delayedTask46;
+	Runnable delayedTask47;
+	Runnable delayedTask48;
+	Runnable delayedTask49;
+	Runnable delayedTask50;
+	Runnable delayedTask51;
+	Runnable delayedTask52;
+	Runnable delayedTask53;
+	Runnable delayedTask54;
+	Runnable delayedTask55;
+	Runnable delayedTask56;
+	Runnable delayedTask57;
+	Runnable delayedTask58;
+	Runnable delayedTask59;
+	Runnable delayedTask60;
+	Runnable delayedTask61;
+	Runnable delayedTask62;
+	Runnable delayedTask63;
+	Runnable delayedTask64;
+	Runnable delayedTask65;
+	Runnable delayedTask66;
+	Runnable delayedTask67;
+	Runnable delayedTask68;
+	Runnable delayedTask69;
+	Runnable delayedTask70;
+	Runnable delayedTask71;
+	Runnable delayedTask72;
+	Runnable delayedTask73;
+	Runnable delayedTask74;
+	Runnable delayedTask75;
+	Runnable delayedTask76;
+	Runnable delayedTask77;
+	Runnable delayedTask78;
+	Runnable delayedTask79;
+	Runnable delayedTask80;
+	Runnable delayedTask81;
+	Runnable delayedTask82;
+	Runnable delayedTask83;
+	Runnable delayedTask84;
+	Runnable delayedTask85;
+	Runnable delayedTask86;
+	Runnable delayedTask87;
+	Runnable delayedTask88;
+	Runnable delayedTask89;
+	Runnable delayedTask90;
+	Runnable delayedTask91;
+
+}

@@ -35,11 +35,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 public class Start {
 
-    static String first = "Menu";
-
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        if (args.length > 0) first = args[0];
+        // A system property, as Robolectric loads this class again inside its sandbox.
+        System.setProperty("start.activity", args.length > 0 ? args[0] : "Menu");
         Result result = JUnitCore.runClasses(Device.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -53,7 +52,7 @@ public class Start {
         @Test
         public void run() throws Exception {
             ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
-            open(new Intent().setClassName("ru.brironor.dean.golddragon", "ru.brironor.dean.golddragon." + first));
+            open(new Intent().setClassName("ru.brironor.dean.golddragon", "ru.brironor.dean.golddragon." + System.getProperty("start.activity")));
             show("start");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
@@ -125,7 +124,8 @@ public class Start {
             } else if (v instanceof ImageView) {
                 String image = drawable(a, ((ImageView) v).getDrawable()), bg = drawable(a, v.getBackground());
                 if (image != null || bg != null) {
-                    cells.append(' ').append(name).append('=').append(image != null ? image : "bg:" + bg);
+                    cells.append(' ').append(name).append('=').append(bg != null ? bg : "-");
+                    if (image != null) cells.append('/').append(image);
                 }
             }
             if (v instanceof ViewGroup) {

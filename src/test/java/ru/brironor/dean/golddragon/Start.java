@@ -51,7 +51,7 @@ public class Start {
 
         @Test
         public void run() throws Exception {
-            ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
+            ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(600000, 0));
             open(new Intent().setClassName("ru.brironor.dean.golddragon", "ru.brironor.dean.golddragon." + System.getProperty("start.activity")));
             show("start");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

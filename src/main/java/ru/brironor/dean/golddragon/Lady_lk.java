@@ -13,6 +13,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 import com.google.android.gms.ads.d_2;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.view.animation.AnimationUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import java.text.NumberFormat;
+import android.view.KeyEvent;
 
 /**
  * Activity that also handles its own view clicks. Its state is kept in separate fields rather than
@@ -21,6 +29,8 @@ import com.google.android.gms.ads.d_2;
  * assignment throws NullPointerException.
  */
 public class Lady_lk extends Activity implements View.OnClickListener {
+
+
     /**
      * Plain ints that start at 0 for every new instance, so counts do not survive the Activity
      * being recreated. Arithmetic on them wraps silently past Integer.MAX_VALUE instead of
@@ -177,7 +187,6 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     ImageView imageView62;
     ImageView imageView63;
     ImageView imageView64;
-    d_2 interstitialAd;
     int counter4;
     int counter5;
     /**
@@ -249,34 +258,20 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     int counter19;
 
     // Symbol icon drawables
-    int sevenIconId = R.drawable.icon_7_lk;
-    /**
+    /*
      * Field initializers run during construction, before onCreate. Reading R.drawable ids works at
      * that point because they are resource constants that need no Context. The fields are not
      * final, so an instance can swap the icon used for a symbol.
      */
-    int watermelonIconId = R.drawable.icon_arbuz_lk;
-    int bananaIconId = R.drawable.icon_banan_lk;
-    int pearIconId = R.drawable.icon_grusha_lk;
-    int lemonIconId = R.drawable.icon_lemon_lk;
-    int starIconId = R.drawable.icon_star_lk;
-    int cherryIconId = R.drawable.icon_vishnya_lk;
-    int appleIconId = R.drawable.icon_yabloko_lk;
-    int kiwiIconId = R.drawable.icon_kivi_lk;
-    int wolfIconId = R.drawable.icon_volk_lk;
-    int penIconId = R.drawable.icon_pen_lk;
-    int mangoIconId = R.drawable.icon_mango_lk;
-    int mihokIconId = R.drawable.icon_mihok_lk;
 
     /**
-     * These four final fields have no initializer here. Java therefore requires each to be
-     * assigned exactly once on every constructor path, and the class will not compile otherwise.
-     * Once assigned they cannot change for the life of the instance.
+     * These four final fields carry the values their twin fields get in the other slot screens
+     * (the preference keys and mode). Once assigned they cannot change for the life of the instance.
      */
-    final String fixedText1;
-    final String fixedText2;
-    final String fixedText3;
-    final int fixedNumber;
+    final String fixedText1 = "credit";
+    final String fixedText2 = "visit";
+    final String fixedText3 = "higscores";
+    final int fixedNumber = 1;
     /**
      * Every task field starts null. Running or posting one before it is assigned throws
      * NullPointerException.
@@ -372,4 +367,9591 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     Runnable task89;
     Runnable task90;
     Runnable task91;
+
+
+/*
+ * Game screen activity. Every control button registers this activity as its click listener, so all
+ * taps go through one onClick.
+ */
+
+	int reelAnimationsAll;
+	ImageView decorImage7;
+	/**
+	 * Despite its name, onCreate binds this to the eighth left line indicator
+	 * (indicator_line_l_8).
+	 */
+	ImageView doubleCardHidden;
+	ImageView leftLineIndicator9;
+	ImageView leftLineIndicator10;
+	ImageView lineIconE;
+	ImageView lineIconF;
+	ImageView lineIconG;
+	ImageView lineIconH;
+	ImageView lineIconI;
+	ImageView lineIconJ;
+	ImageView lineIconK;
+	ImageView lineIconL;
+	ImageView lineIconM;
+	/**
+	 * Despite its name, onCreate binds this to the tenth right line indicator
+	 * (indicator_line_r_10).
+	 */
+	ImageView doubleCardSlot;
+	ImageView doubleCard1;
+	ImageView doubleCard2;
+	ImageView doubleCard3;
+	ImageView doubleCard4;
+	ImageView doubleCard5;
+	ImageView borderImage1;
+	ImageView borderImage2;
+	ImageView borderImage3;
+	ImageView borderImage4;
+	ImageView borderImage5;
+	ImageView borderImage6;
+	Animation flipOutAnim5;
+	ImageView decorImage1;
+	ImageView decorImage2;
+	ImageView decorImage3;
+	ImageView decorImage4;
+	ImageView decorImage5;
+	ImageView decorImage6;
+	int counterLowerB;
+	Button linesButton;
+	Button linesMinusButton;
+	Button collectButton;
+	Button autoSpinOffButton;
+	Button riskButton;
+	Button betOneButton;
+	Button betMinusButton;
+	Button autoSpinButton;
+	Button doubleRedButton;
+	Button blackButton;
+	TextView totalBonusWinText;
+	TextView creditText;
+	TextView winAmountTextView;
+	TextView betText;
+	TextView lineCountTextView;
+	/**
+	 * Despite its name, onCreate binds this to the bonus_count field, not to a bet display.
+	 */
+	TextView betPerLineTextView;
+	TextView bonusText;
+	ImageView iconCell1x1;
+	ImageView iconCell1x2;
+	ImageView iconCell1x3;
+	ImageView firstRowLeftImage;
+	ImageView firstRowMiddleImage;
+	ImageView firstRowRightImage;
+	ImageView iconCell3x1;
+	ImageView iconCell3x2;
+	Animation animation;
+	ViewSwitcher reelSwitcher1;
+	ViewSwitcher reelSwitcher2;
+	ViewSwitcher reelSwitcher3;
+	ViewSwitcher reelSwitcher4;
+	ViewSwitcher reelSwitcher5;
+	ViewSwitcher controlSwitcher;
+	ViewSwitcher cardSwitcher;
+	ViewSwitcher reelSwitcher22;
+	View columnsGroup;
+	View doubleGroup;
+	View panel1;
+	View controlPanel;
+	View bonusPanel;
+	View gameZoneTitle;
+	View bonusZoneTitle;
+	View gameBackground;
+	int autoSpin;
+	ImageView iconCell3x3;
+	ImageView iconCell4x1;
+	ImageView iconCell4x2;
+	ImageView iconCell4x3;
+	/**
+	 * Despite its name, onCreate binds this to the cell icon_5x1.
+	 */
+	ImageView firstReel;
+	ImageView iconCell5x2;
+	ImageView iconCell5x3;
+	ImageView iconCell1x4;
+	ImageView iconCell1x5;
+	ImageView iconCell1x6;
+	ImageView iconCell2x4;
+	ImageView iconCell2x5;
+	ImageView iconCell2x6;
+	ImageView iconCell3x4;
+	ImageView iconCell3x5;
+	ImageView iconCell3x6;
+	ImageView iconCell4x4;
+	ImageView iconCell4x5;
+	ImageView iconCell4x6;
+	ImageView iconCell5x4;
+	ImageView iconCell5x5;
+	ImageView iconCell5x6;
+	ImageView bonusBanner;
+	ImageView cardImage;
+	ImageView bonusIcon;
+	InterstitialAd interstitialAd;
+	int counterLowerD;
+	int bonusStage;
+	private int soundNegative;
+	private int soundDoubleWin;
+	private int soundBook1;
+	private int soundBook2;
+	private int soundBook3;
+	private int soundBook4;
+	private int soundBook5;
+	private int soundAfter;
+	private int soundClock;
+	private int soundCard;
+	private int soundInfo;
+	private int soundBook;
+	private int soundAutoplayStart;
+	private int soundAutoplayStop;
+	private int soundQuiet;
+	private int soundFlowerWin1;
+	private int soundFlowerWin2;
+	private int soundOwlWin;
+	private int soundWolfWin;
+	private int soundFlyWin;
+	private int soundPantherWin;
+	private int soundLineIcon3;
+	private int soundLineIcon4;
+	private int soundStop;
+	private int soundButtonLineBet;
+	private int soundCredits;
+	private int soundLineIcon2;
+	private int soundBonus;
+	private int soundDollar;
+	int bonusTotal;
+	int counterLowerG;
+	int autoplayCount;
+	int counterLowerI;
+	int counterLowerJ;
+	int cardSuit;
+	int betAmount;
+	String messageText;
+	String noteText;
+	int counterLowerZ;
+
+	/**
+	 * All view lookups below depend on setContentView running first; findViewById returns null for
+	 * any ID before the layout is inflated.
+	 */
+	@Override
+	protected void onCreate(Bundle bIsterState) {
+		super.onCreate(bIsterState);
+		setContentView(R.layout.game);
+
+		// --- AdMob baner ---
+		AdView adView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+
+		// --- Interstitial reklama ---
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		// The banner's AdRequest is reused here; a request carries no state tied to one ad view.
+		interstitialAd.loadAd(adRequest);
+
+		// --- SoundPool zvuki ---
+		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+		// The pool allows one stream, so a sound started while another plays cuts the first one
+		// off and effects never overlap. load returns its ID at once but decodes in the
+		// background, so a play right after startup may be silent. The IDs stored here are what
+		// play needs later.
+		soundStop = soundPool.load(this, R.raw.s_stop, 1);
+		soundCredits = soundPool.load(this, R.raw.s_credits, 1);
+		soundButtonLineBet = soundPool.load(this, R.raw.s_button_line_bet, 1);
+		soundLineIcon2 = soundPool.load(this, R.raw.s_line_icon_2, 1);
+		soundDollar = soundPool.load(this, R.raw.s_dolar_ll, 1);
+		soundNegative = soundPool.load(this, R.raw.s_negayive, 1);
+		soundBonus = soundPool.load(this, R.raw.s_bonus_ll, 1);
+		soundDoubleWin = soundPool.load(this, R.raw.s_doub_win, 1);
+		soundBook1 = soundPool.load(this, R.raw.s_kniga_1_ll, 1);
+		soundBook2 = soundPool.load(this, R.raw.s_kniga_2_ll, 1);
+		soundBook3 = soundPool.load(this, R.raw.s_kniga_3_ll, 1);
+		soundBook4 = soundPool.load(this, R.raw.s_kniga_4_ll, 1);
+		soundBook5 = soundPool.load(this, R.raw.s_kniga_5_ll, 1);
+		soundAfter = soundPool.load(this, R.raw.s_after_ll, 1);
+		soundClock = soundPool.load(this, R.raw.s_clock, 1);
+		soundCard = soundPool.load(this, R.raw.s_card, 1);
+		soundInfo = soundPool.load(this, R.raw.s_info, 1);
+		soundAutoplayStart = soundPool.load(this, R.raw.autoplay_start, 1);
+		soundAutoplayStop = soundPool.load(this, R.raw.autoplay_stop, 1);
+		soundBook = soundPool.load(this, R.raw.s_kniga, 1);
+		soundQuiet = soundPool.load(this, R.raw.s_tiho, 1);
+		soundFlowerWin1 = soundPool.load(this, R.raw.s_cvetok_win_1_ll, 1);
+		soundFlowerWin2 = soundPool.load(this, R.raw.s_cvetok_2_win_1_ll, 1);
+		soundFlyWin = soundPool.load(this, R.raw.s_muha_win_2_ll, 1);
+		soundOwlWin = soundPool.load(this, R.raw.s_sova_win_3_ll, 1);
+		soundWolfWin = soundPool.load(this, R.raw.s_volk_win_4_ll, 1);
+		soundPantherWin = soundPool.load(this, R.raw.s_panter_win_5_m, 1);
+		soundLineIcon3 = soundPool.load(this, R.raw.s_line_icon_3, 1);
+		soundLineIcon4 = soundPool.load(this, R.raw.s_line_icon_4, 1);
+
+
+		// Created on the main thread, so it is bound to the UI looper and anything posted to it
+		// may touch views.
+		handler = new Handler();
+
+		// загрузка анимации
+		flipInAnim1 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		// Each flip-in and flip-out is loaded as a separate instance rather than shared. One
+		// Animation object started on several views would restart on all of them together and the
+		// reels could not flip independently.
+		flipOutAnim5 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipInAnim2 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		flipOutAnim1 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipInAnim3 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		flipOutAnim2 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipInAnim4 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		flipOutAnim3 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+		flipInAnim5 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+		flipOutAnim4 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+
+		reelSwitcher1 = (ViewSwitcher) findViewById(R.id.stolbik_1);
+		reelSwitcher2 = (ViewSwitcher) findViewById(R.id.stolbik_2);
+		reelSwitcher3 = (ViewSwitcher) findViewById(R.id.stolbik_3);
+		reelSwitcher4 = (ViewSwitcher) findViewById(R.id.stolbik_4);
+		reelSwitcher5 = (ViewSwitcher) findViewById(R.id.stolbik_5);
+
+		cardSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);
+		controlSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher_control);
+		reelSwitcher22 = (ViewSwitcher) findViewById(R.id.viewSwitcher_title);
+
+		panel1 = (View) findViewById(R.id.text_vigras);
+		columnsGroup = (View) findViewById(R.id.group_columns);
+		doubleGroup = (View) findViewById(R.id.group_double);
+		controlPanel = (View) findViewById(R.id.control_panel);
+		bonusPanel = (View) findViewById(R.id.bonus_panel);
+		gameZoneTitle = (View) findViewById(R.id.game_zone_title);
+		bonusZoneTitle = (View) findViewById(R.id.bonus_zone_title);
+
+
+		linesButton = (Button) findViewById(R.id.button_lines);  //кнопка добавления линий
+		linesButton.setOnClickListener(this);
+		// The system click sound is turned off on every button so it does not play on top of the
+		// game's own SoundPool effects.
+		linesButton.setSoundEffectsEnabled(false);
+		linesMinusButton = (Button) findViewById(R.id.button_lines_minus); //кнопка убавления линий
+		linesMinusButton.setOnClickListener(this);
+		linesMinusButton.setSoundEffectsEnabled(false);
+		collectButton = (Button) findViewById(R.id.button_infor);
+		collectButton.setOnClickListener(this);
+		collectButton.setSoundEffectsEnabled(false);
+		riskButton = (Button) findViewById(R.id.button_double); //  кнопка открытия режима Double
+		riskButton.setOnClickListener(this);
+		riskButton.setSoundEffectsEnabled(false);
+		spinButton = (Button) findViewById(R.id.button_start);// кнопка старт
+		spinButton.setOnClickListener(this);
+		spinButton.setSoundEffectsEnabled(false);
+		betOneButton = (Button) findViewById(R.id.button_bet_one);// кнопка добавления ставки
+		betOneButton.setOnClickListener(this);
+		betOneButton.setSoundEffectsEnabled(false);
+		betMinusButton = (Button) findViewById(R.id.button_bet_minus); //кнопка  убавления  ставки
+		betMinusButton.setOnClickListener(this);
+		betMinusButton.setSoundEffectsEnabled(false);
+		autoSpinButton = (Button) findViewById(R.id.button_bet_max);
+		autoSpinButton.setOnClickListener(this);
+		autoSpinButton.setSoundEffectsEnabled(false);
+		autoSpinOffButton = (Button) findViewById(R.id.double_colect);  //кнопка забрать (режим Double)
+		autoSpinOffButton.setOnClickListener(this);
+		autoSpinOffButton.setSoundEffectsEnabled(false);
+		doubleRedButton = (Button) findViewById(R.id.button_red);  //кнопка красный (режим Double)
+		doubleRedButton.setOnClickListener(this);
+		doubleRedButton.setSoundEffectsEnabled(false);
+		blackButton = (Button) findViewById(R.id.button_black);  //кнопка чёрный (режим Double)
+		blackButton.setOnClickListener(this);
+		blackButton.setSoundEffectsEnabled(false);
+		bonusBanner = (ImageView) findViewById(R.id.img_lines);
+		cardImage = (ImageView) findViewById(R.id.img_card);
+		bonusIcon = (ImageView) findViewById(R.id.bonus_icon);
+
+
+		// Shared scale animation. This one instance is used for whatever view it is started on.
+		animation = (Animation) AnimationUtils.loadAnimation(this, R.anim.myscale);
+
+
+		// ImageView на поле
+		iconCell1x1 = (ImageView) findViewById(R.id.icon_1x1);
+		iconCell1x2 = (ImageView) findViewById(R.id.icon_1x2);
+		iconCell1x3 = (ImageView) findViewById(R.id.icon_1x3);
+		firstRowLeftImage = (ImageView) findViewById(R.id.icon_2x1);
+		firstRowMiddleImage = (ImageView) findViewById(R.id.icon_2x2);
+		firstRowRightImage = (ImageView) findViewById(R.id.icon_2x3);
+		iconCell3x1 = (ImageView) findViewById(R.id.icon_3x1);
+		iconCell3x2 = (ImageView) findViewById(R.id.icon_3x2);
+		iconCell3x3 = (ImageView) findViewById(R.id.icon_3x3);
+		iconCell4x1 = (ImageView) findViewById(R.id.icon_4x1);
+		iconCell4x2 = (ImageView) findViewById(R.id.icon_4x2);
+		iconCell4x3 = (ImageView) findViewById(R.id.icon_4x3);
+		firstReel = (ImageView) findViewById(R.id.icon_5x1);
+		iconCell5x2 = (ImageView) findViewById(R.id.icon_5x2);
+		iconCell5x3 = (ImageView) findViewById(R.id.icon_5x3);
+		// ROW 1
+		iconCell1x4 = (ImageView) findViewById(R.id.icon_1x4);
+		iconCell1x5 = (ImageView) findViewById(R.id.icon_1x5);
+		iconCell1x6 = (ImageView) findViewById(R.id.icon_1x6);
+		// ROW 2
+		iconCell2x4 = (ImageView) findViewById(R.id.icon_2x4);
+		iconCell2x5 = (ImageView) findViewById(R.id.icon_2x5);
+		iconCell2x6 = (ImageView) findViewById(R.id.icon_2x6);
+		// ROW 3
+		iconCell3x4 = (ImageView) findViewById(R.id.icon_3x4);
+		iconCell3x5 = (ImageView) findViewById(R.id.icon_3x5);
+		iconCell3x6 = (ImageView) findViewById(R.id.icon_3x6);
+		// ROW 4
+		iconCell4x4 = (ImageView) findViewById(R.id.icon_4x4);
+		iconCell4x5 = (ImageView) findViewById(R.id.icon_4x5);
+		iconCell4x6 = (ImageView) findViewById(R.id.icon_4x6);
+		//ROW 5
+		iconCell5x4 = (ImageView) findViewById(R.id.icon_5x4);
+		iconCell5x5 = (ImageView) findViewById(R.id.icon_5x5);
+		iconCell5x6 = (ImageView) findViewById(R.id.icon_5x6);
+
+		// указатель линий постановки ставок левая сторона
+		decorImage1 = (ImageView) findViewById(R.id.indicator_line_l_1);
+		decorImage2 = (ImageView) findViewById(R.id.indicator_line_l_2);
+		decorImage3 = (ImageView) findViewById(R.id.indicator_line_l_3);
+		decorImage4 = (ImageView) findViewById(R.id.indicator_line_l_4);
+		decorImage5 = (ImageView) findViewById(R.id.indicator_line_l_5);
+		decorImage6 = (ImageView) findViewById(R.id.indicator_line_l_6);
+		decorImage7 = (ImageView) findViewById(R.id.indicator_line_l_7);
+		doubleCardHidden = (ImageView) findViewById(R.id.indicator_line_l_8);
+		leftLineIndicator9 = (ImageView) findViewById(R.id.indicator_line_l_9);
+		leftLineIndicator10 = (ImageView) findViewById(R.id.indicator_line_l_10);
+		// указатель линий постановки ставок правая сторона
+		lineIconE = (ImageView) findViewById(R.id.indicator_line_r_1);
+		lineIconF = (ImageView) findViewById(R.id.indicator_line_r_2);
+		lineIconG = (ImageView) findViewById(R.id.indicator_line_r_3);
+		lineIconH = (ImageView) findViewById(R.id.indicator_line_r_4);
+		lineIconI = (ImageView) findViewById(R.id.indicator_line_r_5);
+		lineIconJ = (ImageView) findViewById(R.id.indicator_line_r_6);
+		lineIconK = (ImageView) findViewById(R.id.indicator_line_r_7);
+		lineIconL = (ImageView) findViewById(R.id.indicator_line_r_8);
+		lineIconM = (ImageView) findViewById(R.id.indicator_line_r_9);
+		doubleCardSlot = (ImageView) findViewById(R.id.indicator_line_r_10);
+
+		doubleCard1 = (ImageView) findViewById(R.id.title_card_1);
+		doubleCard2 = (ImageView) findViewById(R.id.title_card_2);
+		doubleCard3 = (ImageView) findViewById(R.id.title_card_3);
+		doubleCard4 = (ImageView) findViewById(R.id.title_card_4);
+		doubleCard5 = (ImageView) findViewById(R.id.title_card_5);
+		// картинки рамки
+
+		borderImage1 = (ImageView) findViewById(R.id.Image_bord_1);
+		borderImage2 = (ImageView) findViewById(R.id.Image_bord_2);
+		borderImage3 = (ImageView) findViewById(R.id.Image_bord_3);
+		borderImage4 = (ImageView) findViewById(R.id.Image_bord_4);
+		borderImage5 = (ImageView) findViewById(R.id.Image_bord_5);
+		borderImage6 = (ImageView) findViewById(R.id.Image_bord_6);
+
+
+		gameBackground = (View) findViewById(R.id.game_b); //фон игры
+
+		creditText = (TextView) findViewById(R.id.text_credit); // кредит
+		// These text fields are refreshed by updateLabels from the counters set further down.
+		totalBonusWinText = (TextView) findViewById(R.id.text_total_win_bonus);// в каком то роде выигрышь в бонусе
+		winAmountTextView = (TextView) findViewById(R.id.text_win); //выигрышь
+		betText = (TextView) findViewById(R.id.text_bet);  // ставка на линию
+		lineCountTextView = (TextView) findViewById(R.id.text_line); //  поле количества линий
+		betPerLineTextView = (TextView) findViewById(R.id.bonus_count);//(Оставшиеся бонусы)
+		bonusText = (TextView) findViewById(R.id.text_win_bonus); // выигрыш в бонусе
+
+
+
+		// This first value is overwritten with 1 before onCreate returns.
+		counterLowerZ = -1;
+		 reelAnimationsAll = -1;
+
+		// INVISIBLE keeps the buttons' layout space, so showing them later does not shift the rest
+		// of the panel as GONE would.
+		autoSpinOffButton.setVisibility( Button.INVISIBLE );
+		riskButton.setVisibility( Button.INVISIBLE );
+		bonusText.setVisibility( TextView.INVISIBLE );
+
+		// загрузка фона
+		gameBackground.setBackgroundResource(R.drawable.bag_lk);
+		doubleGroup.setBackgroundResource(R.drawable. double_background_lk);
+		// загрузка border_lc картинок
+		borderImage1.setBackgroundResource(R.drawable.border_lc);
+		borderImage2.setBackgroundResource(R.drawable.border_lc);
+		borderImage3.setBackgroundResource(R.drawable.border_lc);
+		borderImage4.setBackgroundResource(R.drawable.border_lc);
+		borderImage5.setBackgroundResource(R.drawable.border_lc);
+		borderImage6.setBackgroundResource(R.drawable.border_lc);
+
+		// изначальные картинки
+		iconCell1x4.setBackgroundResource(R.drawable.icon_7_lk);
+		iconCell1x5.setBackgroundResource(R.drawable.icon_arbuz_lk);
+		iconCell1x6.setBackgroundResource(R.drawable.icon_banan_lk);
+		iconCell2x4.setBackgroundResource(R.drawable.icon_grusha_lk);
+		iconCell2x5.setBackgroundResource(R.drawable.icon_lemon_lk);
+		iconCell2x6.setBackgroundResource(R.drawable.icon_star_lk);
+		iconCell3x4.setBackgroundResource(R.drawable.icon_vishnya_lk);
+		iconCell3x5.setBackgroundResource(R.drawable.icon_yabloko_lk);
+		iconCell3x6.setBackgroundResource(R.drawable.icon_7_lk);
+		iconCell4x4.setBackgroundResource(R.drawable.icon_arbuz_lk);
+		iconCell4x5.setBackgroundResource(R.drawable.icon_grusha_lk);
+		iconCell4x6.setBackgroundResource(R.drawable.icon_vishnya_lk);
+		iconCell5x4.setBackgroundResource(R.drawable.icon_lemon_lk);
+		iconCell5x5.setBackgroundResource(R.drawable.icon_7_lk);
+		iconCell5x6.setBackgroundResource(R.drawable.icon_banan_lk);
+
+		bonusStep = -1;
+		autoSpin = 0;
+		bonusStage = 0;
+		counterLowerD = 0;
+		// Ten lines matches the ten indicators on each side bound above.
+		lineCount = 10;// по умолчанию все десять линий стоят
+		betAmount = 1; //  по умолчанию стоит минимум
+		bonusTotal = 0;
+		infoMode = 0;
+		counterLowerI = 0;
+		autoplayCount = 0;
+		counterLowerZ = 1;
+		doubleCount = 0;
+		cardSuit = 0;
+
+		// Saved values must be loaded before the check below, or a stored balance would be
+		// replaced by the starting amount.
+		loadHighScore();
+		loadCredit();
+		// A stored balance of zero or less, including the case where nothing was loaded and credit
+		// is still 0, is reset to 1000 so a game can always start.
+		if (credit < 1)
+			credit = 1000;
+		// Runs after every counter and the credit are set, so the first frame shows the final
+		// starting values.
+		updateLabels();
+		showSymbolAnimations();
+	}
+
+	// начальные анимации символов на поле
+	public void showSymbolAnimations()
+	{
+		// Gives the fifteen field cells, five columns by three rows from 1x1 to 5x3, their
+		// starting anim_*_lk_1 backgrounds. The same drawable may appear in more than one cell:
+		// pen at 3x3 and 5x2, volk at 4x3 and 5x3.
+		iconCell1x1.setBackgroundResource(R.drawable.anim_7_lk_1);
+		iconCell1x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+		iconCell1x3.setBackgroundResource(R.drawable.anim_banan_lk_1);
+		firstRowLeftImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+		firstRowMiddleImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+		firstRowRightImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+		iconCell3x1.setBackgroundResource(R.drawable.anim_mango_lk_1);
+		iconCell3x2.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+		iconCell3x3.setBackgroundResource(R.drawable.anim_pen_lk_1);
+		iconCell4x1.setBackgroundResource(R.drawable.anim_star_lk_1);
+		iconCell4x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+		iconCell4x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
+		firstReel.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+		iconCell5x2.setBackgroundResource(R.drawable.anim_pen_lk_1);
+		iconCell5x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
+	}
+
+
+/*
+ * Slot screen with a red/black double-up round. gameStage 0 locks most buttons, 2 locks bet, line
+ * and info changes, and 1 or -1 allows a spin. bonusStep is -1 in normal play and counts free
+ * spins otherwise.
+ */
+
+    ImageView winlinesImage;
+    ImageView bonusImageLeft;
+    ImageView bonusImageRight;
+
+    AnimationDrawable cardAnimation;
+
+    int lineCount; //Кол-во линий
+    int credit;  //Кредит
+    int doubleColor; //Цвет выпавшей карты при дабле
+    int doubleSoundStream; // ID SOUNDPool дабл звука
+    int doubleCount; //Счетчик нажатий на кнопку дабла
+    int totalBet; //Общая ставка
+    int pendingWin; //Выигрыш на табло
+    int gameStage; //Переменная стадии игры
+    int imageIndex;
+    int infoMode; // Блокировка кнопок
+    int startPressed; // Событие при нажатии на старт - 1
+    String winText;
+    String currentSymbols;
+    String freeSpinsText;
+    String freeWinText;
+    String creditsText;
+    String lineCountText;
+    int bestWin;
+    int autoPhase;
+    int bonusStep; //Счетчик бонусной игры
+    int bonusLevel;
+    int extraLineCount;
+    int reserveWin;
+    private int soundLineBet;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // soundPool must already exist here. load() returns at once and decodes in the background,
+        // so a play() issued before decoding ends can be silent.
+        soundStop = soundPool
+                .load(this, R.raw.s_stop, 1);
+        soundCredits = soundPool
+                .load(this, R.raw.s_credits, 1);
+        soundLineBet = soundPool
+                .load(this, R.raw.s_button_line_bet, 1);
+        soundLineIcon2 = soundPool
+                .load(this, R.raw.s_line_icon_2, 1);
+        soundDollar = soundPool
+                .load(this, R.raw.s_dolar_ll, 1);
+        soundNegative = soundPool
+                .load(this, R.raw.s_negayive, 1);
+        soundBonus = soundPool
+                .load(this, R.raw.s_bonus_ll, 1);
+        soundDoubleWin = soundPool
+                .load(this, R.raw.s_doub_win, 1);
+        soundBook1 = soundPool
+                .load(this, R.raw.s_kniga_1_ll, 1);
+        soundBook2 = soundPool
+                .load(this, R.raw.s_kniga_2_ll, 1);
+        soundBook3 = soundPool
+                .load(this, R.raw.s_kniga_3_ll, 1);
+        soundBook4 = soundPool
+                .load(this, R.raw.s_kniga_4_ll, 1);
+        soundBook5 = soundPool
+                .load(this, R.raw.s_kniga_5_ll, 1);
+        soundAfter = soundPool
+                .load(this, R.raw.s_after_ll, 1);
+        soundClock = soundPool
+                .load(this, R.raw.s_clock, 1);
+        soundCard = soundPool
+                .load(this, R.raw.s_card, 1);
+        soundInfo = soundPool
+                .load(this, R.raw.s_info, 1);
+        soundAutoplayStart = soundPool
+                .load(this, R.raw.autoplay_start, 1);
+        soundAutoplayStop = soundPool
+                .load(this, R.raw.autoplay_stop, 1);
+        soundBook = soundPool
+                .load(this, R.raw.s_kniga, 1);
+        soundQuiet = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundFlowerWin1 = soundPool
+                .load(this, R.raw.s_cvetok_win_1_ll, 1);
+        soundFlowerWin2 = soundPool
+                .load(this, R.raw.s_cvetok_2_win_1_ll, 1);
+        soundFlyWin = soundPool
+                .load(this, R.raw.s_muha_win_2_ll, 1);
+        soundOwlWin = soundPool
+                .load(this, R.raw.s_sova_win_3_ll, 1);
+        soundWolfWin = soundPool
+                .load(this, R.raw.s_volk_win_4_ll, 1);
+        soundPantherWin = soundPool
+                .load(this, R.raw.s_panter_win_5_m, 1);
+        soundLineIcon3 = soundPool
+                .load(this, R.raw.s_line_icon_3, 1);
+        soundLineIcon4 = soundPool
+                .load(this, R.raw.s_line_icon_4, 1);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Plays the silent sample, then points every sound field at it. Any play() while paused or
+        // after resuming is then silent until onStart loads the real samples again.
+        soundPool.play(soundQuiet,
+                1.0f,
+                1.0f,
+                0, 0, 1.0f);
+        // Заменяем все звуки тихим
+        soundStop = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundCredits = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundLineBet = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundLineIcon2 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundDollar = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundNegative = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundBonus = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundDoubleWin = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundBook1 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundBook2 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundBook3 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundBook4 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundBook5 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundAfter = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundClock = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundCard = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundInfo = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundAutoplayStart = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundAutoplayStop = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundBook = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundFlowerWin1 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundFlowerWin2 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundFlyWin = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundOwlWin = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundWolfWin = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundPantherWin = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundLineIcon3 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        soundLineIcon4 = soundPool
+                .load(this, R.raw.s_tiho, 1);
+        // Autoplay is switched off on pause only in normal play; during free spins autoSpin keeps
+        // its value.
+        if (bonusStep == -1) {
+            autoSpin = 0;
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    // Добавляет выигрыш на табло
+    public void addWinnings(int amount) {
+        // Free-spin wins pay triple and also add to bonusTotal. For example, amount 5 at betAmount
+        // 10 adds 150 in bonus and 50 in normal play.
+        if (bonusStep >= 0) {
+            this.pendingWin += (amount * 3 * betAmount);
+            bonusTotal += (amount * 3 * betAmount);
+        } else {
+            this.pendingWin += this.betAmount * amount;
+        }
+        updateLabels();
+    }
+
+    //Обновление всех показателей
+    public void updateLabels() {
+        //Подсчет общего кол-ва ставки
+        totalBet = (lineCount * betAmount);
+
+        currentSymbols = "" + totalBet;
+        // The integer formatter uses the default locale, so grouping separators depend on the
+        // device, e.g. 12345 may show as "12,345".
+        currentSymbols = NumberFormat.getIntegerInstance().format(totalBet);
+        betText.setText(currentSymbols);
+
+        //Подсчет общего кол-ва выигрыша
+        winText = "" + this.pendingWin;
+        winText = NumberFormat.getIntegerInstance().format(this.pendingWin);
+        winAmountTextView.setText(winText);
+        totalBonusWinText.setText(winText);
+
+        //Обновление кредита
+
+        creditsText = "" + credit;
+        creditsText = NumberFormat.getIntegerInstance().format(credit);
+        creditText.setText(creditsText);
+
+        //Вывод кол-во линий
+        lineCountText = NumberFormat.getIntegerInstance().format(lineCount);
+        lineCountTextView.setText(lineCountText);
+
+        // This label shows bonusLevel, the free-spin count, not the bet per line.
+        freeSpinsText = NumberFormat.getIntegerInstance().format(bonusLevel);
+        betPerLineTextView.setText(freeSpinsText);
+
+        // The bonus win label changes only while free spins are active; otherwise it keeps its
+        // last text.
+        if (bonusStep >= 0) {
+            freeWinText = NumberFormat.getIntegerInstance().format(this.pendingWin);
+            bonusText.setText(freeWinText);
+        }
+        // Every label refresh also refreshes button states, so callers need not call updateButtons
+        // separately.
+        updateButtons();
+    }
+
+    public void flashRiskButton()      //Вспышка риск кнопки
+    {
+        // Handler() binds to the calling thread's Looper. onClick runs on the UI thread, so both
+        // runnables touch the button there.
+        Handler handler = new Handler();
+        // Both delayed posts set the same active background, at 300 ms and 600 ms.
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                riskButton.setBackgroundResource(R.drawable.button_risk_active);
+            }
+        }, 300);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                riskButton.setBackgroundResource(R.drawable.button_risk_active);
+            }
+        }, 600);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.button_double: //Удвоить
+
+                if (counterLowerZ == 0) return;
+
+                // The risk round opens only when reelAnimationsAll is 1. Setting it to -1 below is
+                // what lets the red and black buttons act.
+                if (reelAnimationsAll == 1) {
+                    soundPool.play(soundCard, 0.8f,
+                            0.8f,
+                            0, 0, -1f);
+                    autoSpinButton.setVisibility(View.INVISIBLE);
+                    autoSpinOffButton.setVisibility(View.VISIBLE);
+                    bonusText.setVisibility(View.INVISIBLE);
+                    spinButton.setVisibility(View.INVISIBLE);        //Скрыть кнопку спина
+                    riskButton.setVisibility(View.INVISIBLE);        //Скрыть кнопку дабла
+                    flashRiskButton();
+                    cardSwitcher.showNext();
+                    animation = AnimationUtils.loadAnimation(this,
+                            R.anim.double_out);
+                    columnsGroup.startAnimation(animation);
+                    animation = AnimationUtils.loadAnimation(this,
+                            R.anim.double_in);
+                    doubleGroup.startAnimation(animation);
+                    // The resource must be an animation-list; any other drawable makes the cast
+                    // below throw ClassCastException.
+                    cardImage.setImageResource(R.anim.anim_card);
+                    cardAnimation = (AnimationDrawable) cardImage.getDrawable();
+                    cardAnimation.start();
+                    doubleRedButton.setBackgroundResource(R.drawable.double_button_red);
+                    blackButton.setBackgroundResource(R.drawable.double_button_black);
+                    reelAnimationsAll = -1;
+                    bonusStage = 1;
+                    // counterLowerZ 0 makes start, bet, line and info clicks return at once while the
+                    // card is shown.
+                    counterLowerZ = 0;
+                }
+
+                break;
+
+            case R.id.button_infor: //Кнопка (И)
+
+                if (counterLowerZ == 0) return;
+                if (counterLowerZ == 2) return;
+                // Info can't be toggled while a win is waiting to be collected or doubled.
+                if (pendingWin > 0) return;
+                if (infoMode == 0) {
+                    infoMode = 1;
+                } else if (infoMode == 1) {
+                    infoMode = 0;
+
+                }
+
+                showInfoPanel();
+                updateButtons();
+                soundPool.play(soundInfo, 1.0f,
+                        1.0f,
+                        0, 0, 1.0f);
+                break;
+
+            case R.id.button_bet_minus: // Кнопка уменьшить ставку (Минус)
+                if (counterLowerZ == 0) return;
+                if (counterLowerZ == 2) return;
+                if (pendingWin > 0) return;
+                // Bet steps down along 100, 50, 40, 30, 20, 10, 5, 4, 2, 1. A value off this
+                // ladder stays unchanged, though the sound still plays.
+                if (betAmount == 1) return;   //Кнопка останавливает уменьшение ставки
+                if (infoMode > 0) return;
+
+                if (betAmount == 100) {
+                    betAmount = betAmount - 50;
+                } else if (betAmount == 50) {
+                    betAmount = betAmount - 10;
+                } else if (betAmount == 40) {
+                    betAmount = betAmount - 10;
+                } else if (betAmount == 30) {
+                    betAmount = betAmount - 10;
+                } else if (betAmount == 20) {
+                    betAmount = betAmount - 10;
+                } else if (betAmount == 10) {
+                    betAmount = betAmount - 5;
+                } else if (betAmount == 5) {
+                    betAmount = betAmount - 1;
+                } else if (betAmount == 4) {
+                    betAmount = betAmount - 2;
+                } else if (betAmount == 2) {
+                    betAmount = betAmount - 1;
+                }
+
+                soundPool.play(soundLineBet, 1.0f,
+                        1.0f,
+                        0, 0, 1.0f);
+                // These branches end with break, so updateLabels at the end of onClick recomputes
+                // totalBet with the new bet.
+                infoMode = 0;
+                break;
+            case R.id.button_bet_one: // Кнопка +
+                // Минимальное значение - 1. Максимальное - 100
+
+                if (counterLowerZ == 0) return;
+                if (counterLowerZ == 2) return;
+                if (pendingWin > 0) return;
+                if (betAmount == 100) return;   //Кнопка останавливает увеличение ставки
+                if (infoMode > 0) return;
+
+                // Bet steps up along 1, 2, 4, 5, 10, 20, 30, 40, 50, 100, the reverse of the minus
+                // ladder.
+                if (betAmount == 1) {
+                    betAmount = betAmount + 1;
+                } else if (betAmount == 2) {
+                    betAmount = betAmount + 2;
+                } else if (betAmount == 4) {
+                    betAmount = betAmount + 1;
+                } else if (betAmount == 5) {
+                    betAmount = betAmount + 5;
+                } else if (betAmount == 10) {
+                    betAmount = betAmount + 10;
+                } else if (betAmount == 20) {
+                    betAmount = betAmount + 10;
+                } else if (betAmount == 30) {
+                    betAmount = betAmount + 10;
+                } else if (betAmount == 40) {
+                    betAmount = betAmount + 10;
+                } else if (betAmount == 50) {
+                    betAmount = betAmount + 50;
+                }
+
+                soundPool.play(soundLineBet, 1.0f,
+                        1.0f,
+                        0, 0, 1.0f);
+                infoMode = 0;
+                break;
+
+            case R.id.button_bet_max: // Автостарт
+                if (infoMode > 0) return;
+                // While infoMode is above 0 the button has already returned. Only autoSpin 1 is
+                // turned off; any other non-zero value is left as is.
+                if (autoSpin != 0 && infoMode >= 0) {
+                    if (autoSpin == 1) { // Если кнопка нажата то - 1
+                        autoSpin = 0;
+                        soundPool.play(soundAutoplayStop, 0.8f,
+                                0.8f,
+                                0, 0, 1.0f);
+                        autoSpinButton
+                                .setBackgroundResource(R.drawable.button_autospin_active);
+                    }
+                } else {
+
+                    autoSpin = 1;
+                    soundPool.play(soundAutoplayStart, 0.8f,
+                            0.8f,
+                            0, 0, 1.0f);
+                    autoSpinButton.setBackgroundResource(R.drawable.button_autospin_stop);
+                }
+                updateButtons();
+                infoMode = 0;
+                break;
+
+            case R.id.button_lines_minus: // Кнопка Линии - минус
+                // Минимальное значение - 1 линия
+                if (counterLowerZ == 0) return;
+                if (counterLowerZ == 2) return;
+                if (pendingWin > 0) return;
+                if (lineCount == 1) return;
+                if (infoMode > 0) return;
+
+                // Line counts run 1, 3, 5, 7, 9, 10. A count off this list stays unchanged.
+                if (lineCount == 10) {
+                    lineCount = 9;
+                } else if (lineCount == 9) {
+                    lineCount = 7;
+                } else if (lineCount == 7) {
+                    lineCount = 5;
+                } else if (lineCount == 5) {
+                    lineCount = 3;
+                } else if (lineCount == 3) {
+                    lineCount = 1;
+                }
+
+                soundPool.play(soundLineBet, 1.0f,
+                        1.0f,
+                        0, 0, 1.0f);
+                infoMode = 0;
+                updateButtons();
+                updateLineBackground();
+                break;
+
+            case R.id.button_lines: // Кнопка линии - +
+                // Максимальное значение - 10 линий
+                if (counterLowerZ == 0) return;
+                if (counterLowerZ == 2) return;
+                if (pendingWin > 0) return;
+                if (lineCount == 10) return;
+                if (infoMode > 0) return;
+
+                if (lineCount == 1) {
+                    lineCount = 3;
+                } else if (lineCount == 3) {
+                    lineCount = 5;
+                } else if (lineCount == 5) {
+                    lineCount = 7;
+                } else if (lineCount == 7) {
+                    lineCount = 9;
+                } else if (lineCount == 9) {
+                    lineCount = 10;
+                }
+                soundPool.play(soundLineBet, 1.0f,
+                        1.0f,
+                        0, 0, 1.0f);
+                infoMode = 0;
+                updateButtons();
+                updateLineBackground();
+                break;
+
+            case R.id.button_start: // Старт и сбор
+
+                // A spin needs credit, a non-zero bet and totalBet within credit. It also needs no
+                // waiting win unless free spins run, no lost risk round (reelAnimationsAll 0) and
+                // info closed.
+                if (credit != 0 && betAmount != 0 && this.totalBet <= credit
+                        && (pendingWin <= 0 || bonusStep != -1)
+                        && reelAnimationsAll != 0 && infoMode <= 0) {
+
+                    // The && pairs bind before ||. In normal play it spins with no waiting win at
+                    // counterLowerZ -1 or 1; with free spins left it spins regardless.
+                    if (pendingWin == 0 && counterLowerZ == -1 || pendingWin == 0 && counterLowerZ == 1 || bonusStep > 0) {
+
+                        // The stake is charged only in normal play; free spins cost nothing.
+                        if (bonusStep == -1) {         //Списание ставки в обычном режиме
+                            this.credit -= totalBet;
+                        }
+                        if (bonusStep > 0) {
+                            bonusStep--;                 //Уменьшаем счетчик на единицу
+                            bonusLevel--;
+                            // During free spins counterLowerZ 0 locks the other buttons until the spin
+                            // resolves elsewhere.
+                            counterLowerZ = 0;
+                        }
+                        // Every spin keeps the controls locked until finalStopRunnable releases them;
+                        // otherwise updateButtons would start the next autoplay spin at once.
+                        counterLowerZ = 0;
+                        saveCredit();
+                        resetLineImages();
+                        bonusBanner.setBackgroundResource(R.drawable.line_0);
+                        showSpinResult();
+                        infoMode = 0;
+                        startPressed = 1;
+                        // Music plays only in bonus mode (bonusStep 0 or above).
+                        if (bonusStep > -1) {
+                            musicPlayer.start();
+                        }
+
+                        // The reveal starts 2450 ms after the press. The press's own updateLabels
+                        // has run long before then.
+                        new Handler().postDelayed(new Runnable() {
+                            public void run() {
+                                scheduleRevealSequence();
+                            }
+                        }, 2450);
+                    }
+                    // This break exits the switch even when the inner test fails, so the code
+                    // below never runs once the outer test passes.
+                    break;
+                }
+                // Returns from the risk screen after a won (2) or lost (0) round. counterLowerZ
+                // becomes 1, so after a won round the collect block below also runs in the same
+                // press.
+                if (reelAnimationsAll == 0 || reelAnimationsAll == 2) {
+                    cardSwitcher.showPrevious();
+                    autoSpinButton.setVisibility(View.VISIBLE);
+                    animation = AnimationUtils.loadAnimation(this,
+                            R.anim.myscale);
+                    cardSwitcher.startAnimation(animation);
+                    flashRiskButton();
+                    reelAnimationsAll = -1;
+                    startPressed = 1;
+                    counterLowerZ = 1;
+                    bonusStage = 0;
+                    updateButtons();
+                    saveCredit();
+                }
+                // Collect path. It is reached in normal play when pendingWin is above 0, since the
+                // outer test fails then.
+                if (this.pendingWin > 0 && counterLowerZ == 1) { //Сбор выигрыша в кредит
+
+                    bonusBanner.setBackgroundResource(R.drawable.line_0);
+                    startPressed = 1;
+                    credit += pendingWin;
+                    // bestWin holds the highest credit seen after any collect, ties included.
+                    if (credit >= bestWin) {
+                        bestWin = credit;
+                    }
+                    pendingWin = 0;
+                    flashRiskButton();        //Вспышка кнопки риска
+                    bonusText.setVisibility(View.INVISIBLE);
+                    soundPool.play(soundCredits, 0.8f, 0.8f,//Звук
+                            0, 0, 1.0f);
+                    saveCredit();
+                    break;
+                }
+                // Nothing applied; returning skips the trailing updateLabels.
+                return;
+
+            case R.id.double_colect://Кнопка собрать
+
+                // Leaves the risk screen from any state and banks whatever pendingWin holds,
+                // possibly 0 after a loss.
+                bonusBanner.setBackgroundResource(R.drawable.line_0);
+                autoSpinOffButton.setVisibility(View.INVISIBLE);
+                cardImage.setImageResource(R.drawable.duoble_card_chirva);
+                spinButton.setVisibility(View.VISIBLE);
+                collectButton.setVisibility(View.VISIBLE);
+                autoSpinButton.setVisibility(View.VISIBLE);
+                cardSwitcher.showPrevious();
+                flashRiskButton();
+                animateCardFlip();
+                reelAnimationsAll = -1;
+                startPressed = 1;
+                counterLowerZ = 1;
+                bonusStage = 0;
+                saveCredit();
+                // cardSuit 0 draws nothing in the setDoubleCard methods, and doubleCount 0
+                // restarts slot filling at the first card.
+                cardSuit = 0;
+                doubleCount = 0;
+                if (this.pendingWin > 0) {
+                    soundPool.play(soundCredits, 0.8f, 0.8f,
+                            0, 0, 1.0f);
+                    credit += pendingWin;
+                    if (credit >= bestWin) {
+                        bestWin = credit;
+                    }
+                    pendingWin = 0;
+                }
+                resetDoubleCards();
+                updateButtons();
+                break;
+
+            case R.id.button_red: // Кнопка красный
+
+                // Guesses count only while the risk round is open (-1). The outcome sets it to 2
+                // or 0, so later presses are ignored until the start button reads that value.
+                if (reelAnimationsAll == -1) {
+                    // counterB is read right after pickDoubleCard(), so it must be set by then.
+                    // 1 means red and 2 means black.
+                    pickDoubleCard();
+                    animation = AnimationUtils.loadAnimation(this,
+                            R.anim.myscale);
+                    cardImage.startAnimation(animation);
+                    if (counterB == 1) {
+                        doubleCount++;
+                        startCardFlip();
+                        doubleRedButton.setBackgroundResource(R.drawable.double_button_red_active);
+                        // Each right guess doubles the win. For example, 40 becomes 80, and five
+                        // right guesses in a row turn 40 into 1280.
+                        pendingWin *= 2;
+                        reelAnimationsAll = 2;
+                        counterLowerZ = 2;
+                        soundPool.play(soundDoubleWin, 1.0f,
+                                1.0f,
+                                0, 0, 1.0f);
+                        // Here checkDoubleComplete runs before showDoubleCards. On the fifth win,
+                        // resetRound and collectWin run before the fifth slot is drawn.
+                        checkDoubleComplete();
+                        showDoubleCards();
+                    }
+                    if (counterB == 2) {
+                        doubleCount++;
+                        blackButton.setBackgroundResource(R.drawable.double_button_black_active);
+                        // A wrong guess loses the whole pending win.
+                        pendingWin = 0;
+                        reelAnimationsAll = 0;
+
+                        counterLowerZ = 2;
+                        finishDoubleRound();
+                        spinButton.setVisibility(View.INVISIBLE);
+                        flashRiskButton();
+                        soundPool.play(soundNegative, 0.8f,
+                                0.8f,
+                                0, 0, 1.0f);
+                        showDoubleCards();
+                    }
+                }
+                break;
+
+            case R.id.button_black: // Кнопка чёрный
+
+                if (reelAnimationsAll == -1) {
+                    pickDoubleCard();
+                    animation = AnimationUtils.loadAnimation(this,
+                            R.anim.myscale);
+                    cardImage.startAnimation(animation);
+                    // The mirror of the red button: here 2 wins and 1 loses.
+                    if (counterB == 2) {
+                        doubleCount++;
+                        startCardFlip();
+                        blackButton.setBackgroundResource(R.drawable.double_button_black_active);
+                        pendingWin *= 2;
+                        reelAnimationsAll = 2;
+                        counterLowerZ = 2;
+                        doubleSoundStream = soundPool.play(soundDoubleWin, 1.0f,
+                                1.0f, 0, 0, 1.0f);
+                        // Order differs from the red button: the card slot is drawn before the
+                        // five-win check.
+                        showDoubleCards();
+                        checkDoubleComplete();
+                    }
+                    if (counterB == 1) {
+                        doubleCount++;
+                        doubleRedButton.setBackgroundResource(R.drawable.double_button_red_active);
+                        pendingWin = 0;
+                        reelAnimationsAll = 0;
+
+                        counterLowerZ = 2;
+                        finishDoubleRound();
+                        flashRiskButton();
+                        soundPool.play(soundNegative, 0.8f, 0.8f, 0, 0, 1.0f);
+                        showDoubleCards();
+                    }
+                }
+                break;
+        }
+        // Runs after every case that ends in break; cases that return skip it.
+        updateLabels();
+    }
+
+    public void showSpinResult() {
+        // bonusStep 0 goes to startSpinOne, while -1 or any positive count goes to animateRandomSet.
+        // Values below -1 do nothing.
+        if (bonusStep == 0) {
+            startSpinOne();
+        } else if (bonusStep == -1 || bonusStep >= 1) {
+            animateRandomSet();
+        }
+    }
+
+    public void animateCardFlip() {
+
+        animation = AnimationUtils.loadAnimation(this,
+                R.anim.anim_verh_in);
+        columnsGroup.startAnimation(animation);
+        animation = AnimationUtils.loadAnimation(this,
+                R.anim.anim_verh_out);
+        doubleGroup.startAnimation(animation);
+    }
+
+    public void checkDoubleComplete() {
+        // The risk round ends after five guesses, whatever their colours, because doubleCount
+        // rises on losses too.
+        if (doubleCount == 5) {
+            resetRound();
+            collectWin();
+        }
+    }
+
+    public void showDoubleCards() {
+        // Fills the slot numbered by doubleCount, 1 to 5. A count of 0 or above 5 draws nothing.
+        if (doubleCount == 1) {
+            setDoubleCard1();
+        }
+        if (doubleCount == 2) {
+            this.setDoubleCard2();
+        }
+        if (doubleCount == 3) {
+            this.setDoubleCard3();
+        }
+        if (doubleCount == 4) {
+            this.setDoubleCard4();
+        }
+        if (doubleCount == 5) {
+            this.setDoubleCard5();
+        }
+    }
+
+    public void setDoubleCard1() {
+        // Suits 1 to 4 map to the chirva, bubna, pika and krest images. Any other value leaves the
+        // slot as it was.
+        if (cardSuit == 1) {
+            doubleCard1.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (cardSuit == 2) {
+            doubleCard1.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (cardSuit == 3) {
+            doubleCard1.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (cardSuit == 4) {
+            doubleCard1.setImageResource(R.drawable.duoble_card_krest);
+        }
+    }
+
+    public void setDoubleCard2() {
+        if (cardSuit == 1) {
+            doubleCard2.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (cardSuit == 2) {
+            doubleCard2.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (cardSuit == 3) {
+            doubleCard2.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (cardSuit == 4) {
+            doubleCard2.setImageResource(R.drawable.duoble_card_krest);
+        }
+    }
+
+    public void setDoubleCard3() {
+        if (cardSuit == 1) {
+            doubleCard3.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (cardSuit == 2) {
+            doubleCard3.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (cardSuit == 3) {
+            doubleCard3.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (cardSuit == 4) {
+            doubleCard3.setImageResource(R.drawable.duoble_card_krest);
+        }
+    }
+
+    public void setDoubleCard4() {
+        if (cardSuit == 1) {
+            doubleCard4.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (cardSuit == 2) {
+            doubleCard4.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (cardSuit == 3) {
+            doubleCard4.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (cardSuit == 4) {
+            doubleCard4.setImageResource(R.drawable.duoble_card_krest);
+        }
+    }
+
+    public void setDoubleCard5() {
+        if (cardSuit == 1) {
+            doubleCard5.setImageResource(R.drawable.duoble_card_chirva);
+        }
+        if (cardSuit == 2) {
+            doubleCard5.setImageResource(R.drawable.duoble_card_bubna);
+        }
+        if (cardSuit == 3) {
+            doubleCard5.setImageResource(R.drawable.duoble_card_pika);
+        }
+        if (cardSuit == 4) {
+            doubleCard5.setImageResource(R.drawable.duoble_card_krest);
+        }
+    }
+
+    /**
+     * Blanks all five history slots. Collecting calls this after doubleCount is reset to 0.
+     */
+    public void resetDoubleCards() {
+        doubleCard1.setImageResource(R.drawable.double_card_0);
+        doubleCard2.setImageResource(R.drawable.double_card_0);
+        doubleCard3.setImageResource(R.drawable.double_card_0);
+        doubleCard4.setImageResource(R.drawable.double_card_0);
+        doubleCard5.setImageResource(R.drawable.double_card_0);
+    }
+
+
+
+/*
+ * This is the slot screen. Game state lives in int flags that updateButtons reads, and credit and
+ * best win persist in SharedPreferences.
+ */
+	/*
+	 * updateButtons treats 1 and 100 as the ends of the bet range.
+	 */
+	/*
+	 * updateButtons and updateLineBackground handle only 0, 1, 3, 5, 7, 9 and 10.
+	 */
+	/**
+	 * For counterLowerZ, -1 and 1 let updateButtons enable the bet, lines and collect buttons, and
+	 * 0 and 2 force them passive.
+	 */
+	int counterLowerQ;
+	/**
+	 * The risk button can turn active only at 1 or 2 with a pending win; -1 and 0 keep it passive.
+	 */
+	String symbolNameD;
+	int spareCounter;
+	Button spinButton; // пуск
+	Animation flipInAnim1; 	// переворачиваем
+	Animation flipInAnim2; 	// переворачиваем
+	Animation flipInAnim3; 	// переворачиваем
+	Animation flipInAnim4; 	// переворачиваем
+	Animation flipInAnim5; 	// переворачиваем
+	Animation flipOutAnim1; 	// переворачиваем
+	Animation flipOutAnim2; 	// переворачиваем
+	Animation flipOutAnim3; 	// переворачиваем
+	Animation flipOutAnim4; 	// переворачиваем
+	Animation infoAnimation;
+
+	public void resetRound() {
+		// The no-argument Handler posts to the calling thread's Looper, and the task touches
+		// views, so call this from the UI thread. After 805 ms it puts the screen back in the spin
+		// state.
+		new Handler().postDelayed(new Runnable() {
+			public void run() {
+				animateCardFlip();
+				bonusBanner.setBackgroundResource(R.drawable.line_0);
+				autoSpinButton.setVisibility(View.VISIBLE);
+				cardImage.setImageResource(R.drawable.duoble_card_chirva);
+				autoSpinOffButton.setVisibility(View.INVISIBLE);
+				spinButton.setVisibility(View.VISIBLE);
+				collectButton.setVisibility(View.VISIBLE);
+				cardSwitcher.showPrevious();
+				flashRiskButton();
+				reelAnimationsAll = -1;
+				counterLowerI = 1;
+				counterLowerZ = 1;
+				bonusStage = 0;
+				// Credit is stored before updateButtons, which may start an auto spin because
+				// counterLowerZ is now 1.
+				saveCredit();
+				cardSuit = 0;
+				doubleCount = 0;
+				resetDoubleCards();
+				updateButtons();
+				// Loop 0 and rate 1 play the sound once at normal speed.
+				soundPool.play(soundCredits, 0.8f, 0.8f, 0, 0, 1);
+			}
+		}, 805);
+	}
+
+	// передаем выигрыш, обнуляем и проверяем хайскор
+	public void collectWin() {
+		// bestWin follows total credit, not the size of a single win. Credit 90 plus pendingWin 30
+		// sets bestWin to 120 if it was at most 120. Neither value is saved here; saveCredit and
+		// saveHighScore do that.
+		credit = credit + pendingWin;
+		if (credit >= bestWin)
+			bestWin = credit;
+		pendingWin = 0;
+	}
+
+	public void startCardFlip() {
+		new Handler().postDelayed(new Runnable() {
+			public void run() {
+				cardSuit = 0;
+				soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, -1);
+				flashRiskButton();
+				cardImage.setImageResource(R.anim.anim_card);
+				// The cast holds only while anim_card is an animation-list drawable. start() is
+				// needed because an AnimationDrawable does not run by itself.
+				cardAnimation = (AnimationDrawable) cardImage.getDrawable();
+				cardAnimation.start();
+				doubleRedButton
+						.setBackgroundResource(R.drawable.double_button_red);
+				blackButton
+						.setBackgroundResource(R.drawable.double_button_black);
+				reelAnimationsAll = -1;
+				bonusStage = 1;
+				// With counterLowerZ at 0, the next updateButtons shows bet, lines, collect, risk
+				// and spin as passive.
+				counterLowerZ = 0;
+			}
+		}, 800);
+	}
+
+	/**
+	 * This runs in two delayed steps. At 800 ms it restores the spin controls and saves credit; at
+	 * 900 ms it clears bonusStage and the banner.
+	 */
+	public void finishDoubleRound() {
+			Handler handler;
+			handler = new Handler();
+			handler.postDelayed(new Runnable() {
+				public void run() {
+					autoSpinOffButton.setVisibility(View.INVISIBLE);
+					spinButton.setVisibility(View.VISIBLE);
+					autoSpinButton.setVisibility(View.VISIBLE);
+					collectButton.setVisibility(View.VISIBLE);
+					cardSwitcher.showPrevious();
+					counterLowerI = 1;
+					animateCardFlip();
+					reelAnimationsAll = -1;
+					counterLowerZ = 1;
+					doubleCount = 0;
+					cardSuit = 0;
+					updateButtons();
+					saveCredit();
+					resetDoubleCards();
+				}
+			}, 800);
+			// This is the same handler, so it runs after the 800 ms task. For those 100 ms
+			// bonusStage keeps its old value, including during any auto spin that updateButtons
+			// starts in the first task.
+			handler.postDelayed(new Runnable() {
+				public void run() {
+					spinButton.setVisibility(View.VISIBLE);
+					bonusBanner.setBackgroundResource(R.drawable.line_0);
+					bonusStage = 0;
+				}
+			}, 900);
+	}
+
+	void saveCredit() {
+		// commit() writes synchronously on this thread. The file name and key must match
+		// loadCredit, which falls back to 0 when nothing is stored.
+		preferences = getSharedPreferences("total_scores", MODE_PRIVATE);
+		SharedPreferences.Editor creditEditor = preferences.edit();
+		creditEditor.putInt("credit", credit);
+		creditEditor.commit();
+	}
+
+	void loadCredit() {
+		preferences = getSharedPreferences("total_scores", MODE_PRIVATE);
+		credit = preferences.getInt("credit", 0);
+
+	}
+
+	void saveHighScore() {
+		// The high score has its own file and the key "higscores". loadHighScore must use the same
+		// spelling or it reads the default 0.
+		preferences = getSharedPreferences("total_higscore", MODE_PRIVATE);
+		SharedPreferences.Editor higscoreEditor = preferences.edit();
+		higscoreEditor.putInt("higscores", bestWin);
+		higscoreEditor.commit();
+	}
+
+	void loadHighScore() {
+		preferences = getSharedPreferences("total_higscore", MODE_PRIVATE);
+		bestWin = preferences.getInt("higscores", 0);
+
+	}
+	public void showInfoPanel() {
+		// Only 1 and 0 act here; any other infoMode value leaves the banner untouched.
+		if (infoMode == 1) {
+			bonusBanner.setBackgroundResource(R.drawable.info_lk);
+			infoAnimation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in_info);
+			bonusBanner.startAnimation(infoAnimation);
+		}
+		if (infoMode == 0) {
+			infoAnimation = AnimationUtils.loadAnimation(this,
+					R.anim.myalpha_out_info);
+			bonusBanner.startAnimation(infoAnimation);
+			// The background swap is delayed 300 ms so the info image is still showing when the
+			// fade-out starts.
+			resetLineBackground();
+		}
+	}
+	public void resetLineBackground() {
+		new Handler().postDelayed(new Runnable() {
+			public void run() {
+				bonusBanner.setBackgroundResource(R.drawable.line_0);
+			}
+		}, 300);
+	}
+	public void updateLineBackground() {
+		// Only counts 1, 3, 5, 7, 9 and 10 have a line image; 0 or any other value leaves the
+		// banner unchanged.
+		if (lineCount == 1)
+			bonusBanner.setBackgroundResource(R.drawable.line_1);
+		if (lineCount == 3)
+			bonusBanner.setBackgroundResource(R.drawable.line_3);
+		if (lineCount == 5)
+			bonusBanner.setBackgroundResource(R.drawable.line_5);
+		if (lineCount == 7)
+			bonusBanner.setBackgroundResource(R.drawable.line_7);
+		if (lineCount == 9)
+			bonusBanner.setBackgroundResource(R.drawable.line_9);
+		if (lineCount == 10)
+			bonusBanner.setBackgroundResource(R.drawable.line_10);
+	}
+
+	// обновляем индикаторы линий и состояние кнопок
+	public void updateButtons() {
+		// This runs the spin click handler synchronously, before any indicator is drawn. With auto
+		// spin on, every caller that leaves counterLowerZ at 1 starts the next spin from here.
+		if (autoSpin == 1 && counterLowerZ == 1)
+			spinButton.performClick();
+		// There is one branch per allowed lineCount: 0, 1, 3, 5, 7, 9 and 10. Each indicator pair
+		// gets line_button_N while N is within lineCount and line_button_0 beyond it; lineCount 5
+		// lights pairs 1 to 5. Any other value leaves the indicators as they were.
+		if (lineCount == 0) {
+			decorImage1.setImageResource(R.drawable.line_button_0);
+			lineIconE.setImageResource(R.drawable.line_button_0);
+			decorImage2.setImageResource(R.drawable.line_button_0);
+			lineIconF.setImageResource(R.drawable.line_button_0);
+			decorImage3.setImageResource(R.drawable.line_button_0);
+			lineIconG.setImageResource(R.drawable.line_button_0);
+			decorImage4.setImageResource(R.drawable.line_button_0);
+			lineIconH.setImageResource(R.drawable.line_button_0);
+			decorImage5.setImageResource(R.drawable.line_button_0);
+			lineIconI.setImageResource(R.drawable.line_button_0);
+			decorImage6.setImageResource(R.drawable.line_button_0);
+			lineIconJ.setImageResource(R.drawable.line_button_0);
+			decorImage7.setImageResource(R.drawable.line_button_0);
+			lineIconK.setImageResource(R.drawable.line_button_0);
+			doubleCardHidden.setImageResource(R.drawable.line_button_0);
+			lineIconL.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+			lineIconM.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+			doubleCardSlot.setImageResource(R.drawable.line_button_0);
+		}
+		if (lineCount == 1) {
+			decorImage1.setImageResource(R.drawable.line_button_1);
+			lineIconE.setImageResource(R.drawable.line_button_1);
+			decorImage2.setImageResource(R.drawable.line_button_0);
+			lineIconF.setImageResource(R.drawable.line_button_0);
+			decorImage3.setImageResource(R.drawable.line_button_0);
+			lineIconG.setImageResource(R.drawable.line_button_0);
+			decorImage4.setImageResource(R.drawable.line_button_0);
+			lineIconH.setImageResource(R.drawable.line_button_0);
+			decorImage5.setImageResource(R.drawable.line_button_0);
+			lineIconI.setImageResource(R.drawable.line_button_0);
+			decorImage6.setImageResource(R.drawable.line_button_0);
+			lineIconJ.setImageResource(R.drawable.line_button_0);
+			decorImage7.setImageResource(R.drawable.line_button_0);
+			lineIconK.setImageResource(R.drawable.line_button_0);
+			doubleCardHidden.setImageResource(R.drawable.line_button_0);
+			lineIconL.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+			lineIconM.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+			doubleCardSlot.setImageResource(R.drawable.line_button_0);
+		}
+		if (lineCount == 3) {
+			decorImage1.setImageResource(R.drawable.line_button_1);
+			lineIconE.setImageResource(R.drawable.line_button_1);
+			decorImage2.setImageResource(R.drawable.line_button_2);
+			lineIconF.setImageResource(R.drawable.line_button_2);
+			decorImage3.setImageResource(R.drawable.line_button_3);
+			lineIconG.setImageResource(R.drawable.line_button_3);
+			decorImage4.setImageResource(R.drawable.line_button_0);
+			lineIconH.setImageResource(R.drawable.line_button_0);
+			decorImage5.setImageResource(R.drawable.line_button_0);
+			lineIconI.setImageResource(R.drawable.line_button_0);
+			decorImage6.setImageResource(R.drawable.line_button_0);
+			lineIconJ.setImageResource(R.drawable.line_button_0);
+			decorImage7.setImageResource(R.drawable.line_button_0);
+			lineIconK.setImageResource(R.drawable.line_button_0);
+			doubleCardHidden.setImageResource(R.drawable.line_button_0);
+			lineIconL.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+			lineIconM.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+			doubleCardSlot.setImageResource(R.drawable.line_button_0);
+		}
+		if (lineCount == 5) {
+			decorImage1.setImageResource(R.drawable.line_button_1);
+			lineIconE.setImageResource(R.drawable.line_button_1);
+			decorImage2.setImageResource(R.drawable.line_button_2);
+			lineIconF.setImageResource(R.drawable.line_button_2);
+			decorImage3.setImageResource(R.drawable.line_button_3);
+			lineIconG.setImageResource(R.drawable.line_button_3);
+			decorImage4.setImageResource(R.drawable.line_button_4);
+			lineIconH.setImageResource(R.drawable.line_button_4);
+			decorImage5.setImageResource(R.drawable.line_button_5);
+			lineIconI.setImageResource(R.drawable.line_button_5);
+			decorImage6.setImageResource(R.drawable.line_button_0);
+			lineIconJ.setImageResource(R.drawable.line_button_0);
+			decorImage7.setImageResource(R.drawable.line_button_0);
+			lineIconK.setImageResource(R.drawable.line_button_0);
+			doubleCardHidden.setImageResource(R.drawable.line_button_0);
+			lineIconL.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+			lineIconM.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+			doubleCardSlot.setImageResource(R.drawable.line_button_0);
+		}
+		if (lineCount == 7) {
+			decorImage1.setImageResource(R.drawable.line_button_1);
+			lineIconE.setImageResource(R.drawable.line_button_1);
+			decorImage2.setImageResource(R.drawable.line_button_2);
+			lineIconF.setImageResource(R.drawable.line_button_2);
+			decorImage3.setImageResource(R.drawable.line_button_3);
+			lineIconG.setImageResource(R.drawable.line_button_3);
+			decorImage4.setImageResource(R.drawable.line_button_4);
+			lineIconH.setImageResource(R.drawable.line_button_4);
+			decorImage5.setImageResource(R.drawable.line_button_5);
+			lineIconI.setImageResource(R.drawable.line_button_5);
+			decorImage6.setImageResource(R.drawable.line_button_6);
+			lineIconJ.setImageResource(R.drawable.line_button_6);
+			decorImage7.setImageResource(R.drawable.line_button_7);
+			lineIconK.setImageResource(R.drawable.line_button_7);
+			doubleCardHidden.setImageResource(R.drawable.line_button_0);
+			lineIconL.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+			lineIconM.setImageResource(R.drawable.line_button_0);
+			leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+			doubleCardSlot.setImageResource(R.drawable.line_button_0);
+		}
+		if (lineCount == 9) {
+			decorImage1.setImageResource(R.drawable.line_button_1);
+			lineIconE.setImageResource(R.drawable.line_button_1);
+			decorImage2.setImageResource(R.drawable.line_button_2);
+			lineIconF.setImageResource(R.drawable.line_button_2);
+			decorImage3.setImageResource(R.drawable.line_button_3);
+			lineIconG.setImageResource(R.drawable.line_button_3);
+			decorImage4.setImageResource(R.drawable.line_button_4);
+			lineIconH.setImageResource(R.drawable.line_button_4);
+			decorImage5.setImageResource(R.drawable.line_button_5);
+			lineIconI.setImageResource(R.drawable.line_button_5);
+			decorImage6.setImageResource(R.drawable.line_button_6);
+			lineIconJ.setImageResource(R.drawable.line_button_6);
+			decorImage7.setImageResource(R.drawable.line_button_7);
+			lineIconK.setImageResource(R.drawable.line_button_7);
+			doubleCardHidden.setImageResource(R.drawable.line_button_8);
+			lineIconL.setImageResource(R.drawable.line_button_8);
+			leftLineIndicator9.setImageResource(R.drawable.line_button_9);
+			lineIconM.setImageResource(R.drawable.line_button_9);
+			leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+			doubleCardSlot.setImageResource(R.drawable.line_button_0);
+		}
+		if (lineCount == 10) {
+			decorImage1.setImageResource(R.drawable.line_button_1);
+			lineIconE.setImageResource(R.drawable.line_button_1);
+			decorImage2.setImageResource(R.drawable.line_button_2);
+			lineIconF.setImageResource(R.drawable.line_button_2);
+			decorImage3.setImageResource(R.drawable.line_button_3);
+			lineIconG.setImageResource(R.drawable.line_button_3);
+			decorImage4.setImageResource(R.drawable.line_button_4);
+			lineIconH.setImageResource(R.drawable.line_button_4);
+			decorImage5.setImageResource(R.drawable.line_button_5);
+			lineIconI.setImageResource(R.drawable.line_button_5);
+			decorImage6.setImageResource(R.drawable.line_button_6);
+			lineIconJ.setImageResource(R.drawable.line_button_6);
+			decorImage7.setImageResource(R.drawable.line_button_7);
+			lineIconK.setImageResource(R.drawable.line_button_7);
+			doubleCardHidden.setImageResource(R.drawable.line_button_8);
+			lineIconL.setImageResource(R.drawable.line_button_8);
+			leftLineIndicator9.setImageResource(R.drawable.line_button_9);
+			lineIconM.setImageResource(R.drawable.line_button_9);
+			leftLineIndicator10.setImageResource(R.drawable.line_button_10);
+			doubleCardSlot.setImageResource(R.drawable.line_button_10);
+		}
+		if (pendingWin > 0 && reelAnimationsAll == 1
+				|| pendingWin > 0 && reelAnimationsAll == 2)
+			riskButton.setBackgroundResource(R.drawable.button_risk_active);
+		// This is checked after the active case, so passive wins any overlap. pendingWin 20 with
+		// reelAnimationsAll 1 still shows passive while infoMode is above 0.
+		if (pendingWin == 0 || reelAnimationsAll == 0
+				|| reelAnimationsAll == -1 || counterLowerZ == 0
+				|| infoMode > 0)
+			riskButton.setBackgroundResource(R.drawable.button_risk_passive);
+		if (counterLowerZ == -1 || counterLowerZ == 1 || betAmount == 1)
+			betOneButton.setBackgroundResource(R.drawable.button_plus_active);
+		if (counterLowerZ == -1 || counterLowerZ == 1 || betAmount == 100)
+			betMinusButton.setBackgroundResource(R.drawable.button_minus_active);
+		// The passive checks come after the active ones, and the later setBackgroundResource
+		// overrides. So the disabling states beat the enabling rule: counterLowerZ 0 or 2, a
+		// pending win, or infoMode above 0. betAmount 100 makes plus passive even when
+		// counterLowerZ is 1.
+		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0
+				|| betAmount == 100 || infoMode > 0)
+			betOneButton.setBackgroundResource(R.drawable.button_plus_passive);
+		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0
+				|| betAmount == 1 || infoMode > 0)
+			betMinusButton
+					.setBackgroundResource(R.drawable.button_minus_passive);
+		if (autoSpin == 0)
+			autoSpinButton
+					.setBackgroundResource(R.drawable.button_autospin_active);
+		if (infoMode > 0)
+			autoSpinButton
+					.setBackgroundResource(R.drawable.button_autospin_pasive);
+		if (counterLowerZ == -1 || counterLowerZ == 1 || lineCount == 10)
+			linesButton.setBackgroundResource(R.drawable.button_plus_active);
+		if (counterLowerZ == -1 || counterLowerZ == 1 || lineCount == 1)
+			linesMinusButton
+					.setBackgroundResource(R.drawable.button_minus_active);
+		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0
+				|| lineCount == 10 || infoMode > 0)
+			linesButton.setBackgroundResource(R.drawable.button_plus_passive);
+		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0
+				|| lineCount == 1 || infoMode > 0)
+			linesMinusButton
+					.setBackgroundResource(R.drawable.button_minus_passive);
+		if (counterLowerZ == -1 || counterLowerZ == 1)
+			collectButton.setBackgroundResource(R.drawable.button_info_active);
+		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0)
+			collectButton.setBackgroundResource(R.drawable.button_info_passive);
+		if (lineCount > 0 && betAmount > 0)
+			spinButton.setBackgroundResource(R.drawable.button_spin_active);
+		// Spin goes passive only if a blocking condition holds and there is no pending win, unless
+		// counterLowerZ is 0. For example, credit 0, pendingWin 50 and counterLowerZ 1 keep the
+		// active look set just above.
+		if (((credit == 0 && pendingWin == 0) || counterLowerZ == 0
+				|| totalBet > credit || infoMode > 0)
+				&& (pendingWin <= 0 || counterLowerZ == 0))
+			spinButton.setBackgroundResource(R.drawable.button_spin_passive);
+	}
+
+	/**
+	 * Each reel takes flipInAnimN and the out animation of the reel before it, with reel 1 using
+	 * flipOutAnim5. showNext then flips all five switchers at once.
+	 */
+	public void animateSwitchers() {
+		reelSwitcher1.setInAnimation(flipInAnim1);
+		reelSwitcher1.setOutAnimation(flipOutAnim5);
+		reelSwitcher1.showNext();
+
+		reelSwitcher2.setInAnimation(flipInAnim2);
+		reelSwitcher2.setOutAnimation(flipOutAnim1);
+		reelSwitcher2.showNext();
+
+		reelSwitcher3.setInAnimation(flipInAnim3);
+		reelSwitcher3.setOutAnimation(flipOutAnim2);
+		reelSwitcher3.showNext();
+
+		reelSwitcher4.setInAnimation(flipInAnim4);
+		reelSwitcher4.setOutAnimation(flipOutAnim3);
+		reelSwitcher4.showNext();
+
+		reelSwitcher5.setInAnimation(flipInAnim5);
+		reelSwitcher5.setOutAnimation(flipOutAnim4);
+		reelSwitcher5.showNext();
+	}
+
+
+
+
+    
+    // Reels cell values
+    int reelState, slotCellId1, slotCellId2, slotCellId3, spinCounter;
+    int lineCounter1, lineCounter2, lineCounter3, lineCounter4, lineCounter5;
+    /*
+     * setCellBackgrounds compares these ids with cell view ids. An icon added here without a
+     * branch there leaves its cell's background unchanged.
+     */
+
+    // Reels animation
+    Animation fadeInAnim1;
+    
+    
+    
+    /**
+     * Switcher N always takes flipInAnimN coming in and flipOutAnim of N-1 going out. The three
+     * methods below keep this pairing for fewer switchers.
+     */
+    public void switchAllReels() { // переключение всех колонок в анимации
+    	reelSwitcher2.setInAnimation(flipInAnim2);
+    	reelSwitcher2.setOutAnimation(flipOutAnim1);
+    	reelSwitcher2.showNext();
+    	reelSwitcher3.setInAnimation(flipInAnim3);
+    	reelSwitcher3.setOutAnimation(flipOutAnim2);
+    	reelSwitcher3.showNext();
+    	reelSwitcher4.setInAnimation(flipInAnim4);
+    	reelSwitcher4.setOutAnimation(flipOutAnim3);
+    	reelSwitcher4.showNext();
+    	reelSwitcher5.setInAnimation(flipInAnim5);
+    	reelSwitcher5.setOutAnimation(flipOutAnim4);
+    	reelSwitcher5.showNext();
+    }
+    
+    /**
+     * This flips reelSwitcher3 to reelSwitcher5 and leaves reelSwitcher2 alone.
+     */
+    public void switchReelsTwoToFour() { // переключение второй, третьей и четвёртой колонок в анимации
+    	reelSwitcher3.setInAnimation(flipInAnim3);
+    	reelSwitcher3.setOutAnimation(flipOutAnim2);
+    	reelSwitcher3.showNext();
+    	reelSwitcher4.setInAnimation(flipInAnim4);
+    	reelSwitcher4.setOutAnimation(flipOutAnim3);
+    	reelSwitcher4.showNext();
+    	reelSwitcher5.setInAnimation(flipInAnim5);
+    	reelSwitcher5.setOutAnimation(flipOutAnim4);
+    	reelSwitcher5.showNext();
+    }
+    
+    /**
+     * This flips reelSwitcher4 and reelSwitcher5 only.
+     */
+    public void switchReelsThreeToFour() { // переключение третьей и четвёртой колонок в анимации
+    	reelSwitcher4.setInAnimation(flipInAnim4);
+    	reelSwitcher4.setOutAnimation(flipOutAnim3);
+    	reelSwitcher4.showNext();
+    	reelSwitcher5.setInAnimation(flipInAnim5);
+    	reelSwitcher5.setOutAnimation(flipOutAnim4);
+    	reelSwitcher5.showNext();
+    }
+    
+    /**
+     * This flips reelSwitcher5 only.
+     */
+    public void switchReelFour() { // переключение четвёртой колонки в анимации
+    	reelSwitcher5.setInAnimation(flipInAnim5);
+    	reelSwitcher5.setOutAnimation(flipOutAnim4);
+    	reelSwitcher5.showNext();
+    }
+    
+		 
+	/**
+	 * воспроизведение звука вращения барабанов (в цикле)
+	 */
+    public void playSpinSound() { 
+		// Each call creates a new player and stores it in the field. The spin methods stop it in
+		// their 2160 ms step, and looping keeps it sounding until then.
+		musicPlayer = MediaPlayer.create(this, R.raw.s_baraban);
+		musicPlayer.setLooping(true); 
+		musicPlayer.start();
+    }
+    
+    
+    /**
+     *  START SLOT MACHINE ANIMATION 
+     */
+    public void startSpinOne() {
+    	// spinCounter is cleared at the start and autoplayCount only after the last step. The
+    	// three spin methods share this timeline and differ only in which refresh methods fill the
+    	// reels.
+    	spinCounter = 0; 
+    	
+    	if (bonusStep == -1) {
+    		playSpinSound();
+    	}    	
+    
+		// The first animation step runs at once, and the rest are posted below.
+		animateSwitchers();
+		
+		// A Handler created this way runs its posts on the calling thread's Looper, in posting
+		// order. Call this from the UI thread, since every step touches views.
+		Handler handler = new Handler();		
+		// Steps run 180 ms apart, from 180 to 2160 ms. Reel 1 is refreshed only at 180 ms. Reels 2
+		// to 5 get their last refresh at 900 ms, reels 3 to 5 at 1260, reels 4 and 5 at 1620 and
+		// reel 5 at 1980, so the reels settle left to right, 360 ms apart.
+		handler.postDelayed(new Runnable(){
+      		public void run(){
+      			animateSwitchers();		        				
+				animateFirstGroup();
+				animateSecondGroup();
+				animateThirdGroup();
+				animateFourthGroup();
+				animateFifthGroup(); }}, 180);
+		
+		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			animateSwitchers(); }}, 360);
+  		
+  		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			animateSwitchers();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine1();}}, 540);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){
+  				// From 720 ms the steps come in pairs. The first step flips and calls a showXCells
+  				// method. The second flips, refreshes and plays the stop sound. Each pair drops
+  				// the leftmost switcher still moving.
+  				switchAllReels();
+  				showFirstCells(); }}, 720);
+  		
+  		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			switchAllReels();
+  	  			animateSecondGroup();
+				animateThirdGroup();
+				animateFourthGroup();
+				animateFifthGroup(); 
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine2();}}, 900);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelsTwoToFour();
+  				showSecondCells(); }}, 1080);
+  		
+  		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			switchReelsTwoToFour();
+  	  			animateThirdGroup();
+				animateFourthGroup();
+				animateFifthGroup();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine3();}}, 1260);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelsThreeToFour();
+  				showThirdCells(); }}, 1440);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelsThreeToFour();
+				animateFourthGroup();
+				animateFifthGroup();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine4();}}, 1620);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelFour();
+  				showFourthCells(); }}, 1800);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelFour();
+				animateFifthGroup();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine5(); }}, 1980);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				autoplayCount = 0;
+  				showFifthCells();
+  				// bonusStep must keep its value for the 2160 ms the spin runs, because the looping
+  				// sound is started and stopped under the same test, read at both ends.
+  				if (bonusStep == -1) {
+  					musicPlayer.stop();
+  				}  				
+  			}}, 2160);
+    	
+    }
+    
+    /**
+     * Same timeline as startSpinOne, with all five reels filled by the B refresh methods.
+     */
+    public void startSpinTwo() {
+    	spinCounter = 0; 
+    	
+    	if (bonusStep == -1) {
+    		playSpinSound();
+    	}    	
+    
+		animateSwitchers();
+		
+		Handler handler = new Handler();		
+		handler.postDelayed(new Runnable(){
+      		public void run(){
+      			animateSwitchers();		        				
+				pickSecondRowIcons();
+				pickFirstRowIconsAlt();
+				pickRowThreeIcons();
+				randomizeSwitchers();
+				randomizeReelFourRows(); }}, 180);
+		
+		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			animateSwitchers(); }}, 360);
+  		
+  		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			animateSwitchers();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine1();}}, 540);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){
+  				switchAllReels();
+  				showFirstCells(); }}, 720);
+  		
+  		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			switchAllReels();
+  	  			pickFirstRowIconsAlt();
+				pickRowThreeIcons();
+				randomizeSwitchers();
+				randomizeReelFourRows(); 
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine2();}}, 900);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelsTwoToFour();
+  				showSecondCells(); }}, 1080);
+  		
+  		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			switchReelsTwoToFour();
+  	  			pickRowThreeIcons();
+				randomizeSwitchers();
+				randomizeReelFourRows();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine3();}}, 1260);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelsThreeToFour();
+  				showThirdCells(); }}, 1440);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelsThreeToFour();
+				randomizeSwitchers();
+				randomizeReelFourRows();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine4();}}, 1620);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelFour();
+  				showFourthCells(); }}, 1800);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelFour();
+				randomizeReelFourRows(); 
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine5();}}, 1980);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				autoplayCount = 0;
+  				showFifthCells();
+  				if (bonusStep == -1) {
+  					musicPlayer.stop();
+  				}  				
+  			}}, 2160);
+    	
+    }
+    
+    /**
+     * Same timeline, but reels 1 and 2 use the C refresh methods and reels 3 to 5 the B ones.
+     */
+    public void startSpinThree() {
+    	spinCounter = 0; 
+    	
+    	if (bonusStep == -1) {
+    		playSpinSound();
+    	}    	
+    
+		animateSwitchers();
+		
+		Handler handler = new Handler();		
+		handler.postDelayed(new Runnable(){
+      		public void run(){
+      			animateSwitchers();		        				
+				pickSecondRowIconsAlt();
+				pickFirstRowIcons();
+				pickRowThreeIcons();
+				randomizeSwitchers();
+				randomizeReelFourRows(); }}, 180);
+		
+		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			animateSwitchers();}}, 360);
+  		
+  		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			animateSwitchers();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine1(); }}, 540);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){
+  				switchAllReels();
+  				showFirstCells(); }}, 720);
+  		
+  		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			switchAllReels();
+  	  			pickFirstRowIcons();
+				pickRowThreeIcons();
+				randomizeSwitchers();
+				randomizeReelFourRows(); 
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine2();}}, 900);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelsTwoToFour();
+  				showSecondCells(); }}, 1080);
+  		
+  		handler.postDelayed(new Runnable(){
+  	  		public void run(){
+  	  			switchReelsTwoToFour();
+  	  			pickRowThreeIcons();
+				randomizeSwitchers();
+				randomizeReelFourRows(); 
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine3();}}, 1260);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelsThreeToFour();
+  				showThirdCells(); }}, 1440);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelsThreeToFour();
+  				randomizeSwitchers();
+  				randomizeReelFourRows();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine4();}}, 1620);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelFour();
+  				showFourthCells(); }}, 1800);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				switchReelFour();
+  				randomizeReelFourRows();
+  	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
+  	  			countStarsLine5();}}, 1980);
+  		
+  		handler.postDelayed(new Runnable(){
+  			public void run(){ 
+  				autoplayCount = 0;
+  				showFifthCells(); 
+  				if (bonusStep == -1) {
+  					musicPlayer.stop();
+  				}  				
+  			}}, 2160);
+    	
+    }
+    
+    
+    /**
+     *  SHOW CELLS IN EACH ROW
+     */
+    public void showFirstCells() {
+    	// The show methods are called at 720, 1080, 1440, 1800 and 2160 ms respectively.
+    	setCellBackgrounds();
+    }
+    
+    public void showSecondCells() {
+    	animateReelOne();
+    }
+    
+    public void showThirdCells() {
+    	animateReelTwo();
+    }
+    
+    public void showFourthCells() {
+    	animateReelThree();
+    }
+    
+    public void showFifthCells() {
+    	setLastCellBackgrounds();
+    }
+    
+    
+    /**
+     * Создаёт СПРАЙТЫ на основе выпавших значений: иконка => спрайт
+     **/
+    public void setCellBackgrounds() { 
+    	// Each cell's view id is compared with drawable ids, so the view id must hold the drawable
+    	// id of the icon it shows. If no id matches, the cell keeps its previous background.
+    	slotCellId1 = iconCell1x1.getId();
+    	slotCellId2 = iconCell1x2.getId();
+    	slotCellId3 = iconCell1x3.getId();
+    	
+    	// These are separate ifs, not else-ifs. Resource ids are distinct, so at most one branch
+    	// fires per cell. Only iconCell1x1 to iconCell1x3 get sprites here.
+    	if (sevenIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_7_lk_1); }
+    	if (watermelonIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_arbuz_lk_1); }
+    	if (bananaIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_banan_lk_1); }
+    	if (pearIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_grusha_lk_1); }
+    	if (lemonIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_lemon_lk_1); }
+    	if (cherryIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_vishnya_lk_1); }
+    	if (appleIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_yabloko_lk_1); }
+    	if (starIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_star_lk_1); }
+    	if (kiwiIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_kivi_lk_1); }    	
+    	if (wolfIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_volk_lk_1); }
+    	if (mangoIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_mango_lk_1); }    	
+    	if (penIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_pen_lk_1); }      	 
+    	if (mihokIconId == slotCellId1) {
+    		iconCell1x1.setBackgroundResource(R.drawable.anim_mihok_lk_1); }
+        	       
+    	if (sevenIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_7_lk_1); }
+        if (watermelonIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1); }
+        if (bananaIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_banan_lk_1); }
+        if (pearIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_grusha_lk_1); }
+        if (lemonIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_lemon_lk_1); }
+        if (cherryIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1); }
+        if (appleIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_yabloko_lk_1); }
+        if (starIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_star_lk_1); }
+        if (kiwiIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_kivi_lk_1); }
+        if (wolfIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_volk_lk_1); }
+        if (mangoIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_mango_lk_1); }    	
+    	if (penIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_pen_lk_1); }   	 
+    	if (mihokIconId == slotCellId2) {
+    		iconCell1x2.setBackgroundResource(R.drawable.anim_mihok_lk_1); }
+    	
+    	if (sevenIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_7_lk_1); }
+    	if (watermelonIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_arbuz_lk_1); }
+        if (bananaIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_banan_lk_1); }
+        if (pearIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_grusha_lk_1); }
+        if (lemonIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_lemon_lk_1); }
+        if (cherryIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_vishnya_lk_1); }
+        if (appleIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_yabloko_lk_1); }
+        if (starIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_star_lk_1); }
+        if (kiwiIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_kivi_lk_1); }
+        if (wolfIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_volk_lk_1); }
+        if (mangoIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_mango_lk_1); }    	
+    	if (penIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_pen_lk_1); }    	 
+    	if (mihokIconId == slotCellId3) {
+    		iconCell1x3.setBackgroundResource(R.drawable.anim_mihok_lk_1); }
+    	
+    	
+    }
+		
+	
+
+
+// Reel animation code: gives each reel cell the background animation of the symbol
+// whose icon id matches the cell's view id.
+
+
+    /**
+     * These fields hold the view ids read at the start of each animate method. Each call
+     * overwrites its three, so they only reflect the latest call.
+     */
+    int counterV;
+    int counterW;
+    int counterX;
+    int counterY;
+    int counterZ;
+    int indexAa;
+
+    /*
+     * All nine cells must be assigned before any animate method runs, because getId() on a null
+     * field throws NullPointerException. The first row belongs to animateReelOne, the 3x cells to
+     * animateReelTwo and the 4x cells to animateReelThree.
+     */
+
+    /**
+     * Cell view ids are compared against these drawable resource ids. A cell only gets an
+     * animation if its view id equals one of them exactly. Since each drawable in R has its own
+     * id, at most one symbol can match a given cell.
+     */
+    int sevenIconId             = R.drawable.icon_7_lk;
+    int watermelonIconId        = R.drawable.icon_arbuz_lk;
+    int bananaIconId            = R.drawable.icon_banan_lk;
+    int pearIconId              = R.drawable.icon_grusha_lk;
+    int lemonIconId             = R.drawable.icon_lemon_lk;
+    int starIconId              = R.drawable.icon_star_lk;
+    int cherryIconId            = R.drawable.icon_vishnya_lk;
+    int appleIconId             = R.drawable.icon_yabloko_lk;
+    int kiwiIconId              = R.drawable.icon_kivi_lk;
+    int wolfIconId              = R.drawable.icon_volk_lk;
+    int penIconId               = R.drawable.icon_pen_lk;
+    int mangoIconId             = R.drawable.icon_mango_lk;
+    int mihokIconId             = R.drawable.icon_mihok_lk;
+
+    /**
+     * Sets the animation background for the three first-row cells. Each cell is looked up by its
+     * own view id, so the result does not depend on which drawable the cell currently shows.
+     */
+    public void animateReelOne(){
+
+        // All three ids are read before any background changes. setBackgroundResource does not
+        // touch a view's id, so the order of reads and writes does not matter here.
+        counterS=firstRowLeftImage.getId();
+        counterT=firstRowMiddleImage.getId();
+        counterU=firstRowRightImage.getId();
+
+        // These are separate ifs, not else-if, so all thirteen comparisons run for every cell.
+        // With distinct resource ids only one can fire. If none matches, the cell keeps whatever
+        // background it had before this call.
+        if (sevenIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        // Mango is checked before pen here, unlike the field order above. Because the ids are
+        // distinct, this order has no effect on the result.
+        if (mangoIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId==counterS){
+            firstRowLeftImage.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+
+        // The middle cell uses the same symbol-to-animation pairs as the left cell. Keep the pairs
+        // identical across all cells, or the same symbol will animate differently depending on
+        // position.
+        if (sevenIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId==counterT){
+            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+
+        // If the right cell's id equals no icon id, none of these checks fire and its background
+        // is left unchanged.
+        if (sevenIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId==counterU){
+            firstRowRightImage.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+    }
+
+    /**
+     * Same mapping as animateReelOne, applied to iconCell3x1, iconCell3x2 and iconCell3x3.
+     */
+    public void animateReelTwo(){
+
+        // The ids are stored in counterV, counterW and counterX, so this call leaves the first-row
+        // counters untouched.
+        counterV=iconCell3x1.getId();
+        counterW=iconCell3x2.getId();
+        counterX=iconCell3x3.getId();
+
+        if (sevenIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId==counterV){
+            iconCell3x1.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+
+        if (sevenIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId==counterW){
+            iconCell3x2.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+
+        if (sevenIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId==counterX){
+            iconCell3x3.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+    }
+
+    /**
+     * Same mapping as animateReelOne, applied to iconCell4x1, iconCell4x2 and iconCell4x3.
+     */
+    public void animateReelThree(){
+
+        counterY=iconCell4x1.getId();
+        counterZ=iconCell4x2.getId();
+        // indexAa holds the third cell's view id, in the same role as counterX in animateReelTwo
+        // and counterU in animateReelOne.
+        indexAa=iconCell4x3.getId();
+
+        if (sevenIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId==counterY){
+            iconCell4x1.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+
+        if (sevenIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId==counterZ){
+            iconCell4x2.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+
+        // Each setBackgroundResource call replaces the cell's background, so calling this method
+        // twice with unchanged ids just sets the same animation again.
+        if (sevenIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId==indexAa){
+            iconCell4x3.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+    }
+
+
+/*
+ * A grid of five rows of three icon cells. Each cell's view id names its icon, which selects its
+ * animation, its background and whether it counts as a star.
+ */
+
+
+    /*
+     * Drawable resource ids of the thirteen icons. A cell's identity is found by comparing its
+     * view id with these values.
+     */
+
+    /**
+     * Hold the started animations of cells 1x1 and 1x2. Each animate call replaces the reference.
+     */
+    AnimationDrawable line1Cell1Animation;
+    AnimationDrawable line1Cell2Animation;
+
+    /**
+     * idleAnimation1 holds cell 1x3, 2 to 4 hold the second row's left, middle and right images,
+     * and 5 and 6 hold cells 3x1 and 3x2.
+     */
+    AnimationDrawable idleAnimation1;
+    AnimationDrawable idleAnimation2;
+    AnimationDrawable idleAnimation3;
+    AnimationDrawable idleAnimation4;
+    AnimationDrawable idleAnimation5;
+    AnimationDrawable idleAnimation6;
+
+    // sound
+
+    /*
+     * SoundPool sample ids in hit order: soundBook1 plays for hit count 1, up to soundBook5 for 5.
+     */
+
+
+    // images
+
+    //1st row
+
+    //2nd row
+
+    //3rd row
+
+    //4th row
+
+    //5th row
+
+    /**
+     * Scratch copies of cell view ids. counterP to counterR are row 1, counterS to counterU row 2,
+     * counterV to counterX row 3, and counterY, counterZ, indexAa row 4. firstReelId, indexAc and
+     * indexAd are row 5. Each count or animate method overwrites its row's copies, so a value is
+     * meaningful only right after the call that read it.
+     */
+    int firstReelId;
+    int indexAc;
+    int indexAd;
+
+    /*
+     * Running star count. Each star found by a countStarsLine method adds one before its sound
+     * plays.
+     */
+
+
+    /**
+     * Covers only the fifth row and sets backgrounds, not images, so each cell's current image is
+     * kept. Unlike the animate methods, star has a branch here.
+     */
+    public void setLastCellBackgrounds() {
+
+        // A cell's view id doubles as the drawable id of the icon it shows, so these reads yield
+        // icon resource ids, not layout ids. The checks below match only when the id was set to
+        // one of the icon fields.
+        firstReelId = firstReel.getId();
+        indexAc = iconCell5x2.getId();
+        indexAd = iconCell5x3.getId();
+
+        // Resource ids are distinct, so at most one of these separate ifs can match. An id that
+        // matches no icon leaves the background as it was. The icon image drawn by the ImageView
+        // sits on top of this background.
+        if (sevenIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId == firstReelId) {
+            firstReel.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+
+
+        //icon_cell_5x2
+
+        if (sevenIconId == indexAc) {
+            // The same icon-to-background mapping as firstReel above, applied to cell 5x2. Cell
+            // 5x3 follows.
+            iconCell5x2.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId == indexAc) {
+            iconCell5x2.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+
+
+        //icon_cell_5x3
+
+        if (sevenIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_7_lk_1);
+        }
+        if (watermelonIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+        }
+        if (bananaIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_banan_lk_1);
+        }
+        if (pearIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+        }
+        if (lemonIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+        }
+        if (cherryIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+        }
+        if (appleIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+        }
+        if (starIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_star_lk_1);
+        }
+        if (kiwiIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+        }
+        if (wolfIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
+        }
+        if (mangoIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_mango_lk_1);
+        }
+        if (penIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_pen_lk_1);
+        }
+        if (mihokIconId == indexAd) {
+            iconCell5x3.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+        }
+
+
+    }
+
+
+    // Plays the sound that belongs to the current hit count (1..5)
+    public void playSoundForHit() {
+
+        // autoplayCount adds up over every countStarsLine call, not per line. At 0 or above 5
+        // nothing plays, so a sixth star onward is silent.
+        if (autoplayCount == 1) {
+            // The arguments are left and right volume 1, priority 0, loop 0 (play once) and rate 1
+            // (normal speed).
+            soundPool.play(soundBook1, 1, 1, 0, 0, 1);
+        }
+        if (autoplayCount == 2) {
+            soundPool.play(soundBook2, 1, 1, 0, 0, 1);
+        }
+        if (autoplayCount == 3) {
+            soundPool.play(soundBook3, 1, 1, 0, 0, 1);
+        }
+        if (autoplayCount == 4) {
+            soundPool.play(soundBook4, 1, 1, 0, 0, 1);
+        }
+        if (autoplayCount == 5) {
+            soundPool.play(soundBook5, 1, 1, 0, 0, 1);
+        }
+
+    }
+
+    // Count stars
+
+    public void countStarsLine1() {
+        // One star adds one hit. A line of three stars adds three and plays three sounds in a row.
+        counterP = iconCell1x1.getId();
+        counterQ = iconCell1x2.getId();
+        counterR = iconCell1x3.getId();
+
+        if (counterP == starIconId) {
+            // Incrementing before playing means the first star found plays soundBook1. If
+            // autoplayCount is 2 and a line has stars in its first and third cells, soundBook3
+            // plays, then soundBook4.
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (counterQ == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (counterR == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+    }
+
+    public void countStarsLine2() {
+        counterS = firstRowLeftImage.getId();
+        counterT = firstRowMiddleImage.getId();
+        counterU = firstRowRightImage.getId();
+
+        if (counterS == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (counterT == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (counterU == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+    }
+
+    public void countStarsLine3() {
+        counterV = iconCell3x1.getId();
+        counterW = iconCell3x2.getId();
+        counterX = iconCell3x3.getId();
+
+        if (counterV == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (counterW == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (counterX == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+    }
+
+    public void countStarsLine4() {
+        counterY = iconCell4x1.getId();
+        counterZ = iconCell4x2.getId();
+        indexAa = iconCell4x3.getId();
+
+        if (counterY == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (counterZ == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (indexAa == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+    }
+
+    public void countStarsLine5() {
+        firstReelId = firstReel.getId();
+        indexAc = iconCell5x2.getId();
+        indexAd = iconCell5x3.getId();
+
+
+        if (firstReelId == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (indexAc == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+        if (indexAd == starIconId) {
+            ++autoplayCount;
+            playSoundForHit();
+        }
+    }
+
+
+    /**
+     * Replaces the cell image with the animation chosen by the cell's view id, then starts it. The
+     * row 1 to 3 methods below all follow this pattern.
+     */
+    public void animateLine1Cell1() {
+
+        // This overwrites counterP, the same field countStarsLine1 uses, so the two methods share
+        // it.
+        counterP = iconCell1x1.getId();
+
+        if (sevenIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_seven_lk); // icon 7
+        }
+        if (watermelonIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_arbuz_lk);
+        }
+        if (bananaIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_banan_lk);
+        }
+        if (pearIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_grusha_lk);
+        }
+        if (lemonIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_lemon_lk);
+        }
+        if (cherryIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_vishnya_lk);
+        }
+        if (appleIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_yabloko_lk);
+        }
+        if (penIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_pen_lk);
+        }
+        if (mangoIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_mango_lk);
+        }
+        if (wolfIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_volk_lk);
+        }
+        if (kiwiIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_kivi_lk);
+        }
+        if (mihokIconId == counterP) {
+            iconCell1x1.setImageResource(R.anim.anim_mihok_lk);
+        }
+
+        // The cast relies on a branch above having set an animation resource. starIconId has no
+        // branch here, so a star cell, or a cell whose id matches no icon, keeps its previous
+        // drawable. The cast then throws if that drawable is not an AnimationDrawable, and start()
+        // throws if it is null.
+        line1Cell1Animation = (AnimationDrawable) iconCell1x1.getDrawable();
+        line1Cell1Animation.start();
+
+    }
+
+
+    public void animateLine1Cell2() {
+
+        counterQ = iconCell1x2.getId();
+
+        if (sevenIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_seven_lk); // icon 7
+        }
+        if (watermelonIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_arbuz_lk);
+        }
+        if (bananaIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_banan_lk);
+        }
+        if (pearIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_grusha_lk);
+        }
+        if (lemonIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_lemon_lk);
+        }
+        if (cherryIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_vishnya_lk);
+        }
+        if (appleIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_yabloko_lk);
+        }
+        if (penIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_pen_lk);
+        }
+        if (mangoIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_mango_lk);
+        }
+        if (kiwiIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_kivi_lk);
+        }
+        if (wolfIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_volk_lk);
+        }
+        if (mihokIconId == counterQ) {
+            iconCell1x2.setImageResource(R.anim.anim_mihok_lk);
+        }
+
+        line1Cell2Animation = (AnimationDrawable) iconCell1x2.getDrawable();
+        line1Cell2Animation.start();
+
+    }
+
+
+    public void animateLine1Cell3() {
+
+        counterR = iconCell1x3.getId();
+
+        if (sevenIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_seven_lk); // icon 7
+        }
+        if (watermelonIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_arbuz_lk);
+        }
+        if (bananaIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_banan_lk);
+        }
+        if (pearIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_grusha_lk);
+        }
+        if (lemonIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_lemon_lk);
+        }
+        if (cherryIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_vishnya_lk);
+        }
+        if (appleIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_yabloko_lk);
+        }
+        if (penIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_pen_lk);
+        }
+        if (mangoIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_mango_lk);
+        }
+        if (kiwiIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_kivi_lk);
+        }
+        if (wolfIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_volk_lk);
+        }
+        if (mihokIconId == counterR) {
+            iconCell1x3.setImageResource(R.anim.anim_mihok_lk);
+        }
+
+        // The 1x3 drawable goes into idleAnimation1, not a line1-named field, unlike cells 1x1 and
+        // 1x2.
+        idleAnimation1 = (AnimationDrawable) iconCell1x3.getDrawable();
+        idleAnimation1.start();
+
+    }
+    //Row 2
+
+
+    public void animateLine2Cell1() {
+
+        counterS = firstRowLeftImage.getId();
+
+        if (sevenIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_seven_lk); // icon 7
+        }
+        if (watermelonIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_arbuz_lk);
+        }
+        if (bananaIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_banan_lk);
+        }
+        if (pearIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_grusha_lk);
+        }
+        if (lemonIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_lemon_lk);
+        }
+        if (cherryIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_vishnya_lk);
+        }
+        if (appleIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_yabloko_lk);
+        }
+        if (penIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_pen_lk);
+        }
+        if (mangoIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_mango_lk);
+        }
+        if (kiwiIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_kivi_lk);
+        }
+        if (wolfIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_volk_lk);
+        }
+        if (mihokIconId == counterS) {
+            firstRowLeftImage.setImageResource(R.anim.anim_mihok_lk);
+        }
+
+        // The second row's left cell maps to idleAnimation2, continuing the numbering from cell
+        // 1x3.
+        idleAnimation2 = (AnimationDrawable) firstRowLeftImage.getDrawable();
+        idleAnimation2.start();
+
+    }
+
+
+    public void animateLine2Cell2() {
+
+        counterT = firstRowMiddleImage.getId();
+
+        if (sevenIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_seven_lk); // icon 7
+        }
+        if (watermelonIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_arbuz_lk);
+        }
+        if (bananaIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_banan_lk);
+        }
+        if (pearIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_grusha_lk);
+        }
+        if (lemonIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_lemon_lk);
+        }
+        if (cherryIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_vishnya_lk);
+        }
+        if (appleIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_yabloko_lk);
+        }
+        if (penIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_pen_lk);
+        }
+        if (mangoIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_mango_lk);
+        }
+        if (kiwiIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_kivi_lk);
+        }
+        if (wolfIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_volk_lk);
+        }
+        if (mihokIconId == counterT) {
+            firstRowMiddleImage.setImageResource(R.anim.anim_mihok_lk);
+        }
+
+        idleAnimation3 = (AnimationDrawable) firstRowMiddleImage.getDrawable();
+        idleAnimation3.start();
+
+    }
+
+
+    public void animateLine2Cell3() {
+
+        counterU = firstRowRightImage.getId();
+
+        if (sevenIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_seven_lk); // icon 7
+        }
+        if (watermelonIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_arbuz_lk);
+        }
+        if (bananaIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_banan_lk);
+        }
+        if (pearIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_grusha_lk);
+        }
+        if (lemonIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_lemon_lk);
+        }
+        if (cherryIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_vishnya_lk);
+        }
+        if (appleIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_yabloko_lk);
+        }
+        if (penIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_pen_lk);
+        }
+        if (mangoIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_mango_lk);
+        }
+        if (kiwiIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_kivi_lk);
+        }
+        if (wolfIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_volk_lk);
+        }
+        if (mihokIconId == counterU) {
+            firstRowRightImage.setImageResource(R.anim.anim_mihok_lk);
+        }
+
+        idleAnimation4 = (AnimationDrawable) firstRowRightImage.getDrawable();
+        idleAnimation4.start();
+
+    }
+
+    // Line 3
+
+    public void animateLine3Cell1() {
+
+        counterV = iconCell3x1.getId();
+
+        if (sevenIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_seven_lk); // icon 7
+        }
+        if (watermelonIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_arbuz_lk);
+        }
+        if (bananaIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_banan_lk);
+        }
+        if (pearIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_grusha_lk);
+        }
+        if (lemonIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_lemon_lk);
+        }
+        if (cherryIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_vishnya_lk);
+        }
+        if (appleIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_yabloko_lk);
+        }
+        if (mangoIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_mango_lk);
+        }
+        if (kiwiIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_kivi_lk);
+        }
+        if (penIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_pen_lk);
+        }
+        if (wolfIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_volk_lk);
+        }
+        if (mihokIconId == counterV) {
+            iconCell3x1.setImageResource(R.anim.anim_mihok_lk);
+        }
+
+        // Cell 3x1 maps to idleAnimation5, and cell 3x2 uses idleAnimation6 below.
+        idleAnimation5 = (AnimationDrawable) iconCell3x1.getDrawable();
+        idleAnimation5.start();
+
+    }
+
+
+    public void animateLine3Cell2() {
+
+        counterW = iconCell3x2.getId();
+
+        if (sevenIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_seven_lk); // icon 7
+        }
+        if (watermelonIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_arbuz_lk);
+        }
+        if (bananaIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_banan_lk);
+        }
+        if (pearIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_grusha_lk);
+        }
+        if (lemonIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_lemon_lk);
+        }
+        if (cherryIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_vishnya_lk);
+        }
+        if (appleIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_yabloko_lk);
+        }
+        if (penIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_pen_lk);
+        }
+        if (mangoIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_mango_lk);
+        }
+        if (kiwiIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_kivi_lk);
+        }
+        if (wolfIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_volk_lk);
+        }
+        if (mihokIconId == counterW) {
+            iconCell3x2.setImageResource(R.anim.anim_mihok_lk);
+        }
+
+        idleAnimation6 = (AnimationDrawable) iconCell3x2.getDrawable();
+        idleAnimation6.start();
+
+    }
+
+
+
+
+
+	int reelResult;
+
+	// ids read from the reel cells before their animation is chosen
+	int iconCell4x3Id;
+	int iconCell5x2Id;
+	int iconCell5x3Id;
+
+	int bonusIterator;
+
+	AnimationDrawable lineAnim3;
+	AnimationDrawable lineAnim4;
+	AnimationDrawable lineAnim5;
+	AnimationDrawable lineAnim6;
+	AnimationDrawable lineAnim7;
+	AnimationDrawable lineAnim8;
+	AnimationDrawable lineAnim9;
+	AnimationDrawable lineAnim10;
+	AnimationDrawable lineAnim11;
+	AnimationDrawable lineAnim12;
+	AnimationDrawable lineAnim13;
+	AnimationDrawable lineAnim14;
+	AnimationDrawable lineAnim15;
+
+
+
+	Button autoSpinButton0;
+
+
+	// the 15 reel cells
+
+
+
+
+
+
+
+
+	/*
+	 * These drawable ids are what the animateLineN methods compare a cell's id against. Each one
+	 * leads to the R.anim animation with the same fruit name.
+	 */
+
+	int arbuzIconId = R.drawable.icon_arbuz_lk;
+
+	int bananIconId = R.drawable.icon_banan_lk;
+
+	int grushaIconId = R.drawable.icon_grusha_lk;
+
+
+	int vishniyaIconId = R.drawable.icon_vishnya_lk;
+
+	int yablokoIconId = R.drawable.icon_yabloko_lk;
+
+	int kiviIconId = R.drawable.icon_kivi_lk;
+
+	int volkIconId = R.drawable.icon_volk_lk;
+
+
+
+
+	// Each animateLineN swaps the cell's icon for its matching animation and starts it
+	public void animateLine9() {
+
+		{
+			// The cell's view id, not its current image, is what gets compared with the icon
+			// resource ids below. The ifs are independent, but resource ids are distinct, so at
+			// most one of them replaces the image.
+			counterX = iconCell3x3.getId();
+			if (sevenIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_seven_lk);
+			}
+
+			if (arbuzIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_arbuz_lk);
+			}
+
+			if (bananIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_banan_lk);
+			}
+
+			if (grushaIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_grusha_lk);
+			}
+
+			if (lemonIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_lemon_lk);
+			}
+
+			if (vishniyaIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_vishnya_lk);
+			}
+
+			if (yablokoIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_yabloko_lk);
+			}
+
+			if (mangoIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_mango_lk);
+			}
+
+			if (kiviIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_kivi_lk);
+			}
+
+			if (penIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_pen_lk);
+			}
+			if (volkIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_volk_lk);
+			}
+			if (mihokIconId == counterX) {
+				iconCell3x3.setImageResource(R.anim.anim_mihok_lk);
+			}
+			// The cast requires the cell to hold an AnimationDrawable at this point. If none of
+			// the ids above matched and the cell still shows a plain image, such as line_button_0
+			// or shadow_icons, this throws ClassCastException.
+			lineAnim9 = (AnimationDrawable) iconCell3x3.getDrawable();
+			lineAnim9.start();
+		}
+	}
+
+	public void animateLine10() {
+
+		{
+			// Same lookup as animateLine9, for cell 4x1, with the same cast requirement at the
+			// end.
+			counterY = iconCell4x1.getId();
+			if (sevenIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_seven_lk);
+			}
+
+			if (arbuzIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_arbuz_lk);
+			}
+
+			if (bananIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_banan_lk);
+			}
+
+			if (grushaIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_grusha_lk);
+			}
+
+			if (lemonIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_lemon_lk);
+			}
+
+			if (vishniyaIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_vishnya_lk);
+			}
+
+			if (yablokoIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_yabloko_lk);
+			}
+
+			if (penIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_pen_lk);
+			}
+			if (mangoIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_mango_lk);
+			}
+			if (kiviIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_kivi_lk);
+			}
+
+			if (volkIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_volk_lk);
+			}
+			if (mihokIconId == counterY) {
+				iconCell4x1.setImageResource(R.anim.anim_mihok_lk);
+			}
+
+			lineAnim10 = (AnimationDrawable) iconCell4x1.getDrawable();
+			lineAnim10.start();
+		}
+	}
+
+	public void animateLine11() {
+
+		{
+			// Same lookup as animateLine9, for cell 4x2.
+			counterZ = iconCell4x2.getId();
+			if (sevenIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_seven_lk);
+			}
+
+			if (arbuzIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_arbuz_lk);
+			}
+
+			if (bananIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_banan_lk);
+			}
+
+			if (grushaIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_grusha_lk);
+			}
+
+			if (lemonIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_lemon_lk);
+			}
+
+			if (vishniyaIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_vishnya_lk);
+			}
+
+			if (yablokoIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_yabloko_lk);
+			}
+
+			if (mangoIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_mango_lk);
+			}
+
+			if (kiviIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_kivi_lk);
+			}
+
+			if (penIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_pen_lk);
+			}
+			if (volkIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_volk_lk);
+			}
+			if (mihokIconId == counterZ) {
+				iconCell4x2.setImageResource(R.anim.anim_mihok_lk);
+			}
+
+			lineAnim11 = (AnimationDrawable) iconCell4x2.getDrawable();
+			lineAnim11.start();
+		}
+	}
+
+	public void animateLine12() {
+
+		{
+			// Same lookup as animateLine9, for cell 4x3.
+			iconCell4x3Id = iconCell4x3.getId();
+
+			if (sevenIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_seven_lk);
+			}
+
+			if (arbuzIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_arbuz_lk);
+			}
+
+			if (bananIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_banan_lk);
+			}
+
+			if (grushaIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_grusha_lk);
+			}
+
+			if (lemonIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_lemon_lk);
+			}
+
+			if (vishniyaIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_vishnya_lk);
+			}
+
+			if (yablokoIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_yabloko_lk);
+			}
+
+			if (penIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_pen_lk);
+			}
+
+			if (mangoIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_mango_lk);
+			}
+
+			if (kiviIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_kivi_lk);
+			}
+
+			if (volkIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_volk_lk);
+			}
+			if (mihokIconId == iconCell4x3Id) {
+				iconCell4x3.setImageResource(R.anim.anim_mihok_lk);
+			}
+
+			lineAnim12 = (AnimationDrawable) iconCell4x3.getDrawable();
+			lineAnim12.start();
+		}
+	}
+
+	public void animateLine13() {
+
+		{
+			// Same lookup as animateLine9, for the firstReel cell.
+			firstReelId = firstReel.getId();
+
+			if (sevenIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_seven_lk);
+			}
+
+			if (arbuzIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_arbuz_lk);
+			}
+
+			if (bananIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_banan_lk);
+			}
+
+			if (grushaIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_grusha_lk);
+			}
+
+			if (lemonIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_lemon_lk);
+			}
+
+			if (vishniyaIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_vishnya_lk);
+			}
+
+			if (yablokoIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_yabloko_lk);
+			}
+
+			if (penIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_pen_lk);
+			}
+
+			if (mangoIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_mango_lk);
+			}
+
+			if (kiviIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_kivi_lk);
+			}
+
+			if (volkIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_volk_lk);
+			}
+			if (mihokIconId == firstReelId) {
+				firstReel.setImageResource(R.anim.anim_mihok_lk);
+			}
+
+			lineAnim13 = (AnimationDrawable) firstReel.getDrawable();
+			lineAnim13.start();
+		}
+	}
+
+	public void animateLine14() {
+
+		{
+			// Same lookup as animateLine9, for cell 5x2.
+			iconCell5x2Id = iconCell5x2.getId();
+
+			if (sevenIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_seven_lk);
+			}
+
+			if (arbuzIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_arbuz_lk);
+			}
+
+			if (bananIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_banan_lk);
+			}
+
+			if (grushaIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_grusha_lk);
+			}
+
+			if (lemonIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_lemon_lk);
+			}
+
+			if (vishniyaIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_vishnya_lk);
+			}
+
+			if (yablokoIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_yabloko_lk);
+			}
+
+			if (penIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_pen_lk);
+			}
+
+			if (mangoIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_mango_lk);
+			}
+
+			if (kiviIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_kivi_lk);
+			}
+
+			if (volkIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_volk_lk);
+			}
+			if (mihokIconId == iconCell5x2Id) {
+				iconCell5x2.setImageResource(R.anim.anim_mihok_lk);
+			}
+
+			lineAnim14 = (AnimationDrawable) iconCell5x2.getDrawable();
+			lineAnim14.start();
+		}
+	}
+
+	public void animateLine15() {
+		{
+			// Same lookup as animateLine9, for cell 5x3.
+			iconCell5x3Id = iconCell5x3.getId();
+
+			if (sevenIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_seven_lk);
+			}
+
+			if (arbuzIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_arbuz_lk);
+			}
+
+			if (bananIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_banan_lk);
+			}
+
+			if (grushaIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_grusha_lk);
+			}
+
+			if (lemonIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_lemon_lk);
+			}
+
+			if (vishniyaIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_vishnya_lk);
+			}
+
+			if (yablokoIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_yabloko_lk);
+			}
+
+			if (penIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_pen_lk);
+			}
+
+			if (mangoIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_mango_lk);
+			}
+
+			if (kiviIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_kivi_lk);
+			}
+
+			if (volkIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_volk_lk);
+			}
+			if (mihokIconId == iconCell5x3Id) {
+				iconCell5x3.setImageResource(R.anim.anim_mihok_lk);
+			}
+
+			lineAnim15 = (AnimationDrawable) iconCell5x3.getDrawable();
+			lineAnim15.start();
+		}
+	}
+
+	// blinks the spin and risk buttons and repeats while a win is pending outside the bonus
+	public void blinkRiskButton() {
+		// Risk replaces collect while the blink runs, and the 400 ms check below swaps them back
+		// once the win is gone.
+		riskButton.setVisibility(View.VISIBLE);
+		collectButton.setVisibility(View.INVISIBLE);
+		// new Handler() binds to the calling thread's Looper, so this must run on a thread that
+		// has one. For the Runnables to change views, that thread must be the UI thread.
+		Handler handler1 = new Handler();
+
+		handler1.postDelayed(new Runnable() {
+			public void run() {
+
+				spinButton.setBackgroundResource(R.drawable.button_spin_active_late);
+				riskButton.setBackgroundResource(R.drawable.button_risk_active_late);
+			}
+		}, 200);
+
+		handler1.postDelayed(new Runnable() {
+			public void run() {
+
+				spinButton.setBackgroundResource(R.drawable.button_spin_active);
+				riskButton.setBackgroundResource(R.drawable.button_risk_active);
+			}
+		}, 400);
+
+		// This is posted with the same 400 ms delay on the same Handler as the previous Runnable,
+		// so it runs after the active backgrounds are restored. One blink cycle is dim at 200 ms,
+		// then restore and recheck at 400 ms.
+		handler1.postDelayed(new Runnable() {
+			public void run() {
+
+				if (pendingWin == 0) {
+					riskButton.setVisibility(View.INVISIBLE);
+					collectButton.setVisibility(View.VISIBLE);
+					spinButton.setBackgroundResource(R.drawable.button_spin_active);
+					riskButton.setBackgroundResource(R.drawable.button_risk_active);
+				}
+				// Re-arming restarts the 200/400 ms cycle from now. The loop ends when pendingWin
+				// reaches 0 or bonusStage becomes non-zero. If bonusStage is non-zero, or
+				// pendingWin is negative, the risk button stays visible and collect stays hidden.
+				if ((pendingWin > 0) && (bonusStage == 0)) {
+					blinkRiskButton();
+				}
+
+			}
+		}, 400);
+
+	}
+
+	public void playBonusMusic() {
+		// Each call replaces musicPlayer with a new player. startBonusRound and
+		// dimLinesAndPauseMusic use this field, so playBonusMusic must have run first or they
+		// throw NullPointerException.
+		musicPlayer = MediaPlayer.create(this, R.raw.s_bonus_musik_ll);
+		musicPlayer.setLooping(true);
+		musicPlayer.start();
+	}
+
+	public void finishBonusIntro() {
+
+		Handler musicBonus = new Handler();
+		// After 1200 ms the music starts, then settleBonusWin banks the pending win and fades the
+		// bonus panels in.
+		musicBonus.postDelayed(new Runnable() {
+			public void run() {
+				playBonusMusic();
+				settleBonusWin();
+			}
+		}, 1200);
+	}
+
+	public void playBonusMusicDelayed() {
+		Handler musicBonus = new Handler();
+		musicBonus.postDelayed(new Runnable() {
+			public void run() {
+				playBonusMusic();
+			}
+		}, 1200);
+	}
+
+	public void startBonusRound() {
+
+		// Both counters are reset before any delayed step below is posted.
+		bonusLevel = 0;
+		bonusStep = -1;
+
+		spinButton.setVisibility(View.VISIBLE);
+		riskButton.setVisibility(View.VISIBLE);
+		autoSpinButton.setVisibility(View.VISIBLE);
+
+		// The 6 s and 7 s steps are posted before the rest of this method runs, so both delays
+		// count from the start of this call.
+		scheduleBonusTextTransition();
+		bonusBanner.setBackgroundResource(R.drawable.bonus_text_after);
+		resetLineImages();
+		bonusText.setVisibility(View.VISIBLE);
+		// The blink loop keeps running only while pendingWin > 0 and bonusStage is 0. With
+		// pendingWin 0, it restores the collect button after 400 ms.
+		blinkRiskButton();
+		// This requires musicPlayer to have been created by playBonusMusic.
+		musicPlayer.stop();
+		// soundAfter plays once: loop 0, full volume on both channels, normal rate.
+		soundPool.play(soundAfter, 1.0f, 1.0f, 0, 0, 1);
+
+		animateBonusLabels();
+
+	}
+
+	public void scheduleBonusTextTransition() {
+		final Handler handler = new Handler();
+		handler.postDelayed(new Runnable() {
+					public void run() {
+
+						animateBannerIn();
+
+						showPreviousPanels();
+
+						// Loop -1 repeats soundBook indefinitely until the stream is stopped.
+						soundPool.play(soundBook, 0.8f, 0.8f, 0, -1, 1);
+
+					}
+				}, 6000);
+		// This runs one second after the panels start switching back. Both delays are on the same
+		// Handler and count from the same call.
+		handler.postDelayed(new Runnable() {
+					public void run() {
+
+						bonusText.setVisibility(View.INVISIBLE);
+						bonusBanner.setBackgroundResource(R.drawable.line_0);
+						// soundClock also loops indefinitely, starting one second after soundBook.
+						soundPool.play(soundClock, 0.8f, 0.8f, 0, -1, 1);
+
+					}
+				}, 7000);
+	}
+
+	public void animateBannerIn() {
+		// Each view gets its own Animation instance, because one instance shared between views
+		// would share its start time and state.
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament_verh);
+		bonusBanner.startAnimation(animation);
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament_verh);
+		panel1.startAnimation(animation);
+
+	}
+
+	public void showBonusText() {
+		bonusBanner.setBackgroundResource(R.drawable.bonus_text);
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament);
+		bonusBanner.startAnimation(animation);
+	}
+
+	public void showBonusTextMore() {
+		bonusBanner.setBackgroundResource(R.drawable.bonus_text_more);
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament);
+		bonusBanner.startAnimation(animation);
+	}
+
+	public void animateBonusLabels() {
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament);
+		bonusBanner.startAnimation(animation);
+		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament);
+		bonusText.startAnimation(animation);
+	}
+
+	/**
+	 * After this no cell holds an AnimationDrawable, so an animateLineN call on a cell whose id
+	 * matches no icon would fail its cast.
+	 */
+	public void resetLineImages() {
+		iconCell1x1.setImageResource(R.drawable.line_button_0);
+		iconCell1x2.setImageResource(R.drawable.line_button_0);
+		iconCell1x3.setImageResource(R.drawable.line_button_0);
+
+		firstRowLeftImage.setImageResource(R.drawable.line_button_0);
+		firstRowMiddleImage.setImageResource(R.drawable.line_button_0);
+		firstRowRightImage.setImageResource(R.drawable.line_button_0);
+
+		iconCell3x1.setImageResource(R.drawable.line_button_0);
+		iconCell3x2.setImageResource(R.drawable.line_button_0);
+		iconCell3x3.setImageResource(R.drawable.line_button_0);
+
+		iconCell4x1.setImageResource(R.drawable.line_button_0);
+		iconCell4x2.setImageResource(R.drawable.line_button_0);
+		iconCell4x3.setImageResource(R.drawable.line_button_0);
+
+		firstReel.setImageResource(R.drawable.line_button_0);
+		iconCell5x2.setImageResource(R.drawable.line_button_0);
+		iconCell5x3.setImageResource(R.drawable.line_button_0);
+	}
+
+	public void dimLinesAndPauseMusic() {
+
+		// Every cell gets the same shadow image, which replaces any running line animation's
+		// drawable.
+		iconCell1x1.setImageResource(R.drawable.shadow_icons);
+		iconCell1x2.setImageResource(R.drawable.shadow_icons);
+		iconCell1x3.setImageResource(R.drawable.shadow_icons);
+
+		firstRowLeftImage.setImageResource(R.drawable.shadow_icons);
+		firstRowMiddleImage.setImageResource(R.drawable.shadow_icons);
+		firstRowRightImage.setImageResource(R.drawable.shadow_icons);
+
+		iconCell3x1.setImageResource(R.drawable.shadow_icons);
+		iconCell3x2.setImageResource(R.drawable.shadow_icons);
+		iconCell3x3.setImageResource(R.drawable.shadow_icons);
+
+		iconCell4x1.setImageResource(R.drawable.shadow_icons);
+		iconCell4x2.setImageResource(R.drawable.shadow_icons);
+		iconCell4x3.setImageResource(R.drawable.shadow_icons);
+
+		firstReel.setImageResource(R.drawable.shadow_icons);
+		iconCell5x2.setImageResource(R.drawable.shadow_icons);
+		iconCell5x3.setImageResource(R.drawable.shadow_icons);
+
+		// pause() on a player that was never started, or was stopped, throws
+		// IllegalStateException, so it is guarded by isPlaying.
+		if (musicPlayer.isPlaying())
+			musicPlayer.pause();
+
+	}
+
+	public void showPreviousPanels() {
+
+		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out);
+		bonusPanel.startAnimation(animation);
+		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out);
+		bonusZoneTitle.startAnimation(animation);
+
+		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
+		controlPanel.startAnimation(animation);
+		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
+		gameZoneTitle.startAnimation(animation);
+
+		// This undoes the showNext calls in settleBonusWin. Both switchers must always move
+		// together so the control side and the reel side stay on matching children.
+		controlSwitcher.showPrevious();
+		reelSwitcher22.showPrevious();
+
+	}
+
+	public void settleBonusWin() {
+
+		// Fade-out of the game side and fade-in of the bonus side start in the same frame, with
+		// the credit update between them.
+		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out);
+		controlPanel.startAnimation(animation);
+		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out);
+		gameZoneTitle.startAnimation(animation);
+
+		// Zeroing pendingWin here is what makes a running blinkRiskButton loop restore the collect
+		// button on its next 400 ms check. Example: credit 500 and pendingWin 40 give credit 540
+		// and pendingWin 0. The int sum wraps past Integer.MAX_VALUE.
+		credit = credit + pendingWin;
+		pendingWin = 0;
+		// This is called after both fields change, so the labels show the banked credit and a zero
+		// win together.
+		updateLabels();
+
+		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
+		bonusPanel.startAnimation(animation);
+		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
+		bonusZoneTitle.startAnimation(animation);
+
+		// Paired with showPrevious in showPreviousPanels; the two switchers advance in step.
+		controlSwitcher.showNext();
+		reelSwitcher22.showNext();
+
+	}
+
+
+
+/*
+ * Plays back results by posting Runnables on one Handler at computed delays. All delays are in
+ * milliseconds, counted from the moment scheduleRevealSequence is called.
+ */
+
+    /*
+     * These three form the second of the five groups tested in evaluateBoardState, between the
+     * iconCell1x* group and the iconCell3x* group.
+     */
+
+    /*
+     * In evaluateBoardState this view belongs to the fifth group, together with iconCell5x2 and
+     * iconCell5x3.
+     */
+
+    /*
+     * evaluateBoardState groups these views by the first number in their names, and each number is
+     * one group of three cells. There is no iconCell2x* or iconCell5x1: the firstRow* views and
+     * firstReel fill those places.
+     */
+
+    ImageView extraImageView, extraImageView2;
+
+
+    /*
+     * This is a drawable resource id. evaluateBoardState compares it with view ids, not with the
+     * images the views show.
+     */
+    /*
+     * These hold the view ids read by the last evaluateBoardState call. Every call overwrites
+     * them, and nothing here resets them between calls.
+     */
+    /*
+     * firstReelId, indexAc and indexAd hold the ids of the fifth group.
+     */
+    /**
+     * This is the running start time of the next step in scheduleRevealSequence. It grows by 3000
+     * for each shown line and by 4500 for the star section.
+     */
+    int stepDelay;
+    int timeOffset;
+    /*
+     * Line k takes part in scheduleRevealSequence only when lineCount is at least k. Values above
+     * 10 act like 10, because only ten lines are checked.
+     */
+    /**
+     * The pair tierNMatchKStepA and tierNMatchKStepB is posted for line N when that line reports K
+     * matches. The tier*Highlight and tierEndReset Runnables below are shared by every line and by
+     * the star section.
+     */
+    Runnable tier1Match5StepA;
+    Runnable tier1Match5StepB;
+    Runnable tier1Match4StepB;
+    Runnable finalSymbolEffect;
+    Runnable tier1Match4StepA;
+    Runnable tier1Match3StepB;
+    Runnable tier1Match3StepA;
+
+    Runnable tier1Match2StepB;
+    Runnable tier1Match2StepA;
+    Runnable tier2Match5StepA;
+    Runnable tier2Match5StepB;
+    Runnable tier2Match3StepB;
+    Runnable tier2Match4StepB;
+    Runnable tier2Match4StepA;
+    Runnable tier2Match3StepA;
+    Runnable tier2Match2StepB;
+    Runnable tier2Match2StepA;
+    Runnable tier3Match5StepB;
+    Runnable tier3Match5StepA;
+    Runnable tier3Match4StepB;
+    Runnable tier3Match4StepA;
+    Runnable tier3Match3StepB;
+    Runnable tier3Match3StepA;
+    Runnable tier3Match2StepA;
+    Runnable tier3Match2StepB;
+    Runnable tier4Match5StepB;
+    Runnable tier4Match5StepA;
+    Runnable tier4Match4StepB;
+    Runnable tier4Match4StepA;
+    Runnable tier4Match3StepB;
+    Runnable tier4Match3StepA;
+    Runnable tier4Match2StepA;
+    Runnable tier4Match2StepB;
+    Runnable tier5Match5StepA;
+    Runnable tier5Match5StepB;
+    Runnable tier5Match4StepB;
+    Runnable tier5Match4StepA;
+    Runnable tier5Match3StepB;
+    Runnable tier5Match3StepA;
+    Runnable tier5Match2StepA;
+    Runnable tier5Match2StepB;
+    Runnable tier6Match5StepA;
+    Runnable tier6Match5StepB;
+    Runnable tier6Match4StepB;
+    Runnable tier6Match4StepA;
+    Runnable tier6Match3StepB;
+    Runnable tier6Match3StepA;
+    Runnable tier6Match2StepB;
+    Runnable tier6Match2StepA;
+    Runnable tier7Match5StepA;
+    Runnable tier7Match5StepB;
+    Runnable tier7Match4StepB;
+    Runnable tier7Match4StepA;
+    Runnable tier7Match3StepB;
+    Runnable tier7Match3StepA;
+    Runnable tier7Match2StepA;
+    Runnable tier7Match2StepB;
+
+    Runnable tier8Match5StepA;
+    Runnable tier8Match5StepB;
+    Runnable tier8Match4StepB;
+    Runnable tier8Match4StepA;
+    Runnable tier8Match3StepB;
+    Runnable tier8Match3StepA;
+    Runnable tier8Match2StepA;
+    Runnable tier8Match2StepB;
+    Runnable tier9Match5StepA;
+    Runnable tier9Match5StepB;
+    Runnable tier9Match4StepB;
+    Runnable tier9Match4StepA;
+    Runnable tier9Match3StepB;
+    Runnable tier9Match3StepA;
+    Runnable tier9Match2StepA;
+    Runnable tier9Match2StepB;
+    Runnable tier10Match5StepA;
+    Runnable tier10Match5StepB;
+    Runnable tier10Match4StepB;
+    Runnable tier10Match4StepA;
+    Runnable tier10Match3StepB;
+    Runnable tier10Match3StepA;
+    Runnable tier10Match2StepA;
+    Runnable tier10Match2StepB;
+    /**
+     * finalEffect is posted for star counts 3 to 5, and finalCase2Effect for a count of 2.
+     */
+    Runnable finalEffect;
+    Runnable finalCase2Effect;
+    /**
+     * scheduleRevealSequence posts this last in every case, at the total delay.
+     */
+    Runnable finalStopRunnable;
+    Runnable finalMidStep;
+    Runnable tierEndReset;
+    Runnable tierStartHighlight;
+    Runnable tierMidHighlight;
+    Runnable tierEndHighlight;
+
+    /*
+     * Bodies of the Runnables that scheduleRevealSequence posts. For line N with K matching cells,
+     * tierNMatchKStepA lets the first K cells of the line play their symbol animation and
+     * tierNMatchKStepB pays them. Each shown line opens with tierStartHighlight (the field is
+     * dimmed) and closes with tierMidHighlight, tierEndHighlight and tierEndReset.
+     */
+    {
+        tier1Match2StepA = showLineCells(1, 2);
+        tier1Match2StepB = payLine(1, 2);
+        tier1Match3StepA = showLineCells(1, 3);
+        tier1Match3StepB = payLine(1, 3);
+        tier1Match4StepA = showLineCells(1, 4);
+        tier1Match4StepB = payLine(1, 4);
+        tier1Match5StepA = showLineCells(1, 5);
+        tier1Match5StepB = payLine(1, 5);
+        tier2Match2StepA = showLineCells(2, 2);
+        tier2Match2StepB = payLine(2, 2);
+        tier2Match3StepA = showLineCells(2, 3);
+        tier2Match3StepB = payLine(2, 3);
+        tier2Match4StepA = showLineCells(2, 4);
+        tier2Match4StepB = payLine(2, 4);
+        tier2Match5StepA = showLineCells(2, 5);
+        tier2Match5StepB = payLine(2, 5);
+        tier3Match2StepA = showLineCells(3, 2);
+        tier3Match2StepB = payLine(3, 2);
+        tier3Match3StepA = showLineCells(3, 3);
+        tier3Match3StepB = payLine(3, 3);
+        tier3Match4StepA = showLineCells(3, 4);
+        tier3Match4StepB = payLine(3, 4);
+        tier3Match5StepA = showLineCells(3, 5);
+        tier3Match5StepB = payLine(3, 5);
+        tier4Match2StepA = showLineCells(4, 2);
+        tier4Match2StepB = payLine(4, 2);
+        tier4Match3StepA = showLineCells(4, 3);
+        tier4Match3StepB = payLine(4, 3);
+        tier4Match4StepA = showLineCells(4, 4);
+        tier4Match4StepB = payLine(4, 4);
+        tier4Match5StepA = showLineCells(4, 5);
+        tier4Match5StepB = payLine(4, 5);
+        tier5Match2StepA = showLineCells(5, 2);
+        tier5Match2StepB = payLine(5, 2);
+        tier5Match3StepA = showLineCells(5, 3);
+        tier5Match3StepB = payLine(5, 3);
+        tier5Match4StepA = showLineCells(5, 4);
+        tier5Match4StepB = payLine(5, 4);
+        tier5Match5StepA = showLineCells(5, 5);
+        tier5Match5StepB = payLine(5, 5);
+        tier6Match2StepA = showLineCells(6, 2);
+        tier6Match2StepB = payLine(6, 2);
+        tier6Match3StepA = showLineCells(6, 3);
+        tier6Match3StepB = payLine(6, 3);
+        tier6Match4StepA = showLineCells(6, 4);
+        tier6Match4StepB = payLine(6, 4);
+        tier6Match5StepA = showLineCells(6, 5);
+        tier6Match5StepB = payLine(6, 5);
+        tier7Match2StepA = showLineCells(7, 2);
+        tier7Match2StepB = payLine(7, 2);
+        tier7Match3StepA = showLineCells(7, 3);
+        tier7Match3StepB = payLine(7, 3);
+        tier7Match4StepA = showLineCells(7, 4);
+        tier7Match4StepB = payLine(7, 4);
+        tier7Match5StepA = showLineCells(7, 5);
+        tier7Match5StepB = payLine(7, 5);
+        tier8Match2StepA = showLineCells(8, 2);
+        tier8Match2StepB = payLine(8, 2);
+        tier8Match3StepA = showLineCells(8, 3);
+        tier8Match3StepB = payLine(8, 3);
+        tier8Match4StepA = showLineCells(8, 4);
+        tier8Match4StepB = payLine(8, 4);
+        tier8Match5StepA = showLineCells(8, 5);
+        tier8Match5StepB = payLine(8, 5);
+        tier9Match2StepA = showLineCells(9, 2);
+        tier9Match2StepB = payLine(9, 2);
+        tier9Match3StepA = showLineCells(9, 3);
+        tier9Match3StepB = payLine(9, 3);
+        tier9Match4StepA = showLineCells(9, 4);
+        tier9Match4StepB = payLine(9, 4);
+        tier9Match5StepA = showLineCells(9, 5);
+        tier9Match5StepB = payLine(9, 5);
+        tier10Match2StepA = showLineCells(10, 2);
+        tier10Match2StepB = payLine(10, 2);
+        tier10Match3StepA = showLineCells(10, 3);
+        tier10Match3StepB = payLine(10, 3);
+        tier10Match4StepA = showLineCells(10, 4);
+        tier10Match4StepB = payLine(10, 4);
+        tier10Match5StepA = showLineCells(10, 5);
+        tier10Match5StepB = payLine(10, 5);
+        tierStartHighlight = new Runnable() {
+            public void run() {
+                dimLinesAndPauseMusic();
+            }
+        };
+        tierMidHighlight = new Runnable() {
+            public void run() {
+                resetLineImages();
+            }
+        };
+        tierEndHighlight = new Runnable() {
+            public void run() {
+                updateLabels();
+            }
+        };
+        tierEndReset = new Runnable() {
+            public void run() {
+                bonusBanner.setBackgroundResource(R.drawable.line_0);
+            }
+        };
+        // Stars (2 to 5 columns): the star cells stand out of the dimmed field and pay on the
+        // whole stake, 1, 2, 20 or 200 times lines x bet.
+        finalSymbolEffect = new Runnable() {
+            public void run() {
+                int stars = evaluateBoardState();
+                for (int line = 1; line <= 3; line++) {
+                    for (ImageView cell : lineCells(line)) {
+                        if (cell.getId() == starIconId) {
+                            cell.setImageResource(R.drawable.line_button_0);
+                        }
+                    }
+                }
+                if (stars == 2) addWinnings(lineCount);
+                if (stars == 3) addWinnings(2 * lineCount);
+                if (stars == 4) addWinnings(20 * lineCount);
+                if (stars == 5) addWinnings(200 * lineCount);
+            }
+        };
+        finalCase2Effect = new Runnable() {
+            public void run() {
+                soundPool.play(soundDollar, 1, 1, 0, 0, 1);
+            }
+        };
+        // Three or more stars give ten free spins (bonusStep counts them, bonusLevel shows them);
+        // stars during free spins add ten more.
+        finalEffect = new Runnable() {
+            public void run() {
+                soundPool.play(soundBonus, 1, 1, 0, 0, 1);
+                if (bonusStep == -1) {
+                    bonusStep = 10;
+                    bonusLevel = 10;
+                    showBonusText();
+                } else {
+                    bonusStep += 10;
+                    bonusLevel += 10;
+                    showBonusTextMore();
+                }
+                updateLabels();
+            }
+        };
+        // On the first trigger the screen changes to the bonus panels and the bonus music starts.
+        finalMidStep = new Runnable() {
+            public void run() {
+                if (controlSwitcher.getDisplayedChild() == 0) {
+                    finishBonusIntro();
+                }
+            }
+        };
+        // End of the spin: the controls are released. After a win in normal play the risk game is
+        // offered (unless autoplay runs, which collects it); the last free spin ends the bonus round.
+        finalStopRunnable = new Runnable() {
+            public void run() {
+                reelAnimationsAll = -1;
+                if (bonusStep == 0) {
+                    startBonusRound();
+                } else if (pendingWin > 0 && bonusStep == -1 && autoSpin == 0) {
+                    soundPool.play(soundClock, 0.8f, 0.8f, 0, -1, 1);
+                    blinkRiskButton();
+                }
+                if (pendingWin > 0 && bonusStep == -1) {
+                    reelAnimationsAll = 1;
+                }
+                counterLowerZ = 1;
+                // The bonus panel takes the place of the controls, so free spins follow one another
+                // by themselves.
+                if (bonusStep > 0) {
+                    spinButton.performClick();
+                } else {
+                    updateLabels();
+                }
+            }
+        };
+    }
+
+    // The five cells of line 1 to 10 from left to right, as evaluateLineA to evaluateLineJ read them.
+    ImageView[] lineCells(int line) {
+        switch (line) {
+            case 1: return new ImageView[] {iconCell1x2, firstRowMiddleImage, iconCell3x2, iconCell4x2, iconCell5x2};
+            case 2: return new ImageView[] {iconCell1x1, firstRowLeftImage, iconCell3x1, iconCell4x1, firstReel};
+            case 3: return new ImageView[] {iconCell1x3, firstRowRightImage, iconCell3x3, iconCell4x3, iconCell5x3};
+            case 4: return new ImageView[] {iconCell1x1, firstRowMiddleImage, iconCell3x3, iconCell4x2, firstReel};
+            case 5: return new ImageView[] {iconCell1x3, firstRowMiddleImage, iconCell3x1, iconCell4x2, iconCell5x3};
+            case 6: return new ImageView[] {iconCell1x2, firstRowLeftImage, iconCell3x1, iconCell4x1, iconCell5x2};
+            case 7: return new ImageView[] {iconCell1x2, firstRowRightImage, iconCell3x3, iconCell4x3, iconCell5x2};
+            case 8: return new ImageView[] {iconCell1x1, firstRowLeftImage, iconCell3x2, iconCell4x3, iconCell5x3};
+            case 9: return new ImageView[] {iconCell1x3, firstRowRightImage, iconCell3x2, iconCell4x1, firstReel};
+            default: return new ImageView[] {iconCell1x3, firstRowMiddleImage, iconCell3x2, iconCell4x2, firstReel};
+        }
+    }
+
+    // Starts the symbol animation of one field cell.
+    public void animateCell(ImageView cell) {
+        if (cell == iconCell1x1) animateLine1Cell1();
+        if (cell == iconCell1x2) animateLine1Cell2();
+        if (cell == iconCell1x3) animateLine1Cell3();
+        if (cell == firstRowLeftImage) animateLine2Cell1();
+        if (cell == firstRowMiddleImage) animateLine2Cell2();
+        if (cell == firstRowRightImage) animateLine2Cell3();
+        if (cell == iconCell3x1) animateLine3Cell1();
+        if (cell == iconCell3x2) animateLine3Cell2();
+        if (cell == iconCell3x3) animateLine9();
+        if (cell == iconCell4x1) animateLine10();
+        if (cell == iconCell4x2) animateLine11();
+        if (cell == iconCell4x3) animateLine12();
+        if (cell == firstReel) animateLine13();
+        if (cell == iconCell5x2) animateLine14();
+        if (cell == iconCell5x3) animateLine15();
+    }
+
+    public Runnable showLineCells(final int line, final int count) {
+        return new Runnable() {
+            public void run() {
+                ImageView[] cells = lineCells(line);
+                for (int i = 0; i < count; i++) {
+                    animateCell(cells[i]);
+                }
+            }
+        };
+    }
+
+    public Runnable payLine(final int line, final int count) {
+        return new Runnable() {
+            public void run() {
+                // Sevens are wild: the line pays the first symbol that is not a seven.
+                int symbol = sevenIconId;
+                for (ImageView cell : lineCells(line)) {
+                    if (cell.getId() != sevenIconId) {
+                        symbol = cell.getId();
+                        break;
+                    }
+                }
+                addWinnings(linePay(symbol, count));
+                if (count == 2) soundPool.play(soundLineIcon2, 1, 1, 0, 0, 1);
+                if (count == 3) soundPool.play(soundLineIcon3, 1, 1, 0, 0, 1);
+                if (count == 4) soundPool.play(soundLineIcon4, 1, 1, 0, 0, 1);
+                if (count == 5) soundPool.play(soundPantherWin, 1, 1, 0, 0, 1);
+            }
+        };
+    }
+
+    /*
+     * Pay of one line per bet unit for 2 to 5 matching cells, after the paytables the other slot
+     * screens hold: seven 10/100/1000/5000, mihok 5/40/400/2000, kiwi and pear 5/30/100/750, pen and
+     * wolf 0/5/40/150, the other fruits 0/5/25/100.
+     */
+    public int linePay(int symbol, int count) {
+        int[] pay = {0, 5, 25, 100};
+        if (symbol == sevenIconId) pay = new int[] {10, 100, 1000, 5000};
+        if (symbol == mihokIconId) pay = new int[] {5, 40, 400, 2000};
+        if (symbol == kiwiIconId || symbol == pearIconId) pay = new int[] {5, 30, 100, 750};
+        if (symbol == penIconId || symbol == wolfIconId) pay = new int[] {0, 5, 40, 150};
+        return pay[count - 2];
+    }
+
+    // Queues the highlight animations of each winning line one after another,
+    // then the star bonus animation, then the closing step.
+    public void scheduleRevealSequence() {
+        // Delays count from this call. Resetting here stops a new call from starting at the end
+        // time of the previous sequence. Nothing here cancels callbacks posted earlier, so a call
+        // made before finalStopRunnable has run queues a second sequence next to the first.
+        stepDelay = 0;
+        timeOffset = 0;
+        int line1Count = evaluateLineA();
+        // A line is shown only when lineCount covers it and its count is nonzero. With lineCount
+        // 0, only the star section below can run.
+        if (lineCount > 0 && line1Count > 0) {
+            switch (line1Count) {
+                case 2:
+                    // Posts with the same delay on one Handler run in the order they were posted.
+                    // So the start highlight always runs before this line's StepA and StepB.
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier1Match2StepA, stepDelay);
+                    handler.postDelayed(tier1Match2StepB, stepDelay);
+                    // The three closing posts land at stepDelay + 3000, which is also when the
+                    // next shown line starts. They were posted first, so they run before the next
+                    // line's tierStartHighlight, and one line's reset never lands after the next
+                    // line's highlight.
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier1Match3StepA, stepDelay);
+                    handler.postDelayed(tier1Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier1Match4StepA, stepDelay);
+                    handler.postDelayed(tier1Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier1Match5StepA, stepDelay);
+                    handler.postDelayed(tier1Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        int line2Count = evaluateLineB();
+        if (lineCount > 1 && line2Count > 0) {
+            switch (line2Count) {
+                case 2:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier2Match2StepA, stepDelay);
+                    handler.postDelayed(tier2Match2StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier2Match3StepA, stepDelay);
+                    handler.postDelayed(tier2Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier2Match4StepA, stepDelay);
+                    handler.postDelayed(tier2Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier2Match5StepA, stepDelay);
+                    handler.postDelayed(tier2Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        int line3Count = evaluateLineC();
+        if (lineCount > 2 && line3Count > 0) {
+            switch (line3Count) {
+                case 2:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier3Match2StepA, stepDelay);
+                    handler.postDelayed(tier3Match2StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier3Match3StepA, stepDelay);
+                    handler.postDelayed(tier3Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier3Match4StepA, stepDelay);
+                    handler.postDelayed(tier3Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier3Match5StepA, stepDelay);
+                    handler.postDelayed(tier3Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        int line4Count = evaluateLineD();
+        if (lineCount > 3 && line4Count > 0) {
+            switch (line4Count) {
+                case 2:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier4Match2StepA, stepDelay);
+                    handler.postDelayed(tier4Match2StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier4Match3StepA, stepDelay);
+                    handler.postDelayed(tier4Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier4Match4StepA, stepDelay);
+                    handler.postDelayed(tier4Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier4Match5StepA, stepDelay);
+                    handler.postDelayed(tier4Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        int line5Count = evaluateLineE();
+        if (lineCount > 4 && line5Count > 0) {
+            switch (line5Count) {
+                case 2:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier5Match2StepA, stepDelay);
+                    handler.postDelayed(tier5Match2StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier5Match3StepA, stepDelay);
+                    handler.postDelayed(tier5Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier5Match4StepA, stepDelay);
+                    handler.postDelayed(tier5Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier5Match5StepA, stepDelay);
+                    handler.postDelayed(tier5Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        int line6Count = evaluateLineF();
+        if (lineCount > 5 && line6Count > 0) {
+            switch (line6Count) {
+                case 2:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier6Match2StepA, stepDelay);
+                    handler.postDelayed(tier6Match2StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier6Match3StepA, stepDelay);
+                    handler.postDelayed(tier6Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier6Match4StepA, stepDelay);
+                    handler.postDelayed(tier6Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier6Match5StepA, stepDelay);
+                    handler.postDelayed(tier6Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        int line7Count = evaluateLineG();
+        if (lineCount > 6 && line7Count > 0) {
+            switch (line7Count) {
+                case 2:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier7Match2StepA, stepDelay);
+                    handler.postDelayed(tier7Match2StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier7Match3StepA, stepDelay);
+                    handler.postDelayed(tier7Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier7Match4StepA, stepDelay);
+                    handler.postDelayed(tier7Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier7Match5StepA, stepDelay);
+                    handler.postDelayed(tier7Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        int line8Count = evaluateLineH();
+        if (lineCount > 7 && line8Count > 0) {
+            switch (line8Count) {
+                case 2:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier8Match2StepA, stepDelay);
+                    handler.postDelayed(tier8Match2StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier8Match3StepA, stepDelay);
+                    handler.postDelayed(tier8Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier8Match4StepA, stepDelay);
+                    handler.postDelayed(tier8Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier8Match5StepA, stepDelay);
+                    handler.postDelayed(tier8Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        int line9Count = evaluateLineI();
+        if (lineCount > 8 && line9Count > 0) {
+            switch (line9Count) {
+                case 2:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier9Match2StepA, stepDelay);
+                    handler.postDelayed(tier9Match2StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier9Match3StepA, stepDelay);
+                    handler.postDelayed(tier9Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier9Match4StepA, stepDelay);
+                    handler.postDelayed(tier9Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier9Match5StepA, stepDelay);
+                    handler.postDelayed(tier9Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        int line10Count = evaluateLineJ();
+        if (lineCount > 9 && line10Count > 0) {
+            switch (line10Count) {
+                case 2:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier10Match2StepA, stepDelay);
+                    handler.postDelayed(tier10Match2StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 3:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier10Match3StepA, stepDelay);
+                    handler.postDelayed(tier10Match3StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 4:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier10Match4StepA, stepDelay);
+                    handler.postDelayed(tier10Match4StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+                case 5:
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(tier10Match5StepA, stepDelay);
+                    handler.postDelayed(tier10Match5StepB, stepDelay);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 3000);
+                    handler.postDelayed(tierEndReset, stepDelay + 3000);
+                    break;
+            }
+            stepDelay += 3000;
+        }
+        // The star section starts where the last shown line ends and does not depend on lineCount.
+        // With no line shown, it starts at 0.
+        int finalCount = evaluateBoardState();
+        // evaluateBoardState returns 0 or a value from 2 to 5, so every nonzero result matches a
+        // case below.
+        if (finalCount > 0) {
+            switch (finalCount) {
+                case 2:
+                    // tierMidHighlight is posted before tierStartHighlight at the same time, so it
+                    // runs first when this section opens.
+                    handler.postDelayed(tierMidHighlight, stepDelay);
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(finalSymbolEffect, stepDelay);
+                    // The 20 ms offset makes this run after finalSymbolEffect and the start
+                    // highlight, whatever order they were posted in.
+                    handler.postDelayed(finalCase2Effect, stepDelay + 20);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 4500);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 4500);
+                    handler.postDelayed(tierEndReset, stepDelay + 4500);
+                    break;
+
+                case 3:
+                    handler.postDelayed(tierMidHighlight, stepDelay);
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(finalSymbolEffect, stepDelay);
+                    // Counts 3 and 4 post the same steps with the same timing.
+                    handler.postDelayed(finalEffect, stepDelay + 20);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 2000);
+                    // finalMidStep runs at +2000 together with the mid and end highlights, in the
+                    // order they were posted.
+                    handler.postDelayed(finalMidStep, stepDelay + 2000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 2000);
+                    // This reset comes at +6000, but stepDelay only advances by 4500 below. For 3
+                    // and 4 stars, finalStopRunnable therefore runs 1500 ms before this reset.
+                    handler.postDelayed(tierEndReset, stepDelay + 6000);
+                    break;
+
+                case 4:
+                    handler.postDelayed(tierMidHighlight, stepDelay);
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(finalSymbolEffect, stepDelay);
+                    handler.postDelayed(finalEffect, stepDelay + 20);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 2000);
+                    handler.postDelayed(finalMidStep, stepDelay + 2000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 2000);
+                    handler.postDelayed(tierEndReset, stepDelay + 6000);
+                    break;
+
+                case 5:
+                    handler.postDelayed(tierMidHighlight, stepDelay);
+                    handler.postDelayed(tierStartHighlight, stepDelay);
+                    handler.postDelayed(finalSymbolEffect, stepDelay);
+                    handler.postDelayed(finalEffect, stepDelay + 20);
+                    handler.postDelayed(tierMidHighlight, stepDelay + 4500);
+                    // For 5 stars, finalMidStep at +2000 comes 2500 ms before the mid highlight at
+                    // +4500. For 3 and 4 stars these two share the same time.
+                    handler.postDelayed(finalMidStep, stepDelay + 2000);
+                    handler.postDelayed(tierEndHighlight, stepDelay + 4500);
+                    handler.postDelayed(tierEndReset, stepDelay + 4500);
+                    break;
+            }
+            // Example: two lines shown make stepDelay 6000. With 3 stars this section posts from
+            // 6000 to 12000, and stepDelay becomes 10500.
+            stepDelay += 4500;
+        }
+        // This is posted even when nothing won. In that case stepDelay is still 0, and it runs as
+        // soon as the Handler reaches it.
+        handler.postDelayed(finalStopRunnable, stepDelay);
+    }
+
+    // Returns how many of the five columns show the star icon (2 to 5), or 0 when fewer than two do.
+    public int evaluateBoardState() {
+        // Matching compares view ids, not images. A cell counts as a star only when its id equals
+        // starIconId, so the code that shows the star must also set that view's id to the same
+        // drawable id.
+        counterP = iconCell1x1.getId();
+        counterQ = iconCell1x2.getId();
+        counterR = iconCell1x3.getId();
+        counterS = firstRowLeftImage.getId();
+        counterT = firstRowMiddleImage.getId();
+        counterU = firstRowRightImage.getId();
+        counterV = iconCell3x1.getId();
+        counterW = iconCell3x2.getId();
+        counterX = iconCell3x3.getId();
+        counterY = iconCell4x1.getId();
+        counterZ = iconCell4x2.getId();
+        indexAa = iconCell4x3.getId();
+        // firstReel is read into the fifth group with iconCell5x2 and iconCell5x3, not into the
+        // first one.
+        firstReelId = firstReel.getId();
+        indexAc = iconCell5x2.getId();
+        indexAd = iconCell5x3.getId();
+
+
+        // 1 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            // A group counts once, however many of its three cells hold a star. A star in all five
+            // groups gives 5.
+            return 5;
+        }
+
+        // 2 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+            // Checks run from most groups to fewest and return at the first match, so the highest
+            // count wins. Moving a smaller check above a larger one would under-report. The five
+            // checks that return 4 each leave out a different group.
+            return 4;
+        }
+
+        // 3 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 4;
+        }
+
+        // 4 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 4;
+        }
+
+        // 5 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 4;
+        }
+
+        // 6 вариант
+        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 4;
+        }
+
+        // 7 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+            // Any three groups with a star give 3. The ten checks returning 3 cover every choice
+            // of three groups out of five.
+            return 3;
+        }
+
+        // 8 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+            return 3;
+        }
+
+        // 9 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 3;
+        }
+
+        // 10 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+            return 3;
+        }
+
+        // 11 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 3;
+        }
+
+        // 12 вариант
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 3;
+        }
+
+        // 13 вариант
+
+        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+            return 3;
+        }
+
+        // 14 вариант
+        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 3;
+        }
+
+        // 15 вариант
+        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 3;
+        }
+
+        // 16 вариант
+        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 3;
+        }
+
+
+        // Any two groups with a star give 2. Every pair of the five groups is covered, some in
+        // both orders, and the order does not change the result.
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU)) {
+            return 2;
+        }
+
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+            return 2;
+        }
+
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+            return 2;
+        }
+
+        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 2;
+        }
+
+        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterP || starIconId == counterQ || starIconId == counterR)) {
+            return 2;
+        }
+
+        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+            return 2;
+        }
+
+        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+            return 2;
+        }
+
+        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 2;
+        }
+
+        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+            return 2;
+        }
+
+        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 2;
+        }
+
+        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU)) {
+            return 2;
+        }
+
+        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
+                (starIconId == counterP || starIconId == counterQ || starIconId == counterR)) {
+            return 2;
+        }
+
+        if ((starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == counterP || starIconId == counterQ || starIconId == counterR)) {
+            return 2;
+        }
+
+        if ((starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU)) {
+            return 2;
+        }
+
+        if ((starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+            return 2;
+        }
+        if ((starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
+                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+            return 2;
+        }
+
+        if ((starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd) &&
+                (starIconId == counterP || starIconId == counterQ || starIconId == counterR)) {
+            return 2;
+        }
+
+        if ((starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd) &&
+                (starIconId == counterS || starIconId == counterT || starIconId == counterU)) {
+            return 2;
+        }
+
+        if ((starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd) &&
+                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+            return 2;
+        }
+
+        if ((starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd) &&
+                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+            return 2;
+        }
+
+        // No star, or stars in only one group, give 0 and never 1. scheduleRevealSequence then
+        // skips the star section and goes straight to finalStopRunnable.
+        return 0;
+    }
+
+
+/*
+ * Screen for the five-cell paylines. Each icon view's id is set to the drawable id of the icon it
+ * shows, so the line evaluators compare getId() values directly against the *IconId fields below.
+ */
+
+	
+	/*
+	 * Scratch slots shared by all evaluateLine methods. Each method loads every slot it reads
+	 * before using it, so the result does not depend on which line was evaluated before. After a
+	 * call, the lead slot holds the substituted icon rather than the first cell's id.
+	 */
+	
+	
+	int counterB;
+	/*
+	 * These resource ids double as icon identities. A cell only counts as showing an icon when its
+	 * view id equals one of these, not merely when its background does.
+	 */
+	
+
+/*________________________________Evaluating line A icons________________________*/
+	
+	public int evaluateLineA() {
+		
+		// Scores one line from iconCell1x2, firstRowMiddleImage, iconCell3x2, iconCell4x2 and
+		// iconCell5x2, in that order. It returns 5, 4 or 3 for that many matching cells counted
+		// from the left, 2 for a short pair of the special icons, and 0 otherwise.
+		int cardCode = 0;
+		
+		counterQ = iconCell1x2.getId();
+		counterT = firstRowMiddleImage.getId();
+		counterW = iconCell3x2.getId();
+		counterZ = iconCell4x2.getId();
+		indexAc = iconCell5x2.getId();
+					
+		// sevens are wild: the line takes the first icon that is not a seven
+		if (sevenIconId == counterQ) {
+			if (sevenIconId == counterT) {
+				if (sevenIconId == counterW) {
+					if (sevenIconId == counterZ) {
+						// All five are sevens: the lead becomes the fifth cell, itself a seven,
+						// and seven is in the paying list below, so the line scores 5.
+						counterQ = indexAc;
+					} else {
+						counterQ = counterZ;
+					}
+				} else {
+					counterQ = counterW;
+				}				
+			} else {
+				counterQ = counterT;
+			}			
+		}
+		
+		// Only icons in this list can lead a paying line. starIconId is absent, so a star in
+		// front, or a star reached as the first non-seven, always scores 0. An id that matches no
+		// icon also scores 0.
+		if (((penIconId == counterQ) || (wolfIconId == counterQ) ||
+			(kiwiIconId == counterQ) || (mangoIconId == counterQ) ||
+			(watermelonIconId == counterQ) || (bananaIconId == counterQ) ||
+			(pearIconId == counterQ) || (lemonIconId == counterQ) ||
+			(cherryIconId == counterQ) || (appleIconId == counterQ) || (sevenIconId == counterQ) ||
+			(mihokIconId == counterQ)) &&
+			((counterQ == counterT) || (sevenIconId == counterT))) {
+		
+			// Each following cell must equal the lead or be a seven. The first mismatch ends the
+			// count, so matches after a gap never add to it.
+			if ((counterQ == counterW) || (sevenIconId == counterW)) {
+				
+				if ((counterQ == counterZ) || (sevenIconId == counterZ)) {
+					
+					if ((counterQ == indexAc) || (sevenIconId == indexAc)) {
+						cardCode = 5;
+					} else {
+						cardCode = 4;
+					}
+					
+				} else {
+					cardCode = 3;
+				}
+			
+			} else {
+				
+				// Code 2 is reached only when the third cell breaks the run. It needs a lead of
+				// kiwi, pear, mihok or seven and a second cell from that same group. Example:
+				// seven, pear, lemon gives lead pear, the run breaks at lemon, and pear plus pear
+				// scores 2. Mango, seven, lemon scores 0. The single | evaluates every operand,
+				// but these are plain comparisons, so the result equals ||.
+				if ((counterQ == kiwiIconId | counterQ == pearIconId | counterQ == mihokIconId) | (counterQ == sevenIconId)) {
+												
+					if ((counterT == kiwiIconId | counterT == pearIconId | counterT == mihokIconId) | (counterT == sevenIconId)){
+					
+						cardCode = 2;		
+					}												
+						
+				}
+			
+			}		
+		
+		} 			
+		return cardCode;
+	} 	
+
+/*________________________________Evaluating line B icons________________________*/
+	
+	public int evaluateLineB() {
+		
+		// Same rules as evaluateLineA over iconCell1x1, firstRowLeftImage, iconCell3x1,
+		// iconCell4x1 and firstReel, in that order.
+		int cardCode = 0;
+		
+		counterP = iconCell1x1.getId();
+		counterS = firstRowLeftImage.getId();
+		counterV = iconCell3x1.getId();
+		counterY = iconCell4x1.getId();
+		firstReelId = firstReel.getId();
+		
+		
+		// sevens are wild: the line takes the first icon that is not a seven
+		if (sevenIconId == counterP) {
+			if (sevenIconId == counterS) {
+				if (sevenIconId == counterV) {
+					if (sevenIconId == counterY) {
+						counterP = firstReelId;
+					} else {
+						counterP = counterY;
+					}					
+				} else {
+					counterP = counterV;
+				}				
+			} else {
+				counterP = counterS;
+			}			
+		}
+		
+		if (((penIconId == counterP) || (wolfIconId == counterP) ||
+				(kiwiIconId == counterP) || (mangoIconId == counterP) ||
+				(watermelonIconId == counterP) || (bananaIconId == counterP) ||
+				(pearIconId == counterP) || (lemonIconId == counterP) ||
+				(cherryIconId == counterP) || (appleIconId == counterP) || (sevenIconId == counterP) ||
+				(mihokIconId == counterP)) &&
+				((counterP == counterS) || (sevenIconId == counterS))) {
+			
+			if ((counterP == counterV) || (sevenIconId == counterV)) {
+				
+				if ((counterP == counterY) || (sevenIconId == counterY)) {
+					
+					if ((counterP == firstReelId) || (sevenIconId == firstReelId)) {
+						cardCode = 5;
+					} else {
+						cardCode = 4;
+					}
+					
+				} else {
+					cardCode = 3;
+				}
+				
+			} else {
+				
+				if (((counterP == kiwiIconId | counterP == pearIconId) | 
+					counterP == mihokIconId) | 
+					(counterP == sevenIconId)) {
+					
+											
+					if (((counterS == kiwiIconId | counterS == pearIconId) | counterS == mihokIconId) |  (counterS == sevenIconId)){
+					
+						cardCode = 2;		
+					}
+											
+						
+				}
+			
+			}		
+		
+		} 		
+		
+		return cardCode;
+	} 			
+	
+
+/*________________________________Evaluating line C icons________________________*/
+	
+	public int evaluateLineC() {
+		
+		// Same rules as evaluateLineA over iconCell1x3, firstRowRightImage, iconCell3x3,
+		// iconCell4x3 and iconCell5x3, in that order.
+		int cardCode = 0;
+		
+		counterR = iconCell1x3.getId();
+		counterU = firstRowRightImage.getId();
+		counterX = iconCell3x3.getId();
+		indexAa = iconCell4x3.getId();
+		indexAd = iconCell5x3.getId();
+		
+				
+		// sevens are wild: the line takes the first icon that is not a seven
+		if (sevenIconId == counterR) {
+			if (sevenIconId == counterU) {
+				if (sevenIconId == counterX) {
+					if (sevenIconId == indexAa) {
+						counterR = indexAd;
+					} else {
+						counterR = indexAa;
+					}
+				} else {
+					counterR = counterX;
+				}				
+			} else {
+				counterR = counterU;
+			}			
+		}
+		
+		if (((penIconId == counterR) || (wolfIconId == counterR) ||
+				(kiwiIconId == counterR) || (mangoIconId == counterR) ||
+				(watermelonIconId == counterR) || (bananaIconId == counterR) ||
+				(pearIconId == counterR) || (lemonIconId == counterR) ||
+				(cherryIconId == counterR) || (appleIconId == counterR) || (sevenIconId == counterR) ||
+				(mihokIconId == counterR)) &&
+				((counterR == counterU) || (sevenIconId == counterU))) {
+			
+			if ((counterR == counterX) || (sevenIconId == counterX)) {
+				
+				if ((counterR == indexAa) || (sevenIconId == indexAa)) {
+					
+					if ((counterR == indexAd) || (sevenIconId == indexAd)) {
+						cardCode = 5;
+					} else {
+						cardCode = 4;
+					}
+					
+				} else {
+					cardCode = 3;
+				}
+				
+			} else {
+				
+				if (((counterR == kiwiIconId | counterR == pearIconId) | 
+						counterR == mihokIconId) | 
+						(counterR == sevenIconId)) {
+					
+											
+					if (((counterU == kiwiIconId | counterU == pearIconId) | counterU == mihokIconId) |  (counterU == sevenIconId)){
+					
+						cardCode = 2;		
+					}
+											
+						
+				}
+			
+			}		
+		
+		} 		
+		
+		return cardCode;
+	} 
+
+/*________________________________Evaluating line D icons________________________*/
+	
+	public int evaluateLineD() {
+		
+		// Same rules as evaluateLineA over iconCell1x1, firstRowMiddleImage, iconCell3x3,
+		// iconCell4x2 and firstReel, in that order.
+		int cardCode = 0;
+		
+		counterP = iconCell1x1.getId();
+		counterT = firstRowMiddleImage.getId();
+		counterX = iconCell3x3.getId();
+		counterZ = iconCell4x2.getId();
+		firstReelId = firstReel.getId();
+		
+		
+		// sevens are wild: the line takes the first icon that is not a seven
+		if (sevenIconId == counterP) {
+			if (sevenIconId == counterT) {
+				if (sevenIconId == counterX) {
+					if (sevenIconId == counterZ) {
+						counterP = firstReelId;
+					} else {
+						counterP = counterZ;
+					}					
+				} else {
+					counterP = counterX;
+				}				
+			} else {
+				counterP = counterT;
+			}			
+		}
+		
+		if (((penIconId == counterP) || (wolfIconId == counterP) ||
+				(kiwiIconId == counterP) || (mangoIconId == counterP) ||
+				(watermelonIconId == counterP) || (bananaIconId == counterP) ||
+				(pearIconId == counterP) || (lemonIconId == counterP) ||
+				(cherryIconId == counterP) || (appleIconId == counterP) || (sevenIconId == counterP) ||
+				(mihokIconId == counterP)) &&
+				((counterP == counterT) || (sevenIconId == counterT))) {
+			
+			if ((counterP == counterX) || (sevenIconId == counterX)) {
+				
+				if ((counterP == counterZ) || (sevenIconId == counterZ)) {
+					
+					if ((counterP == firstReelId) || (sevenIconId == firstReelId)) {
+						cardCode = 5;
+					} else {
+						cardCode = 4;
+					}
+					
+				} else {
+					cardCode = 3;
+				}
+				
+			} else {
+				
+				if (((counterP == kiwiIconId | counterP == pearIconId) | 
+						counterP == mihokIconId) | 
+						(counterP == sevenIconId)) {
+					
+											
+					if (((counterT == kiwiIconId | counterT == pearIconId) | counterT == mihokIconId) |  (counterT == sevenIconId)){
+					
+						cardCode = 2;		
+					}	
+				}
+			}		
+		
+		} 	
+		
+		return cardCode;
+	} 		
+
+/*_________________________________Evaluating line E icons________________________*/
+	
+public int evaluateLineE() {
+		
+		// Same rules as evaluateLineA over iconCell1x3, firstRowMiddleImage, iconCell3x1,
+		// iconCell4x2 and iconCell5x3, in that order.
+		int cardCode = 0;
+		
+		counterR = iconCell1x3.getId();
+		counterT = firstRowMiddleImage.getId();
+		counterV = iconCell3x1.getId();
+		counterZ = iconCell4x2.getId();
+		indexAd = iconCell5x3.getId();
+		
+				
+		// sevens are wild: the line takes the first icon that is not a seven
+		if (sevenIconId == counterR) {
+			if (sevenIconId == counterT) {
+				if (sevenIconId == counterV) {
+					if (sevenIconId == counterZ) {
+						counterR = indexAd;
+					} else {
+						counterR = counterZ;
+					}
+				} else {
+					counterR = counterV;
+				}				
+			} else {
+				counterR = counterT;
+			}			
+		}
+		
+		if (((penIconId == counterR) || (wolfIconId == counterR) ||
+				(kiwiIconId == counterR) || (mangoIconId == counterR) ||
+				(watermelonIconId == counterR) || (bananaIconId == counterR) ||
+				(pearIconId == counterR) || (lemonIconId == counterR) ||
+				(cherryIconId == counterR) || (appleIconId == counterR) || (sevenIconId == counterR) ||
+				(mihokIconId == counterR)) &&
+				((counterR == counterT) || (sevenIconId == counterT))) {
+			
+			if ((counterR == counterV) || (sevenIconId == counterV)) {
+				
+				if ((counterR == counterZ) || (sevenIconId == counterZ)) {
+					
+					if ((counterR == indexAd) || (sevenIconId == indexAd)) {
+						cardCode = 5;
+					} else {
+						cardCode = 4;
+					}
+					
+				} else {
+					cardCode = 3;
+				}
+				
+			} else {
+				
+				if (((counterR == kiwiIconId | counterR == pearIconId) | 
+						counterR == mihokIconId) | 
+						(counterR == sevenIconId)) {
+					
+											
+					if (((counterT == kiwiIconId | counterT == pearIconId) | counterT == mihokIconId) |  (counterT == sevenIconId)){
+					
+						cardCode = 2;		
+					}
+											
+						
+				}
+			
+			}		
+		
+		} 		
+		
+		return cardCode;
+	}	
+
+/*________________________________Evaluating line F icons________________________*/
+	
+public int evaluateLineF() {
+		
+		// Same rules as evaluateLineA over iconCell1x2, firstRowLeftImage, iconCell3x1,
+		// iconCell4x1 and iconCell5x2, in that order.
+		int cardCode = 0;
+		
+		counterQ = iconCell1x2.getId();
+		counterS = firstRowLeftImage.getId();
+		counterV = iconCell3x1.getId();
+		counterY = iconCell4x1.getId();
+		indexAc = iconCell5x2.getId();
+					
+		// sevens are wild: the line takes the first icon that is not a seven
+		if (sevenIconId == counterQ) {
+			if (sevenIconId == counterS) {
+				if (sevenIconId == counterV) {
+					if (sevenIconId == counterY) {
+						counterQ = indexAc;
+					} else {
+						counterQ = counterY;
+					}
+				} else {
+					counterQ = counterV;
+				}				
+			} else {
+				counterQ = counterS;
+			}			
+		}
+		
+		if (((penIconId == counterQ) || (wolfIconId == counterQ) ||
+			(kiwiIconId == counterQ) || (mangoIconId == counterQ) ||
+			(watermelonIconId == counterQ) || (bananaIconId == counterQ) ||
+			(pearIconId == counterQ) || (lemonIconId == counterQ) ||
+			(cherryIconId == counterQ) || (appleIconId == counterQ) || (sevenIconId == counterQ) ||
+			(mihokIconId == counterQ)) &&
+			((counterQ == counterS) || (sevenIconId == counterS))) {
+		
+			if ((counterQ == counterV) || (sevenIconId == counterV)) {
+				
+				if ((counterQ == counterY) || (sevenIconId == counterY)) {
+					
+					if ((counterQ == indexAc) || (sevenIconId == indexAc)) {
+						cardCode = 5;
+					} else {
+						cardCode = 4;
+					}
+					
+				} else {
+					cardCode = 3;
+				}
+			
+			} else {
+				
+				if (((counterQ == kiwiIconId | counterQ == pearIconId) | 
+						counterQ == mihokIconId) | 
+						(counterQ == sevenIconId)) {
+					
+											
+					if (((counterS == kiwiIconId | counterS == pearIconId) | counterS == mihokIconId) |  (counterS == sevenIconId)){
+					
+						cardCode = 2;		
+					}
+											
+						
+				}
+			
+			}		
+		
+		} 		
+		
+		return cardCode;
+	}		
+
+/*_________________________________Evaluating line G icons________________________*/
+	
+public int evaluateLineG() {
+		
+		// Same rules as evaluateLineA over iconCell1x2, firstRowRightImage, iconCell3x3,
+		// iconCell4x3 and iconCell5x2, in that order.
+		int cardCode = 0;
+		
+		counterQ = iconCell1x2.getId();
+		counterU = firstRowRightImage.getId();
+		counterX = iconCell3x3.getId();
+		indexAa = iconCell4x3.getId();
+		indexAc = iconCell5x2.getId();
+		
+		// sevens are wild: the line takes the first icon that is not a seven
+		if (sevenIconId == counterQ) {
+			if (sevenIconId == counterU) {
+				if (sevenIconId == counterX) {
+					if (sevenIconId == indexAa) {
+						counterQ = indexAc;
+					} else {
+						counterQ = indexAa;
+					}
+				} else {
+					counterQ = counterX;
+				}				
+			} else {
+				counterQ = counterU;
+			}			
+		}
+		
+		if (((penIconId == counterQ) || (wolfIconId == counterQ) ||
+				(kiwiIconId == counterQ) || (mangoIconId == counterQ) ||
+				(watermelonIconId == counterQ) || (bananaIconId == counterQ) ||
+				(pearIconId == counterQ) || (lemonIconId == counterQ) ||
+				(cherryIconId == counterQ) || (appleIconId == counterQ) || (sevenIconId == counterQ) ||
+				(mihokIconId == counterQ)) &&
+				((counterQ == counterU) || (sevenIconId == counterU))) {
+			
+			if ((counterQ == counterX) || (sevenIconId == counterX)) {
+				
+				if ((counterQ == indexAa) || (sevenIconId == indexAa)) {
+					
+					if ((counterQ == indexAc) || (sevenIconId == indexAc)) {
+						cardCode = 5;
+					} else {
+						cardCode = 4;
+					}
+					
+				} else {
+					cardCode = 3;
+				}
+				
+			} else {
+				
+				if (((counterQ == kiwiIconId | counterQ == pearIconId) | 
+						counterQ == mihokIconId) | 
+						(counterQ == sevenIconId)) {
+					
+											
+					if (((counterU == kiwiIconId | counterU == pearIconId) | counterU == mihokIconId) |  (counterU == sevenIconId)){
+					
+						cardCode = 2;		
+					}
+											
+						
+				}
+			
+			}		
+		
+		} 		
+		
+		return cardCode;
+	}		
+
+/*_________________________________Evaluating line H icons________________________*/
+	
+public int evaluateLineH() {
+		
+		// Same rules as evaluateLineA over iconCell1x1, firstRowLeftImage, iconCell3x2,
+		// iconCell4x3 and iconCell5x3, in that order.
+		int cardCode = 0;
+		
+		counterP = iconCell1x1.getId();
+		counterS = firstRowLeftImage.getId();
+		counterW = iconCell3x2.getId();
+		indexAa = iconCell4x3.getId();
+		indexAd = iconCell5x3.getId();
+		
+		// sevens are wild: the line takes the first icon that is not a seven
+		if (sevenIconId == counterP) {
+			if (sevenIconId == counterS) {
+				if (sevenIconId == counterW) {
+					if (sevenIconId == indexAa) {
+						counterP = indexAd;
+					} else {
+						counterP = indexAa;
+					}
+				} else {
+					counterP = counterW;
+				}				
+			} else {
+				counterP = counterS;
+			}			
+		}
+		
+		if (((penIconId == counterP) || (wolfIconId == counterP) ||
+				(kiwiIconId == counterP) || (mangoIconId == counterP) ||
+				(watermelonIconId == counterP) || (bananaIconId == counterP) ||
+				(pearIconId == counterP) || (lemonIconId == counterP) ||
+				(cherryIconId == counterP) || (appleIconId == counterP) || (sevenIconId == counterP) ||
+				(mihokIconId == counterP)) &&
+				((counterP == counterS) || (sevenIconId == counterS))) {
+			
+			if ((counterP == counterW) || (sevenIconId == counterW)) {
+				
+				if ((counterP == indexAa) || (sevenIconId == indexAa)) {
+					
+					if ((counterP == indexAd) || (sevenIconId == indexAd)) {
+						cardCode = 5;
+					} else {
+						cardCode = 4;
+					}
+					
+				} else {
+					cardCode = 3;
+				}
+				
+			} else {
+				
+				if (((counterP == kiwiIconId | counterP == pearIconId) | 
+						counterP == mihokIconId) | 
+						(counterP == sevenIconId)) {
+					
+											
+					if (((counterS == kiwiIconId | counterS == pearIconId) | counterS == mihokIconId) |  (counterS == sevenIconId)){
+					
+						cardCode = 2;		
+					}
+											
+						
+				}
+			
+			}		
+		
+		} 		
+		
+		return cardCode;
+	}				
+
+/*_________________________________Evaluating line I icons________________________*/
+	
+public int evaluateLineI() {
+	
+	// Same rules as evaluateLineA over iconCell1x3, firstRowRightImage, iconCell3x2, iconCell4x1
+	// and firstReel, in that order.
+	int cardCode = 0;
+	
+	counterR = iconCell1x3.getId();
+	counterU = firstRowRightImage.getId();
+	counterW = iconCell3x2.getId();
+	counterY = iconCell4x1.getId();
+	firstReelId = firstReel.getId();
+	
+	
+	// sevens are wild: the line takes the first icon that is not a seven
+	if (sevenIconId == counterR) {
+		if (sevenIconId == counterU) {
+			if (sevenIconId == counterW) {
+				if (sevenIconId == counterY) {
+					counterR = firstReelId;
+				} else {
+					counterR = counterY;
+				}					
+			} else {
+				counterR = counterW;
+			}				
+		} else {
+			counterR = counterU;
+		}			
+	}
+	
+	if (((penIconId == counterR) || (wolfIconId == counterR) ||
+			(kiwiIconId == counterR) || (mangoIconId == counterR) ||
+			(watermelonIconId == counterR) || (bananaIconId == counterR) ||
+			(pearIconId == counterR) || (lemonIconId == counterR) ||
+			(cherryIconId == counterR) || (appleIconId == counterR) || (sevenIconId == counterR) ||
+			(mihokIconId == counterR)) &&
+			((counterR == counterU) || (sevenIconId == counterU))) {
+		
+		if ((counterR == counterW) || (sevenIconId == counterW)) {
+			
+			if ((counterR == counterY) || (sevenIconId == counterY)) {
+				
+				if ((counterR == firstReelId) || (sevenIconId == firstReelId)) {
+					cardCode = 5;
+				} else {
+					cardCode = 4;
+				}
+				
+			} else {
+				cardCode = 3;
+			}
+			
+		} else {
+			
+			if (((counterR == kiwiIconId | counterR == pearIconId) | 
+					counterR == mihokIconId) | 
+					(counterR == sevenIconId)) {
+				
+										
+				if (((counterU == kiwiIconId | counterU == pearIconId) | counterU == mihokIconId) |  (counterU == sevenIconId)){
+				
+					cardCode = 2;		
+				}	
+			}
+		}		
+	
+	} 	
+	
+	return cardCode;
+}		
+
+/*_________________________________Evaluating line J icons________________________*/
+public int evaluateLineJ() {
+				
+				// Same rules as evaluateLineA over iconCell1x3, firstRowMiddleImage, iconCell3x2,
+				// iconCell4x2 and firstReel, in that order.
+				int cardCode = 0;
+				
+				counterR = iconCell1x3.getId();
+				counterT = firstRowMiddleImage.getId();
+				counterW = iconCell3x2.getId();
+				counterZ = iconCell4x2.getId();
+				firstReelId = firstReel.getId();
+				
+				
+				// sevens are wild: the line takes the first icon that is not a seven
+				if (sevenIconId == counterR) {
+					if (sevenIconId == counterT) {
+						if (sevenIconId == counterW) {
+							if (sevenIconId == counterZ) {
+								counterR = firstReelId;
+							} else {
+								counterR = counterZ;
+							}					
+						} else {
+							counterR = counterW;
+						}				
+					} else {
+						counterR = counterT;
+					}			
+				}
+				
+				if (((penIconId == counterR) || (wolfIconId == counterR) ||
+						(kiwiIconId == counterR) || (mangoIconId == counterR) ||
+						(watermelonIconId == counterR) || (bananaIconId == counterR) ||
+						(pearIconId == counterR) || (lemonIconId == counterR) ||
+						(cherryIconId == counterR) || (appleIconId == counterR) || (sevenIconId == counterR) ||
+						(mihokIconId == counterR)) &&
+						((counterR == counterT) || (sevenIconId == counterT))) {
+					
+					if ((counterR == counterW) || (sevenIconId == counterW)) {
+						
+						if ((counterR == counterZ) || (sevenIconId == counterZ)) {
+							
+							if ((counterR == firstReelId) || (sevenIconId == firstReelId)) {
+								cardCode = 5;
+							} else {
+								cardCode = 4;
+							}
+							
+						} else {
+							cardCode = 3;
+						}
+						
+					} else {
+						
+						if (((counterR == kiwiIconId | counterR == pearIconId) | 
+								counterR == mihokIconId) | 
+								(counterR == sevenIconId)) {
+							
+													
+							if (((counterT == kiwiIconId | counterT == pearIconId) | counterT == mihokIconId) |  (counterT == sevenIconId)){
+							
+								cardCode = 2;		
+							}	
+						}
+					}		
+				
+				} 	
+				
+				return cardCode;
+			}
+
+
+public void pickDoubleCard() {
+	
+		// Math.random() is below 1.0, so the cast yields 0 to 3 with equal chance and case 3 is
+		// the highest reachable value.
+		switch ((int)(Math.random() * 4)){		
+		
+		case 0: {
+			cardImage.setImageResource(R.drawable.duoble_card_chirva);
+			// cardSuit is distinct for each of the four cards. counterB groups them in pairs:
+			// cases 0 and 1 give 1, cases 2 and 3 give 2.
+			cardSuit = 1;
+			counterB = 1;
+			break;
+		}
+		
+		case 1: {
+			cardImage.setImageResource(R.drawable.duoble_card_bubna);
+			cardSuit = 2;
+			counterB = 1;
+			break;
+		}
+		
+		case 2: {
+			cardImage.setImageResource(R.drawable.duoble_card_pika);
+			cardSuit = 3;
+			counterB = 2;
+			break;
+		}
+		
+		case 3: {
+			cardImage.setImageResource(R.drawable.duoble_card_krest);
+			cardSuit = 4;
+			counterB = 2;
+			break;
+		}
+
+	}
+		
+} 
+
+public void animateRandomSet() {
+	// Picks one of the two symbol-set animations with even odds.
+	switch ((int)(Math.random() * 2)){
+	
+		case 0: {
+			startSpinTwo();
+			break;
+		}
+		
+		case 1: {
+			startSpinThree();
+			break;
+		}
+	}
+}
+
+/*_______________________________Group animation_________________________________*/
+public void animateFirstGroup() {	
+	pickIconCell1x1();
+	pickIconCell1x2();
+	pickIconCell1x3();		
+}
+
+public void animateSecondGroup() {	
+	pickFirstRowLeftIcon();
+	pickFirstRowMiddleIcon();
+	spinFirstRowRight();	
+}
+
+public void animateThirdGroup() {
+	spinSecondRowLeft();
+	spinSecondRowMiddle();
+	spinSecondRowRight();	
+}
+
+public void animateFourthGroup() {	
+	spinThirdRowLeft();
+	spinThirdRowMiddle();
+	spinThirdRowRight();
+
+}
+
+public void animateFifthGroup() {	
+	spinFourthRow();
+	spinSecondReel();
+	spinThirdReel();
+}
+
+
+
+/*_______________________________Randomize game symbols________________________*/
+public void randomizeReelFourRows() {
+		
+		// Yields 0 to 28, 29 equally likely cases. Twenty-three of them run the three usual spins.
+		// The other six replace one spin with a fixed icon, a seven or a star, each with a 1-in-29
+		// chance per spin.
+		switch ((int)(Math.random() * 29)) {
+			 			
+			case 0: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();
+				break;
+			}
+			
+			case 1: {				
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();			
+				break;
+			}
+			
+			case 2: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();	
+				break;
+			}
+		
+			case 3: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();	
+				break;
+			}
+			
+			case 4: {
+				spinFourthRow();
+				// Background and id must change together. The evaluators read only the id, so
+				// setting just the background would score the old icon while showing the new one.
+				iconCell5x2.setBackgroundResource(sevenIconId);
+				// Once its id is an icon id, the view can no longer be found by its layout id, and
+				// several cells may share one id when they show the same icon.
+				iconCell5x2.setId(sevenIconId);
+				spinThirdReel();	
+				break;
+			}
+		
+			case 5: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();		
+				break;
+			}
+		
+			case 6: {
+				spinFourthRow();
+				spinSecondReel();
+				// Fixes iconCell5x3 to seven in place of spinThirdReel.
+				iconCell5x3.setBackgroundResource(sevenIconId);
+				iconCell5x3.setId(sevenIconId);
+				break;
+			}
+			
+			case 7: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();		
+				break;
+			}
+			
+			case 8: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();
+				break;
+			}
+						
+			case 9: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();	
+				break;
+			}
+		
+			case 10: {
+				// Fixes firstReel to seven in place of spinFourthRow.
+				firstReel.setBackgroundResource(sevenIconId);
+				firstReel.setId(sevenIconId);
+				spinSecondReel();
+				spinThirdReel();
+				break;
+			}
+			
+			case 11: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();		
+				break;
+			}
+			
+			case 12: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();	
+				break;
+			}
+			
+			case 13: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();		
+				break;
+			}
+			
+			case 14: {
+				spinFourthRow();
+				spinSecondReel();
+				// Same as case 6 but with a star, which can never lead a paying line.
+				iconCell5x3.setBackgroundResource(starIconId);
+				iconCell5x3.setId(starIconId);
+				break;
+			}
+		
+			case 15: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();					
+				break;
+			}
+		
+			case 16: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();
+				break;
+			}
+			
+			case 17: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();
+				break;
+			}
+			
+			case 18: {
+				// Star counterpart of case 10.
+				firstReel.setBackgroundResource(starIconId);
+				firstReel.setId(starIconId);
+				spinSecondReel();
+				spinThirdReel();
+				break;
+			}
+			
+			case 19: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();	
+				break;
+			}
+		
+			case 20: {
+				spinFourthRow();
+				// Star counterpart of case 4, fixing iconCell5x2 in place of spinSecondReel.
+				iconCell5x2.setBackgroundResource(starIconId);
+				iconCell5x2.setId(starIconId);
+				spinThirdReel();
+				break;
+			}
+		
+			case 21: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();
+				break;
+			}
+			
+			case 22: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();	
+				break;
+			}
+			
+			case 23: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();		
+				break;
+			}
+			
+			case 24: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();			
+				break;
+			}
+		
+			case 25: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();					
+				break;
+			}
+		
+			case 26: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();	
+				break;
+			}
+			
+			case 27: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();
+				break;
+			}
+			
+			case 28: {
+				spinFourthRow();
+				spinSecondReel();
+				spinThirdReel();	
+				break;
+			}
+
+		}
+	
+}
+
+public void randomizeSwitchers() {
+	
+	// Yields 0 to 31, 32 equally likely cases. Six of them fix one cell of iconCell4x1,
+	// iconCell4x2 or iconCell4x3 to a seven or a star in place of its spin, each with a 1-in-32
+	// chance per call.
+	switch ((int)(Math.random() * 32)) {
+		 			
+		case 0: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();
+			
+			break;
+		}
+		
+		case 1: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();			
+			break;
+		}
+		
+		case 2: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();		
+			break;
+		}
+	
+		case 3: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();		
+			break;
+		}
+		
+		case 4: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();		
+			break;
+		}
+	
+		case 5: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();				
+			break;
+		}
+	
+		case 6: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			// Fixes iconCell4x3 in place of spinThirdRowRight. The id is set with the background
+			// so the evaluators see the forced icon.
+			iconCell4x3.setBackgroundResource(sevenIconId);
+			iconCell4x3.setId(sevenIconId);
+			break;
+		}
+		
+		case 7: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			iconCell4x3.setBackgroundResource(starIconId);
+			iconCell4x3.setId(starIconId);
+			break;
+		}
+		
+		case 8: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();			
+			break;
+		}
+		
+		case 9: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();	
+			break;
+		}
+					
+		case 10: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();
+			break;
+		}
+	
+		case 11: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();	
+			break;
+		}
+		
+		case 12: {
+			// Fixes iconCell4x1 in place of spinThirdRowLeft.
+			iconCell4x1.setBackgroundResource(sevenIconId);
+			iconCell4x1.setId(sevenIconId);
+			spinThirdRowMiddle();
+			spinThirdRowRight();
+			break;
+		}
+		
+		case 13: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();
+			break;
+		}
+		
+		case 14: {
+			spinThirdRowLeft();
+			// Fixes iconCell4x2 in place of spinThirdRowMiddle.
+			iconCell4x2.setBackgroundResource(sevenIconId);
+			iconCell4x2.setId(sevenIconId);
+			spinThirdRowRight();			
+			break;
+		}
+	
+		case 15: {
+			spinThirdRowLeft();
+			iconCell4x2.setBackgroundResource(starIconId);
+			iconCell4x2.setId(starIconId);
+			spinThirdRowRight();								
+			break;
+		}
+	
+		case 16: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();	
+			break;
+		}
+		
+		case 17: {
+			 
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();
+			break;
+		}
+		
+		case 18: {
+			iconCell4x1.setBackgroundResource(starIconId);
+			iconCell4x1.setId(starIconId);
+			spinThirdRowMiddle();
+			spinThirdRowRight();	
+			break;
+		}
+	
+		case 19: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();
+			
+			break;
+		}
+		
+		case 20: {
+			
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();			
+			break;
+		}
+		
+		case 21: {
+			spinThirdRowLeft();
+			spinThirdRowMiddle();
+			spinThirdRowRight();		
+			break;
+			}
+		
+			case 22: {
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();				
+				break;
+			}
+		
+			case 23: {
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();				
+				break;
+			}
+		
+			case 24: {
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();	
+				
+				break;
+			}
+			
+			case 25: {
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();	
+				break;
+			}
+			
+			case 26: {				
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();
+				break;
+			}
+		
+			case 27: {
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();		
+				break;
+			}
+	
+			case 28: {
+				
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();	
+								
+				break;
+			}
+			case 29: {				
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();
+				break;
+			}
+
+			case 30: {				
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();
+
+				break;
+			}
+			
+			case 31: {
+				spinThirdRowLeft();
+				spinThirdRowMiddle();
+				spinThirdRowRight();
+				break;
+			}
+	}
+}
+
+
+
+/*
+ * Activity holding three rows of image cells. Each pick stores the shown drawable's resource id as
+ * the cell's view id, and rows are compared with getId(). After a pick, a cell can no longer be
+ * looked up by its original layout id with findViewById.
+ */
+
+
+
+
+
+
+
+    // Each cell's view id is set to the drawable it shows, so cells can be compared by id
+
+    /**
+     * These are scratch copies of cell ids used by the distinctness checks. counterP, counterQ and
+     * counterR serve the iconCell1x row; counterS, counterT and counterU serve the first-row
+     * images. Because they are fields shared across recursive calls, their values after a pick are
+     * those of the last nested call.
+     */
+    int counterP = 0;
+    int counterQ = 0;
+    int counterR = 0;
+    int counterS = 0;
+    int counterT = 0;
+    int counterU = 0;
+
+
+
+
+
+    /**
+     * Either calls the three spinSecondRow methods, or replaces one of them with a fixed seven or
+     * star in the matching iconCell3x cell. At most one cell is forced per call.
+     */
+    public void pickRowThreeIcons()
+    {
+        // One of 32 outcomes, each with chance 1/32. Seven is forced into one iconCell3x cell in
+        // cases 3, 13 and 14, and star in cases 12, 15 and 18. So a forced seven comes up with
+        // chance 3/32, a forced star with chance 3/32, and in the other 26/32 all three
+        // spinSecondRow methods run.
+        switch ((int) (Math.random() * 32)) {
+            case 0:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 1:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 2:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 3:
+
+                iconCell3x1.setBackgroundResource(sevenIconId);
+                iconCell3x1.setId(sevenIconId);
+
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 4:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 5:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 6:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 7:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+
+            case 8:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+
+            case 9:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 10:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 11:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+
+            case 12:
+
+                iconCell3x1.setBackgroundResource(starIconId);
+                iconCell3x1.setId(starIconId);
+
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 13:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                iconCell3x3.setBackgroundResource(sevenIconId);
+                iconCell3x3.setId(sevenIconId);
+
+                break;
+            case 14:
+
+                spinSecondRowLeft();
+
+                iconCell3x2.setBackgroundResource(sevenIconId);
+                iconCell3x2.setId(sevenIconId);
+
+                spinSecondRowRight();
+
+                break;
+            case 15:
+
+                spinSecondRowLeft();
+
+                iconCell3x2.setBackgroundResource(starIconId);
+                iconCell3x2.setId(starIconId);
+
+                spinSecondRowRight();
+
+                break;
+            case 16:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 17:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 18:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+
+                iconCell3x3.setBackgroundResource(starIconId);
+                iconCell3x3.setId(starIconId);
+
+                break;
+            case 19:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 20:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+
+            case 21:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 22:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 23:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 24:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+
+            case 25:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+
+            case 26:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 27:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 28:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+
+            case 29:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+
+            case 30:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            case 31:
+
+                spinSecondRowLeft();
+                spinSecondRowMiddle();
+                spinSecondRowRight();
+
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Fills the first-row images, forcing at most one seven or star. The left cell is always set
+     * before pickFirstRowMiddleIcon, so the middle pick can avoid it.
+     */
+    public void pickFirstRowIcons()
+    {
+        // Ten outcomes. Seven is forced into the middle, left or right cell in cases 1, 3 and 6.
+        // Star is forced into the left, middle or right cell in cases 4, 7 and 9. Each therefore
+        // has chance 3/10, with at most one forced cell per call, and the remaining 4/10 pick all
+        // cells.
+        switch ((int) (Math.random() * 10)) {
+
+            case 0:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 1:
+
+                pickFirstRowLeftIcon();
+
+                firstRowMiddleImage.setBackgroundResource(sevenIconId);
+                firstRowMiddleImage.setId(sevenIconId);
+
+                spinFirstRowRight();
+
+                break;
+            case 2:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 3:
+
+                // The forced left icon is set before pickFirstRowMiddleIcon runs, so the middle
+                // pick is compared against it. Seven is outside the middle pool, so it never
+                // causes a repeat.
+                firstRowLeftImage.setBackgroundResource(sevenIconId);
+                firstRowLeftImage.setId(sevenIconId);
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 4:
+
+                firstRowLeftImage.setBackgroundResource(starIconId);
+                firstRowLeftImage.setId(starIconId);
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 5:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+
+            case 6:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                firstRowRightImage.setBackgroundResource(sevenIconId);
+                firstRowRightImage.setId(sevenIconId);
+
+                break;
+            case 7:
+
+                pickFirstRowLeftIcon();
+
+                firstRowMiddleImage.setBackgroundResource(starIconId);
+                firstRowMiddleImage.setId(starIconId);
+
+                spinFirstRowRight();
+
+                break;
+            case 8:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+
+            case 9:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                firstRowRightImage.setBackgroundResource(starIconId);
+                firstRowRightImage.setId(starIconId);
+
+                break;
+
+            default:
+                break;
+
+        }
+    }
+
+    public void pickFirstRowIconsAlt()
+    {
+        // Like pickFirstRowIcons but without seven. Star is forced into the left, middle or right
+        // cell in cases 5, 8 and 9, with chance 3/10 in all, and the other 7/10 pick all cells.
+        switch ((int) (Math.random() * 10)) {
+
+            case 0:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 1:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 2:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 3:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 4:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 5:
+
+                firstRowLeftImage.setBackgroundResource(starIconId);
+                firstRowLeftImage.setId(starIconId);
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 6:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+
+            case 7:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                spinFirstRowRight();
+
+                break;
+            case 8:
+
+                pickFirstRowLeftIcon();
+
+                firstRowMiddleImage.setBackgroundResource(starIconId);
+                firstRowMiddleImage.setId(starIconId);
+
+                spinFirstRowRight();
+
+                break;
+
+            case 9:
+
+                pickFirstRowLeftIcon();
+
+                pickFirstRowMiddleIcon();
+
+                firstRowRightImage.setBackgroundResource(starIconId);
+                firstRowRightImage.setId(starIconId);
+
+                break;
+
+            default:
+                break;
+
+        }
+    }
+
+    public void pickSecondRowIcons()
+    {
+        // Thirteen outcomes. Star is forced into the right, left or middle cell in cases 6, 10 and
+        // 12, with chance 3/13 in all. Every case sets all three cells, and the pick pools hold
+        // neither seven nor star. So one call leaves at most one star and no seven in the row.
+        switch ((int) (Math.random() * 13)) {
+
+            case 0:
+                // Order matters: left first, then middle, then right. Each later pick compares
+                // against the ids of the cells set before it in this call.
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 1:
+
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 2:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 3:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 4:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 5:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 6:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                // No re-pick runs for a forced cell. Star cannot equal the picked neighbours,
+                // since they never draw it.
+                iconCell1x3.setBackgroundResource(starIconId);
+                iconCell1x3.setId(starIconId);
+
+                break;
+            case 7:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 8:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 9:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+
+            case 10:
+
+                // The forced star is set before pickIconCell1x2 and pickIconCell1x3 read
+                // iconCell1x1's id. Star is outside their pools, so neither of them repeats
+                // because of it.
+                iconCell1x1.setBackgroundResource(starIconId);
+                iconCell1x1.setId(starIconId);
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+
+            case 11:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 12:
+                pickIconCell1x1();
+
+                iconCell1x2.setBackgroundResource(starIconId);
+                iconCell1x2.setId(starIconId);
+
+                pickIconCell1x3();
+
+                break;
+
+            default:
+                break;
+
+        }
+    }
+
+    public void pickSecondRowIconsAlt()
+    {
+        // Same layout as pickSecondRowIcons with seven added. Seven is forced into the left,
+        // middle or right cell in cases 2, 3 and 4, and star in cases 10, 12 and 6. The row gets a
+        // seven with chance 3/13 and a star with chance 3/13, never both in one call.
+        switch ((int) (Math.random() * 13)) {
+
+            case 0:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 1:
+
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 2:
+
+                // The forced seven on the left is read by the middle and right picks. Seven is
+                // outside their pools, so they keep their first draw unless they match each other.
+                iconCell1x1.setBackgroundResource(sevenIconId);
+                iconCell1x1.setId(sevenIconId);
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 3:
+
+                pickIconCell1x1();
+
+                // The middle is forced while the left is already picked. The right pick then
+                // compares against this seven and the left icon, and only the left can match it.
+                iconCell1x2.setBackgroundResource(sevenIconId);
+                iconCell1x2.setId(sevenIconId);
+
+                pickIconCell1x3();
+
+                break;
+            case 4:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                iconCell1x3.setBackgroundResource(sevenIconId);
+                iconCell1x3.setId(sevenIconId);
+
+                break;
+            case 5:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 6:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                iconCell1x3.setBackgroundResource(starIconId);
+                iconCell1x3.setId(starIconId);
+
+                break;
+            case 7:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 8:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 9:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+
+            case 10:
+
+                iconCell1x1.setBackgroundResource(starIconId);
+                iconCell1x1.setId(starIconId);
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+
+            case 11:
+                pickIconCell1x1();
+
+                pickIconCell1x2();
+
+                pickIconCell1x3();
+
+                break;
+            case 12:
+
+                pickIconCell1x1();
+
+                iconCell1x2.setBackgroundResource(starIconId);
+                iconCell1x2.setId(starIconId);
+
+                pickIconCell1x3();
+
+                break;
+
+            default:
+                break;
+
+        }
+    }
+
+    /**
+     * Draws the left cell of the iconCell1x row. It must run before pickIconCell1x2 and
+     * pickIconCell1x3, which compare against its id.
+     */
+    public void pickIconCell1x1()
+    {
+        // The truncated value runs 0 through 7. The left cell gets watermelon, banana, pear,
+        // lemon, apple, wolf, kiwi or cherry, each with chance 1/8, and never seven or star. There
+        // is no neighbour check, since this cell is picked first in each row.
+        switch ((int) (Math.random() * 8)) {
+            case 0:
+                iconCell1x1.setBackgroundResource(watermelonIconId);
+                iconCell1x1.setId(watermelonIconId);
+                break;
+            case 1:
+                iconCell1x1.setBackgroundResource(bananaIconId);
+                iconCell1x1.setId(bananaIconId);
+                break;
+            case 2:
+                iconCell1x1.setBackgroundResource(pearIconId);
+                iconCell1x1.setId(pearIconId);
+                break;
+
+            case 3:
+                iconCell1x1.setBackgroundResource(lemonIconId);
+                iconCell1x1.setId(lemonIconId);
+                break;
+            case 4:
+                iconCell1x1.setBackgroundResource(appleIconId);
+                iconCell1x1.setId(appleIconId);
+                break;
+            case 5:
+                iconCell1x1.setBackgroundResource(wolfIconId);
+                iconCell1x1.setId(wolfIconId);
+                break;
+            case 6:
+                iconCell1x1.setBackgroundResource(kiwiIconId);
+                iconCell1x1.setId(kiwiIconId);
+                break;
+            case 7:
+                iconCell1x1.setBackgroundResource(cherryIconId);
+                iconCell1x1.setId(cherryIconId);
+                break;
+            case 8:
+                iconCell1x1.setBackgroundResource(penIconId);
+                iconCell1x1.setId(penIconId);
+                break;
+            case 9:
+                iconCell1x1.setBackgroundResource(mihokIconId);
+                iconCell1x1.setId(mihokIconId);
+                break;
+            case 10:
+                iconCell1x1.setBackgroundResource(mangoIconId);
+                iconCell1x1.setId(mangoIconId);
+                break;
+            default:
+                break;
+        }
+    }
+
+    // Picks again while the icon matches the left cell of the row
+    public void pickIconCell1x2() {
+        // This must run after iconCell1x1 is set. If the left cell holds one of these 11 icons, a
+        // pick repeats with chance 1/11 and the final middle icon is uniform over the other 10. If
+        // the left cell holds seven or star, the first pick always stands.
+        switch ((int) (Math.random() * 11)) {
+            case 0:
+                iconCell1x2.setBackgroundResource(watermelonIconId);
+                iconCell1x2.setId(watermelonIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                // Only the left cell is compared here. The right cell gets its own check later in
+                // pickIconCell1x3, against both of the others.
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 1:
+                iconCell1x2.setBackgroundResource(bananaIconId);
+                iconCell1x2.setId(bananaIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 2:
+                iconCell1x2.setBackgroundResource(pearIconId);
+                iconCell1x2.setId(pearIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 3:
+                iconCell1x2.setBackgroundResource(lemonIconId);
+                iconCell1x2.setId(lemonIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 4:
+                iconCell1x2.setBackgroundResource(cherryIconId);
+                iconCell1x2.setId(cherryIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 5:
+                iconCell1x2.setBackgroundResource(appleIconId);
+                iconCell1x2.setId(appleIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 6:
+                iconCell1x2.setBackgroundResource(kiwiIconId);
+                iconCell1x2.setId(kiwiIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 7:
+                iconCell1x2.setBackgroundResource(mangoIconId);
+                iconCell1x2.setId(mangoIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 8:
+                iconCell1x2.setBackgroundResource(penIconId);
+                iconCell1x2.setId(penIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 9:
+                iconCell1x2.setBackgroundResource(wolfIconId);
+                iconCell1x2.setId(wolfIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            case 10:
+                iconCell1x2.setBackgroundResource(mihokIconId);
+                iconCell1x2.setId(mihokIconId);
+
+                counterP=iconCell1x1.getId();
+                counterQ=iconCell1x2.getId();
+                counterR=iconCell1x3.getId();
+
+                if(counterP == counterQ)
+                {
+                    pickIconCell1x2();
+
+                }
+
+                break;
+            default:
+                break;
+
+        }
+    }
+
+    // Picks again while the icon matches either other cell of the row
+    public void pickIconCell1x3() {
+        // This must run after the left and middle cells of this row have their icons, because it
+        // compares against their current ids. The truncated value runs 0 through 10, one case per
+        // icon, so each icon has chance 1/11 before re-picks. Seven and star are not in this pool,
+        // so a forced seven or star neighbour never causes a repeat.
+        switch ((int) (Math.random() * 11)) {
+            case 0:
+                iconCell1x3.setBackgroundResource(watermelonIconId);
+                iconCell1x3.setId(watermelonIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                // Each re-pick is a recursive call, not a loop, and every level shares the same
+                // counter fields. If the left and middle cells are distinct and both in this pool,
+                // a pick repeats with chance 2/11. Two repeats in a row then happen with chance
+                // 4/121, about 1 in 30.
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                // This second check reads counterP and counterR after any nested pickIconCell1x3
+                // call above has rewritten them with the final icon. Once a nested call has
+                // settled on an icon distinct from both neighbours, this check is false, so no
+                // second re-pick follows.
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 1:
+                iconCell1x3.setBackgroundResource(bananaIconId);
+                iconCell1x3.setId(bananaIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 2:
+                iconCell1x3.setBackgroundResource(pearIconId);
+                iconCell1x3.setId(pearIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 3:
+                iconCell1x3.setBackgroundResource(lemonIconId);
+                iconCell1x3.setId(lemonIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 4:
+                iconCell1x3.setBackgroundResource(penIconId);
+                iconCell1x3.setId(penIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 5:
+                iconCell1x3.setBackgroundResource(mangoIconId);
+                iconCell1x3.setId(mangoIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 6:
+                iconCell1x3.setBackgroundResource(kiwiIconId);
+                iconCell1x3.setId(kiwiIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 7:
+                iconCell1x3.setBackgroundResource(wolfIconId);
+                iconCell1x3.setId(wolfIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 8:
+                iconCell1x3.setBackgroundResource(cherryIconId);
+                iconCell1x3.setId(cherryIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 9:
+                iconCell1x3.setBackgroundResource(appleIconId);
+                iconCell1x3.setId(appleIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            case 10:
+                iconCell1x3.setBackgroundResource(mihokIconId);
+                iconCell1x3.setId(mihokIconId);
+
+                counterP = iconCell1x1.getId();
+                counterQ = iconCell1x2.getId();
+                counterR = iconCell1x3.getId();
+
+                if(counterQ == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                if(counterP == counterR)
+                {
+                    pickIconCell1x3();
+                }
+
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Fills only the left first-row cell and has no neighbour check. Callers run it before
+     * pickFirstRowMiddleIcon so that the middle can avoid this icon.
+     */
+    public void pickFirstRowLeftIcon()
+    {
+        // The truncated value runs 0 through 9. Watermelon and banana each appear twice, so each
+        // comes up with chance 2/10. Pear, lemon, apple, wolf, kiwi and cherry each come up with
+        // chance 1/10. Seven and star never come from here.
+        int randNumbOne_x1 = (int) (Math.random() * 10);
+        switch (randNumbOne_x1) {
+            case 0:
+                firstRowLeftImage.setBackgroundResource(watermelonIconId);
+                firstRowLeftImage.setId(watermelonIconId);
+                break;
+            case 1:
+                firstRowLeftImage.setBackgroundResource(bananaIconId);
+                firstRowLeftImage.setId(bananaIconId);
+                break;
+            case 2:
+                firstRowLeftImage.setBackgroundResource(pearIconId);
+                firstRowLeftImage.setId(pearIconId);
+                break;
+
+            case 3:
+                firstRowLeftImage.setBackgroundResource(lemonIconId);
+                firstRowLeftImage.setId(lemonIconId);
+                break;
+            case 4:
+                firstRowLeftImage.setBackgroundResource(appleIconId);
+                firstRowLeftImage.setId(appleIconId);
+                break;
+            case 5:
+                firstRowLeftImage.setBackgroundResource(wolfIconId);
+                firstRowLeftImage.setId(wolfIconId);
+                break;
+            case 6:
+                firstRowLeftImage.setBackgroundResource(kiwiIconId);
+                firstRowLeftImage.setId(kiwiIconId);
+                break;
+
+            case 7:
+                firstRowLeftImage.setBackgroundResource(watermelonIconId);
+                firstRowLeftImage.setId(watermelonIconId);
+                break;
+            case 8:
+                firstRowLeftImage.setBackgroundResource(bananaIconId);
+                firstRowLeftImage.setId(bananaIconId);
+                break;
+            case 9:
+                firstRowLeftImage.setBackgroundResource(cherryIconId);
+                firstRowLeftImage.setId(cherryIconId);
+                break;
+            case 10:
+                firstRowLeftImage.setBackgroundResource(mangoIconId);
+                firstRowLeftImage.setId(mangoIconId);
+                break;
+
+            case 11:
+                firstRowLeftImage.setBackgroundResource(mihokIconId);
+                firstRowLeftImage.setId(mihokIconId);
+                break;
+            case 12:
+                firstRowLeftImage.setBackgroundResource(penIconId);
+                firstRowLeftImage.setId(penIconId);
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    // Picks again while the icon matches the left cell of the row
+    public void pickFirstRowMiddleIcon() {
+        // This must run after the left cell is set. Only the left cell is compared; the right cell
+        // is not. When the left icon is in this pool, a pick repeats with chance 1/11.
+        switch ((int) (Math.random() * 11)) {
+            case 0:
+                firstRowMiddleImage.setBackgroundResource(watermelonIconId);
+                firstRowMiddleImage.setId(watermelonIconId);
+
+                // These are shared fields, not locals. A nested call overwrites counterS, counterT
+                // and counterU before this level returns.
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            case 1:
+                firstRowMiddleImage.setBackgroundResource(bananaIconId);
+                firstRowMiddleImage.setId(bananaIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            case 2:
+                firstRowMiddleImage.setBackgroundResource(pearIconId);
+                firstRowMiddleImage.setId(pearIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+
+            case 3:
+                firstRowMiddleImage.setBackgroundResource(lemonIconId);
+                firstRowMiddleImage.setId(lemonIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            case 4:
+                firstRowMiddleImage.setBackgroundResource(cherryIconId);
+                firstRowMiddleImage.setId(cherryIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            case 5:
+                firstRowMiddleImage.setBackgroundResource(appleIconId);
+                firstRowMiddleImage.setId(appleIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            case 6:
+                firstRowMiddleImage.setBackgroundResource(mihokIconId);
+                firstRowMiddleImage.setId(mihokIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            case 7:
+                firstRowMiddleImage.setBackgroundResource(wolfIconId);
+                firstRowMiddleImage.setId(wolfIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            case 8:
+                firstRowMiddleImage.setBackgroundResource(kiwiIconId);
+                firstRowMiddleImage.setId(kiwiIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            case 9:
+                firstRowMiddleImage.setBackgroundResource(mangoIconId);
+                firstRowMiddleImage.setId(mangoIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            case 10:
+                firstRowMiddleImage.setBackgroundResource(penIconId);
+                firstRowMiddleImage.setId(penIconId);
+
+                counterS=firstRowLeftImage.getId();
+                counterT=firstRowMiddleImage.getId();
+                counterU=firstRowRightImage.getId();
+
+                if(counterS == counterT)
+                {
+                    pickFirstRowMiddleIcon();
+
+                }
+
+                break;
+            default:
+                break;
+
+        }
+    }
+
+
+
+/*
+ * Slot screen made of ImageView cells. Each spin method picks an icon at random, shows it as the
+ * cell background, and stores the same drawable id as the view id. A later getId() on a cell
+ * therefore tells which icon it shows, and every neighbour comparison below relies on that
+ * pairing. Because setId replaces the id the view had from its layout, looking the cell up by that
+ * layout id with findViewById no longer finds it after its first spin.
+ */
+    //слоты первой строки
+    //слоты второй строки
+    //слоты третьей строки
+    //иконки для слотов
+
+    //счетчики 1 строки
+
+    //счетчики 2 строки
+
+    //счетчики 3 строки
+
+
+    /**
+     * Fills the right cell of the first row from a 20-entry table in which some icons repeat. It
+     * then re-spins by recursion when the new id matches a neighbour id read into the counters.
+     * Weights before any re-spin: watermelon 4/20, banana and apple 3/20 each, lemon and cherry
+     * 2/20 each, and pear, kiwi, wolf, pen, mihok and mango 1/20 each. The left and middle cells
+     * are read as they currently stand, so they need to be filled before this runs for the
+     * comparison to be meaningful.
+     */
+    public void spinFirstRowRight() {
+        // Math.random() returns a value in [0, 1), so multiplying by 20 and truncating gives
+        // 0..19, and every value in that range has a case below.
+        int spinNumber = (int) (Math.random() * 20);
+        switch (spinNumber) {
+            case 0:
+                firstRowRightImage.setBackgroundResource(watermelonIconId);
+                // The icon id becomes the view id, so the getId() calls just below read back
+                // exactly the icon set on the line above.
+                firstRowRightImage.setId(watermelonIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                // Re-spin when the right icon repeats the middle one. Each retry is a nested call
+                // rather than a loop, so repeated matches deepen the call stack. Per attempt the
+                // chance of a repeat equals the neighbour icon's weight, e.g. 4 in 20 when the
+                // middle cell shows a watermelon.
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                // The counters are fields, so a nested call made just above overwrites them. This
+                // second check then compares the id the nested call settled on, not the one set at
+                // the top of this case.
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 1:
+                // Banana sits at cases 1, 11 and 16, which is what gives it 3 chances in 20.
+                firstRowRightImage.setBackgroundResource(bananaIconId);
+                firstRowRightImage.setId(bananaIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 2:
+                firstRowRightImage.setBackgroundResource(pearIconId);
+                firstRowRightImage.setId(pearIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 3:
+                firstRowRightImage.setBackgroundResource(lemonIconId);
+                firstRowRightImage.setId(lemonIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 4:
+                firstRowRightImage.setBackgroundResource(cherryIconId);
+                firstRowRightImage.setId(cherryIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 5:
+                // Watermelon sits at cases 0, 5, 10 and 15, giving it the largest share, 4 in 20.
+                firstRowRightImage.setBackgroundResource(watermelonIconId);
+                firstRowRightImage.setId(watermelonIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 6:
+                firstRowRightImage.setBackgroundResource(appleIconId);
+                firstRowRightImage.setId(appleIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 7:
+                // Apple sits at cases 6, 7 and 14, so it comes up 3 times in 20, the same as
+                // banana.
+                firstRowRightImage.setBackgroundResource(appleIconId);
+                firstRowRightImage.setId(appleIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 8:
+                firstRowRightImage.setBackgroundResource(kiwiIconId);
+                firstRowRightImage.setId(kiwiIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 9:
+                firstRowRightImage.setBackgroundResource(wolfIconId);
+                firstRowRightImage.setId(wolfIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 10:
+                firstRowRightImage.setBackgroundResource(watermelonIconId);
+                firstRowRightImage.setId(watermelonIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 11:
+                firstRowRightImage.setBackgroundResource(bananaIconId);
+                firstRowRightImage.setId(bananaIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 12:
+                // Lemon sits at cases 3 and 12, giving 2 chances in 20.
+                firstRowRightImage.setBackgroundResource(lemonIconId);
+                firstRowRightImage.setId(lemonIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 13:
+                firstRowRightImage.setBackgroundResource(cherryIconId);
+                firstRowRightImage.setId(cherryIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 14:
+                firstRowRightImage.setBackgroundResource(appleIconId);
+                firstRowRightImage.setId(appleIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 15:
+                firstRowRightImage.setBackgroundResource(watermelonIconId);
+                firstRowRightImage.setId(watermelonIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 16:
+                firstRowRightImage.setBackgroundResource(bananaIconId);
+                firstRowRightImage.setId(bananaIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 17:
+                // Pen, mihok and mango each appear in only one case of this table, so each comes
+                // up 1 time in 20 before re-spins.
+                firstRowRightImage.setBackgroundResource(penIconId);
+                firstRowRightImage.setId(penIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 18:
+                firstRowRightImage.setBackgroundResource(mihokIconId);
+                firstRowRightImage.setId(mihokIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+            case 19:
+                firstRowRightImage.setBackgroundResource(mangoIconId);
+                firstRowRightImage.setId(mangoIconId);
+                counterS = firstRowLeftImage.getId();
+                counterT = firstRowMiddleImage.getId();
+                counterU = firstRowRightImage.getId();
+                if (counterT == counterU) {
+                    spinFirstRowRight();
+                }
+                if (counterS == counterU) {
+                    spinFirstRowRight();
+                }
+                break;
+        }
+    }
+    /**
+     * Fills the left cell of the second row with no neighbour check. The middle and right cells of
+     * this row compare against it, so it should be spun before them.
+     */
+    public void spinSecondRowLeft() {
+        // The factor 8 gives 0..7, so the icons in cases 0 to 7 each come up 1 time in 8.
+        int spinNumber = (int) (Math.random() * 8);
+        switch (spinNumber) {
+            case 0:
+                iconCell3x1.setBackgroundResource(cherryIconId);
+                iconCell3x1.setId(cherryIconId);
+                break;
+            case 1:
+                iconCell3x1.setBackgroundResource(pearIconId);
+                iconCell3x1.setId(pearIconId);
+                break;
+            case 2:
+                iconCell3x1.setBackgroundResource(bananaIconId);
+                iconCell3x1.setId(bananaIconId);
+                break;
+            case 3:
+                iconCell3x1.setBackgroundResource(appleIconId);
+                iconCell3x1.setId(appleIconId);
+                break;
+            case 4:
+                iconCell3x1.setBackgroundResource(kiwiIconId);
+                iconCell3x1.setId(kiwiIconId);
+                break;
+            case 5:
+                iconCell3x1.setBackgroundResource(wolfIconId);
+                iconCell3x1.setId(wolfIconId);
+                break;
+            case 6:
+                iconCell3x1.setBackgroundResource(lemonIconId);
+                iconCell3x1.setId(lemonIconId);
+                break;
+            case 7:
+                iconCell3x1.setBackgroundResource(watermelonIconId);
+                iconCell3x1.setId(watermelonIconId);
+                break;
+            case 8:
+                iconCell3x1.setBackgroundResource(penIconId);
+                iconCell3x1.setId(penIconId);
+                break;
+            case 9:
+                iconCell3x1.setBackgroundResource(mihokIconId);
+                iconCell3x1.setId(mihokIconId);
+                break;
+            case 10:
+                iconCell3x1.setBackgroundResource(mangoIconId);
+                iconCell3x1.setId(mangoIconId);
+                break;
+        }
+    }
+    /**
+     * Fills the middle cell of the second row from 11 icons, each listed once (1 in 11). It
+     * re-spins by recursion while the result equals the left cell. When the left cell holds one of
+     * these icons, each attempt repeats it with chance 1/11, so on average 11/10 = 1.1 attempts
+     * are made.
+     */
+    public void spinSecondRowMiddle() {
+        // Range 0..10, matching the eleven cases below one to one.
+        int spinNumber = (int) (Math.random() * 11);
+        switch (spinNumber) {
+            case 0:
+                iconCell3x2.setBackgroundResource(watermelonIconId);
+                iconCell3x2.setId(watermelonIconId);
+                // Only the left cell decides a re-spin here. The right cell does its own check
+                // against both of its neighbours in spinSecondRowRight.
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 1:
+                iconCell3x2.setBackgroundResource(mihokIconId);
+                iconCell3x2.setId(mihokIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 2:
+                iconCell3x2.setBackgroundResource(pearIconId);
+                iconCell3x2.setId(pearIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 3:
+                iconCell3x2.setBackgroundResource(mangoIconId);
+                iconCell3x2.setId(mangoIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 4:
+                iconCell3x2.setBackgroundResource(penIconId);
+                iconCell3x2.setId(penIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 5:
+                iconCell3x2.setBackgroundResource(appleIconId);
+                iconCell3x2.setId(appleIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 6:
+                iconCell3x2.setBackgroundResource(kiwiIconId);
+                iconCell3x2.setId(kiwiIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 7:
+                iconCell3x2.setBackgroundResource(wolfIconId);
+                iconCell3x2.setId(wolfIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 8:
+                iconCell3x2.setBackgroundResource(lemonIconId);
+                iconCell3x2.setId(lemonIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 9:
+                iconCell3x2.setBackgroundResource(cherryIconId);
+                iconCell3x2.setId(cherryIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+            case 10:
+                iconCell3x2.setBackgroundResource(bananaIconId);
+                iconCell3x2.setId(bananaIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterV == counterW) {
+                    spinSecondRowMiddle();
+                }
+                break;
+        }
+    }
+    /**
+     * Fills the right cell of the second row from 11 icons, each listed once. It re-spins when the
+     * result equals the middle or the left cell. With two different neighbour icons from this set,
+     * each attempt repeats one of them with chance 2/11, so on average 11/9 ≈ 1.22 attempts are
+     * made. Both neighbours are read as they stand, so they should already be filled.
+     */
+    public void spinSecondRowRight() {
+        int spinNumber = (int) (Math.random() * 11);
+        switch (spinNumber) {
+            case 0:
+                iconCell3x3.setBackgroundResource(watermelonIconId);
+                iconCell3x3.setId(watermelonIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                // Re-spin on a repeat of the middle cell. The retry is a nested call and
+                // overwrites all three counters.
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                // This check sees the counters as the nested call above left them, so it tests the
+                // final icon rather than the rejected one.
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 1:
+                iconCell3x3.setBackgroundResource(mangoIconId);
+                iconCell3x3.setId(mangoIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 2:
+                iconCell3x3.setBackgroundResource(pearIconId);
+                iconCell3x3.setId(pearIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 3:
+                iconCell3x3.setBackgroundResource(lemonIconId);
+                iconCell3x3.setId(lemonIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 4:
+                iconCell3x3.setBackgroundResource(cherryIconId);
+                iconCell3x3.setId(cherryIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 5:
+                iconCell3x3.setBackgroundResource(penIconId);
+                iconCell3x3.setId(penIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 6:
+                iconCell3x3.setBackgroundResource(kiwiIconId);
+                iconCell3x3.setId(kiwiIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 7:
+                iconCell3x3.setBackgroundResource(wolfIconId);
+                iconCell3x3.setId(wolfIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 8:
+                iconCell3x3.setBackgroundResource(bananaIconId);
+                iconCell3x3.setId(bananaIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 9:
+                iconCell3x3.setBackgroundResource(appleIconId);
+                iconCell3x3.setId(appleIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+            case 10:
+                iconCell3x3.setBackgroundResource(mihokIconId);
+                iconCell3x3.setId(mihokIconId);
+                counterV = iconCell3x1.getId();
+                counterW = iconCell3x2.getId();
+                counterX = iconCell3x3.getId();
+                if (counterW == counterX) {
+                    spinSecondRowRight();
+                }
+                if (counterV == counterX) {
+                    spinSecondRowRight();
+                }
+                break;
+        }
+    }
+    /**
+     * Fills the left cell of the third row with no neighbour check. The middle and right cells of
+     * this row compare against it, so it should be spun first.
+     */
+    public void spinThirdRowLeft() {
+        // Range 0..9. Banana (cases 2 and 3) and watermelon (cases 8 and 9) each get 2 chances in
+        // 10, and cherry, pear, apple, kiwi, wolf and lemon get 1 in 10 each.
+        int spinNumber = (int) (Math.random() * 10);
+        switch (spinNumber) {
+            case 0:
+                iconCell4x1.setBackgroundResource(cherryIconId);
+                iconCell4x1.setId(cherryIconId);
+                break;
+            case 1:
+                iconCell4x1.setBackgroundResource(pearIconId);
+                iconCell4x1.setId(pearIconId);
+                break;
+            case 2:
+                iconCell4x1.setBackgroundResource(bananaIconId);
+                iconCell4x1.setId(bananaIconId);
+                break;
+            case 3:
+                // This second banana entry, together with case 2, doubles banana's weight to 2 in
+                // 10.
+                iconCell4x1.setBackgroundResource(bananaIconId);
+                iconCell4x1.setId(bananaIconId);
+                break;
+            case 4:
+                iconCell4x1.setBackgroundResource(appleIconId);
+                iconCell4x1.setId(appleIconId);
+                break;
+            case 5:
+                iconCell4x1.setBackgroundResource(kiwiIconId);
+                iconCell4x1.setId(kiwiIconId);
+                break;
+            case 6:
+                iconCell4x1.setBackgroundResource(wolfIconId);
+                iconCell4x1.setId(wolfIconId);
+                break;
+            case 7:
+                iconCell4x1.setBackgroundResource(lemonIconId);
+                iconCell4x1.setId(lemonIconId);
+                break;
+            case 8:
+                iconCell4x1.setBackgroundResource(watermelonIconId);
+                iconCell4x1.setId(watermelonIconId);
+                break;
+            case 9:
+                // This second watermelon entry, together with case 8, doubles watermelon's weight
+                // to 2 in 10.
+                iconCell4x1.setBackgroundResource(watermelonIconId);
+                iconCell4x1.setId(watermelonIconId);
+                break;
+            case 10:
+                iconCell4x1.setBackgroundResource(mangoIconId);
+                iconCell4x1.setId(mangoIconId);
+                break;
+            case 11:
+                iconCell4x1.setBackgroundResource(mihokIconId);
+                iconCell4x1.setId(mihokIconId);
+                break;
+            case 12:
+                iconCell4x1.setBackgroundResource(penIconId);
+                iconCell4x1.setId(penIconId);
+                break;
+        }
+    }
+    /**
+     * Fills the middle cell of the third row from 11 icons, each listed once (1 in 11). It
+     * re-spins by recursion while the result equals the left cell of the same row. Per attempt the
+     * repeat chance is 1/11 when the left cell holds one of these icons.
+     */
+    public void spinThirdRowMiddle() {
+        int spinNumber = (int) (Math.random() * 11);
+        switch (spinNumber) {
+            case 0:
+                iconCell4x2.setBackgroundResource(watermelonIconId);
+                iconCell4x2.setId(watermelonIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                // Only the left neighbour is compared. The right cell checks both of its
+                // neighbours itself in spinThirdRowRight.
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 1:
+                iconCell4x2.setBackgroundResource(bananaIconId);
+                iconCell4x2.setId(bananaIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 2:
+                iconCell4x2.setBackgroundResource(pearIconId);
+                iconCell4x2.setId(pearIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 3:
+                iconCell4x2.setBackgroundResource(lemonIconId);
+                iconCell4x2.setId(lemonIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 4:
+                iconCell4x2.setBackgroundResource(cherryIconId);
+                iconCell4x2.setId(cherryIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 5:
+                iconCell4x2.setBackgroundResource(mangoIconId);
+                iconCell4x2.setId(mangoIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 6:
+                iconCell4x2.setBackgroundResource(penIconId);
+                iconCell4x2.setId(penIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 7:
+                iconCell4x2.setBackgroundResource(appleIconId);
+                iconCell4x2.setId(appleIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 8:
+                iconCell4x2.setBackgroundResource(kiwiIconId);
+                iconCell4x2.setId(kiwiIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 9:
+                iconCell4x2.setBackgroundResource(wolfIconId);
+                iconCell4x2.setId(wolfIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+            case 10:
+                iconCell4x2.setBackgroundResource(mihokIconId);
+                iconCell4x2.setId(mihokIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterY == counterZ) {
+                    spinThirdRowMiddle();
+                }
+                break;
+        }
+    }
+    /**
+     * Fills the right cell of the third row from 11 icons, each listed once. It re-spins when the
+     * result equals the middle or left cell, so both should be filled before this runs. With two
+     * different neighbour icons, each attempt repeats one of them with chance 2/11.
+     */
+    public void spinThirdRowRight() {
+        int spinNumber = (int) (Math.random() * 11);
+        switch (spinNumber) {
+            case 0:
+                iconCell4x3.setBackgroundResource(watermelonIconId);
+                iconCell4x3.setId(watermelonIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                // Re-spin on a repeat of the middle cell. The nested call refreshes counterY,
+                // counterZ and indexAa before returning.
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                // Because the nested call above rewrote indexAa, this compares the left cell with
+                // the icon finally kept, not the one set at the top of this case.
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 1:
+                iconCell4x3.setBackgroundResource(mangoIconId);
+                iconCell4x3.setId(mangoIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 2:
+                iconCell4x3.setBackgroundResource(pearIconId);
+                iconCell4x3.setId(pearIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 3:
+                iconCell4x3.setBackgroundResource(penIconId);
+                iconCell4x3.setId(penIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 4:
+                iconCell4x3.setBackgroundResource(cherryIconId);
+                iconCell4x3.setId(cherryIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 5:
+                iconCell4x3.setBackgroundResource(lemonIconId);
+                iconCell4x3.setId(lemonIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 6:
+                iconCell4x3.setBackgroundResource(mihokIconId);
+                iconCell4x3.setId(mihokIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 7:
+                iconCell4x3.setBackgroundResource(appleIconId);
+                iconCell4x3.setId(appleIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 8:
+                iconCell4x3.setBackgroundResource(kiwiIconId);
+                iconCell4x3.setId(kiwiIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 9:
+                iconCell4x3.setBackgroundResource(wolfIconId);
+                iconCell4x3.setId(wolfIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+            case 10:
+                iconCell4x3.setBackgroundResource(bananaIconId);
+                iconCell4x3.setId(bananaIconId);
+                counterY = iconCell4x1.getId();
+                counterZ = iconCell4x2.getId();
+                indexAa = iconCell4x3.getId();
+                if (counterZ == indexAa) {
+                    spinThirdRowRight();
+                }
+                if (counterY == indexAa) {
+                    spinThirdRowRight();
+                }
+                break;
+        }
+    }
+    /**
+     * Fills firstReel from 11 icons, each listed once, so each has 1 chance in 11. There is no
+     * neighbour check, so this cell may show the same icon as any other cell.
+     */
+    public void spinFourthRow() {
+        // Range 0..10, one value per case below.
+        int spinNumber = (int) (Math.random() * 11);
+        switch (spinNumber) {
+            case 0:
+                firstReel.setBackgroundResource(cherryIconId);
+                firstReel.setId(cherryIconId);
+                break;
+            case 1:
+                firstReel.setBackgroundResource(pearIconId);
+                firstReel.setId(pearIconId);
+                break;
+            case 2:
+                firstReel.setBackgroundResource(bananaIconId);
+                firstReel.setId(bananaIconId);
+                break;
+            case 3:
+                firstReel.setBackgroundResource(appleIconId);
+                firstReel.setId(appleIconId);
+                break;
+            case 4:
+                firstReel.setBackgroundResource(kiwiIconId);
+                firstReel.setId(kiwiIconId);
+                break;
+            case 5:
+                firstReel.setBackgroundResource(wolfIconId);
+                firstReel.setId(wolfIconId);
+                break;
+            case 6:
+                firstReel.setBackgroundResource(lemonIconId);
+                firstReel.setId(lemonIconId);
+                break;
+            case 7:
+                firstReel.setBackgroundResource(watermelonIconId);
+                firstReel.setId(watermelonIconId);
+                break;
+            case 8:
+                firstReel.setBackgroundResource(penIconId);
+                firstReel.setId(penIconId);
+                break;
+            case 9:
+                firstReel.setBackgroundResource(mihokIconId);
+                firstReel.setId(mihokIconId);
+                break;
+            case 10:
+                firstReel.setBackgroundResource(mangoIconId);
+                firstReel.setId(mangoIconId);
+                break;
+        }
+    }
+
+
+/*
+ * Slot-machine screen whose reels identify their current icon by storing the drawable resource id
+ * as the view id, so comparing view ids compares icons.
+ */
+
+	ViewSwitcher firstSwitcher, secondSwitcher;
+	int number;
+	String text;
+	/*
+	 * These resource ids double as view ids once assigned through setId, so each must stay
+	 * distinct for the match checks to tell icons apart.
+	 */
+
+	// Picks a random icon for the second reel, re-spinning while it matches the first reel
+	public void spinSecondReel() {
+		// Yields 0 to 12, so every case is reachable and default never runs. Apple, watermelon and
+		// lemon each appear in two cases, giving them 2/13 odds against 1/13 for the others. Mihok
+		// never lands on this reel.
+		switch ((int) (Math.random() * 13)) {
+		case 0:
+			// The background and the id are set together; if only one changed, the reel would show
+			// one icon while the comparisons see another.
+			iconCell5x2.setBackgroundResource(penIconId);
+			iconCell5x2.setId(penIconId);
+			// This only compares icons if the first reel's id was also set to one of the icon
+			// resource ids.
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			// Only the first reel is checked here, so the second may still equal the third. The
+			// third reel is kept distinct by spinThirdReel, which must run after this method for
+			// all three to differ.
+			if (firstReelId == secondReelId) {
+				// The recursive call overwrites all three id fields, so after it returns they
+				// describe the final icon, not this case's pick.
+				spinSecondReel();
+			}
+			break;
+			
+			
+		case 1:
+			iconCell5x2.setBackgroundResource(mangoIconId);
+			iconCell5x2.setId(mangoIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+			
+		case 2:
+			iconCell5x2.setBackgroundResource(pearIconId);
+			iconCell5x2.setId(pearIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+		case 3:
+			iconCell5x2.setBackgroundResource(lemonIconId);
+			iconCell5x2.setId(lemonIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+		case 4:
+			iconCell5x2.setBackgroundResource(appleIconId);
+			iconCell5x2.setId(appleIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+		case 5:
+			iconCell5x2.setBackgroundResource(kiwiIconId);
+			iconCell5x2.setId(kiwiIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+
+		case 6:
+			iconCell5x2.setBackgroundResource(wolfIconId);
+			iconCell5x2.setId(wolfIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+
+		
+		case 7:
+
+			iconCell5x2.setBackgroundResource(watermelonIconId);
+			iconCell5x2.setId(watermelonIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+		case 8:
+			iconCell5x2.setBackgroundResource(appleIconId);
+			iconCell5x2.setId(appleIconId);
+
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+		case 9:
+			iconCell5x2.setBackgroundResource(watermelonIconId);
+			iconCell5x2.setId(watermelonIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+
+		case 10:
+			iconCell5x2.setBackgroundResource(bananaIconId);
+			iconCell5x2.setId(bananaIconId);
+
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+		case 11:
+			iconCell5x2.setBackgroundResource(lemonIconId);
+			iconCell5x2.setId(lemonIconId);
+
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+		case 12:
+			iconCell5x2.setBackgroundResource(cherryIconId);
+			iconCell5x2.setId(cherryIconId);
+
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (firstReelId == secondReelId) {
+				spinSecondReel();
+			}
+			break;
+		default:
+			break;
+		}
+	}
+
+	int secondReelId, thirdReelId;
+
+	// Picks a random icon for the third reel, re-spinning while it matches the first or second reel
+	public void spinThirdReel() {
+		// Yields 0 to 10, one case per icon, so each of the eleven icons has 1/11 odds before
+		// re-spins.
+		switch ((int) (Math.random() * 11)) {
+		case 0:
+			iconCell5x3.setBackgroundResource(watermelonIconId);
+			iconCell5x3.setId(watermelonIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			// When a re-spin returns, its own checks have already left the third icon distinct
+			// from both others. The second check below therefore reads the refreshed fields and
+			// does not fire again.
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+			
+			
+		case 1:
+			iconCell5x3.setBackgroundResource(bananaIconId);
+			iconCell5x3.setId(bananaIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}break;
+			
+		case 2:
+			iconCell5x3.setBackgroundResource(pearIconId);
+			iconCell5x3.setId(pearIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+		case 3:
+			iconCell5x3.setBackgroundResource(cherryIconId);
+			iconCell5x3.setId(cherryIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+		case 4:
+			iconCell5x3.setBackgroundResource(appleIconId);
+			iconCell5x3.setId(appleIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+		case 5:
+			iconCell5x3.setBackgroundResource(kiwiIconId);
+			iconCell5x3.setId(kiwiIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+
+		case 6:
+			iconCell5x3.setBackgroundResource(wolfIconId);
+			iconCell5x3.setId(wolfIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+
+		
+		case 7:
+
+			iconCell5x3.setBackgroundResource(lemonIconId);
+			iconCell5x3.setId(lemonIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+		case 8:
+			iconCell5x3.setBackgroundResource(penIconId);
+			iconCell5x3.setId(penIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+		case 9:
+			iconCell5x3.setBackgroundResource(mihokIconId);
+			iconCell5x3.setId(mihokIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+
+		case 10:
+			iconCell5x3.setBackgroundResource(mangoIconId);
+			iconCell5x3.setId(mangoIconId);
+			firstReelId = firstReel.getId();
+			secondReelId = iconCell5x2.getId();
+			thirdReelId = iconCell5x3.getId();
+			if (secondReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			if (firstReelId == thirdReelId) {
+				spinThirdReel();
+			}
+			break;
+		default:
+			break;
+		}
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// The high score and credit are saved before finish(). The key event still goes on to
+		// super afterwards.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			interstitialAd.a();
+			saveHighScore();
+			saveCredit();
+			finish();
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
 }

@@ -4962,6 +4962,7 @@ public int countRow1Matches () {
 		// comes last. The saves therefore happen before the activity is asked to finish.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			interstitial.a();
+			autoSpin1 = 0; // the screen that is left stops playing
 			saveHighScore(); 
 			saveCredit(); 
 	        finish();

@@ -374,4 +374,16 @@ public class Fruit_slotTest {
         assertEquals(1095, prefs("total_scores").getInt("credit", 0));
         assertEquals(1095, prefs("total_higscore").getInt("higscores", 0));
     }
+
+    @Test
+    public void backEndsAutoplaySoTheClosedScreenSavesNoMore() {
+        Fruit_slot a = open();
+        click(a, R.id.button_bet_max);
+        idle(1000);
+        a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(995, prefs("total_scores").getInt("credit", 0));
+        idle(60000);
+        assertEquals(995, prefs("total_scores").getInt("credit", 0));
+        assertEquals(995, a.credit);
+    }
 }

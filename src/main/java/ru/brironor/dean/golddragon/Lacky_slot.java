@@ -564,8 +564,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         bonusTextView = negative;
         bonusTextImage = line_spin = linesImg; cardImage = duoble_card = cardImg;
 
-        // bonusCounter is set again to 1 further down before anything in onCreate reads it. Only
-        // activeBonusIndex keeps -1.
+        // Both keep -1: no win to risk, no bonus.
         bonusCounter = -1;
         activeBonusIndex = -1;
 
@@ -643,8 +642,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         autospin = 0;
         stateGame = 0;
         modeHelpFace = 0;
-        // This overrides the -1 set above.
-        bonusCounter = 1;
+        // This overrides the -1 set above, so autoplay (updateButtons) can start the first spin.
+        counterZ = 1;
         bonusFree = 0;
         next = 0;
 
@@ -885,10 +884,10 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         switch (view.getId()) {
 
             case R.id.button_start:
-                // A spin needs a non-zero balance and bet, an affordable stake, and no uncollected
-                // win unless a bonus is running. bonusCounter must also differ from 0, and the
-                // info panel must be closed.
-                if ((balance != 0 && betAmount2 != 0) && (counterQ <= balance)
+                // A spin needs a non-zero balance and bet, an affordable stake (a free spin costs
+                // nothing), and no uncollected win unless a bonus is running. bonusCounter must also
+                // differ from 0, and the info panel must be closed.
+                if ((balance != 0 && betAmount2 != 0) && (counterQ <= balance || activeBonusIndex > 0)
                         && ((pendingWin <= 0) || (activeBonusIndex != -1))
                         && (bonusCounter != 0) && (infoMode <= 0)){
 
@@ -5053,6 +5052,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                         -1, //зацикливаемость
                         //0 - без повтора, -1 = бесконечное воспроизведение
                         1f); //скорость воспроизведения
+                counterZ = 1; updateLabels(); // the controls are back: take, risk or spin (autoplay)
             }
         }, 6000 );
         // This fires 1 s after the parchment step (7000 ms vs 6000 ms). It hides the text and
@@ -5277,6 +5277,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         // twice. Example: a balance of 100 and pendingWin of 40 leave a balance of 140 and
         // pendingWin of 0.
         balance += pendingWin;
+        if (balance >= highscore) {highscore = balance;}
         pendingWin = 0;
         updateLabels();
         currentAnimation = AnimationUtils.loadAnimation(this,
@@ -6040,10 +6041,14 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
             }
         };
 
-        // The spin is over: the last free spin ends the bonus, a win outside free spins can be
-        // risked, and the controls are released (autoplay then starts the next spin).
+        // The spin is over: a free spin left starts the next one, the last free spin ends the
+        // bonus, a win outside free spins can be risked, and the controls are released (autoplay
+        // then starts the next spin); after the bonus only once its end shows the controls again.
+        // Nothing runs once the screen has been left.
         finalEffect = new Runnable() {
             public void run() {
+                if (isFinishing()) return;
+                if (activeBonusIndex > 0) { spinButton.performClick(); return; }
                 if (activeBonusIndex == 0) {
                     endBonusRound();
                 } else if (pendingWin > 0 && activeBonusIndex == -1) {
@@ -6052,7 +6057,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 if (pendingWin > 0 && activeBonusIndex == -1) {
                     bonusCounter = 1;
                 }
-                counterZ = 1;
+                if (controlSwitcher.getDisplayedChild() == 0) counterZ = 1;
                 updateLabels();
             }
         };
@@ -9840,6 +9845,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 		
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			adHelper.a();
+			autoSpin = 0;
 			// Highscore and credit are saved before finish(), while the activity is still running.
 			saveHighscore();
 			saveCredit();

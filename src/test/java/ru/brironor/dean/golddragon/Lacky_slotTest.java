@@ -65,6 +65,11 @@ public class Lacky_slotTest {
      * evaluation that the spin has posted runs. */
     private static void spinAndLay(Lacky_slot a, int... cells) {
         a.start.performClick();
+        lay(a, cells);
+    }
+
+    /** The same for a spin that has just started by itself. */
+    private static void lay(Lacky_slot a, int... cells) {
         idle(2300);
         ImageView[] views = a.cells();
         for (int i = 0; i < 15; i++) {
@@ -136,7 +141,7 @@ public class Lacky_slotTest {
         a.start.performClick();
         idle(5000);
         assertEquals("5", text(a, R.id.text_credit));
-        assertEquals(-1, a.counterZ);
+        assertEquals(1, a.counterZ);
     }
 
     @Test
@@ -149,6 +154,7 @@ public class Lacky_slotTest {
             assertEquals(paid ? credit - 10 : credit, a.balance);
             assertEquals("the reels run", 0, a.counterZ);
             idle(50000);
+            for (int t = 0; t < 60 && a.counterZ != 1; t++) idle(10000); // a free-spin round runs to its end
             assertEquals("released", 1, a.counterZ);
             ImageView[] c = a.cells();
             for (int reel = 1; reel < 4; reel++) {
@@ -202,7 +208,7 @@ public class Lacky_slotTest {
     }
 
     @Test
-    public void starsOnTwoReelsPayAndOnThreeStartFreeSpinsThatPayTriple() {
+    public void starsOnTwoReelsPayAndOnThreeStartFreeSpinsThatRunToTheirEndAndPayTriple() {
         Lacky_slot a = openOneLine();
         int[] two = NO_WIN.clone();
         two[0] = STAR;
@@ -213,26 +219,31 @@ public class Lacky_slotTest {
 
         int[] three = two.clone();
         three[14] = STAR;
-        spinTo(a, three);
+        spinAndLay(a, three);
+        idle(2000);
         assertEquals(1000 + 5, a.balance); // the 5 stakes paid are credited when the bonus opens
-        assertEquals(15, a.activeBonusIndex);
+        assertTrue("high score below credit", a.highscore >= a.balance);
         assertEquals("15", text(a, R.id.bonus_count));
         assertEquals(1, a.controlSwitcher.getDisplayedChild());
 
-        // a free spin; in the bonus the reels show the animated symbols
-        spinTo(a, row2(R.drawable.anim_7_ll_1, R.drawable.anim_7_ll_1, R.drawable.anim_7_ll_1,
-                R.drawable.anim_yabloko_ll_1, R.drawable.anim_banan_ll_1));
-        assertEquals(1005, a.balance);
+        idle(3000); // no autoplay: the free spins start by themselves
         assertEquals("14", text(a, R.id.bonus_count));
-        assertEquals(3 * 25, a.pendingWin);
-
-        a.activeBonusIndex = a.spinCount = 1;
-        spinTo(a, NO_WIN); // the last free spin ends the bonus
+        assertEquals(1005, a.balance);
+        for (int t = 0; t < 20000 && a.spinCount > 0; t++) idle(50);
+        int earlier = a.pendingWin;
+        // the last free spin: in the bonus the reels show the animated symbols
+        lay(a, row2(R.drawable.anim_7_ll_1, R.drawable.anim_7_ll_1, R.drawable.anim_7_ll_1,
+                R.drawable.anim_yabloko_ll_1, R.drawable.anim_banan_ll_1));
+        idle(16000);
+        assertEquals("0", text(a, R.id.bonus_count));
         assertEquals(-1, a.activeBonusIndex);
         assertEquals(0, a.controlSwitcher.getDisplayedChild());
+        assertEquals(1, a.counterZ);
+        int total = a.pendingWin;
+        assertEquals(earlier + 3 * 25, total);
         assertEquals(1, a.bonusCounter); // the bonus win may be risked
         a.start.performClick();
-        assertEquals(1005 + 75, a.balance);
+        assertEquals(1005 + total, a.balance);
     }
 
     @Test
@@ -271,13 +282,15 @@ public class Lacky_slotTest {
     @Test
     public void autoplaySpinsAgainAfterEachSpinUntilSwitchedOff() {
         Lacky_slot a = open();
-        a.betMax.performClick();
-        spinAndLay(a, NO_WIN);
+        a.betMax.performClick(); // on a fresh screen the first spin starts at once
+        assertEquals(990, a.balance);
+        lay(a, NO_WIN);
         idle(300);
         assertEquals(980, a.balance); // the next spin started by itself
         assertEquals(0, a.counterZ);
         a.betMax.performClick();
-        idle(50000);
+        lay(a, NO_WIN);
+        idle(1000);
         assertEquals(1, a.counterZ);
         int credit = a.balance + a.pendingWin;
         idle(10000);

@@ -1690,11 +1690,11 @@ public void setAnimationFrames(){
 
 
             case R.id.button_start:
-                // A spin needs credits, a bet, credits covering totalBet, no uncollected win
-                // unless in a bonus run, no lost double still on screen (doubleStage 0), and the
-                // info panel closed. totalBet is the value updateDisplays stored at the end of the
-                // previous click.
-                if (counter05 != 0 && betAmount2 != 0 && totalBet <= counter05
+                // A spin needs credits, a bet, credits covering totalBet (a free spin needs no
+                // cover), no uncollected win unless in a bonus run, no lost double still on screen
+                // (doubleStage 0), and the info panel closed. totalBet is the value updateDisplays
+                // stored at the end of the previous click.
+                if (counter05 != 0 && betAmount2 != 0 && (totalBet <= counter05 || comboCounter > 0)
                         && (winAmount <= 0 || comboCounter != -1) && doubleStage != 0 && infoShown <= 0) {
                     // && binds tighter than ||, so a spin needs no pending win with betLevel -1 or
                     // 1, or a remaining bonus spin (comboCounter > 0) whatever the win.
@@ -4873,6 +4873,9 @@ public void run() {
 				// Show Pergament/Parchment
 				showPergamentIn();
 				switchToBonusFrame();
+				// The controls are back: only now may autoplay take the win and spin on.
+				betLevel = 1;
+				updateButtons();
 				// A loop value of -1 makes SoundPool repeat this sound indefinitely.
 				soundPool.play(bonusSoundId, 0.8f, 0.8f, 0, -1, 1.0f);
 			}
@@ -4986,6 +4989,7 @@ public void run() {
 			gameZoneTitle.startAnimation(currentAnim);
 			// Add the win to the account
 			counter05 += winAmount;
+			if (counter05 >= bestTotal) bestTotal = counter05;
 			winAmount = 0;
 			updateDisplays();
 				
@@ -5940,12 +5944,20 @@ public void run() {
     }
 
     /**
-     * End of the win display: the controls are released (betLevel 1). After the last free spin
-     * the bonus ends; in normal play a win is offered to the risk game (doubleStage 1) unless
-     * autoplay is on, which then takes the win and spins again through updateButtons.
+     * End of the win display. While free spins are left the next one starts here (the bonus panel
+     * hides START; the click locks the controls again, so autoplay adds no second spin). After the
+     * last free spin the bonus ends and the controls stay locked until scheduleBonusSounds brings
+     * them back; in normal play the controls are released (betLevel 1) and a win is offered to the
+     * risk game (doubleStage 1) unless autoplay is on, which then takes the win and spins again
+     * through updateButtons. Nothing runs once the screen has been left.
      */
     public void finishWinDisplay() {
-        betLevel = 1;
+        if (isFinishing()) return;
+        if (comboCounter > 0) {
+            spinButton.performClick();
+            return;
+        }
+        if (comboCounter == -1) betLevel = 1;
         if (comboCounter == 0) {
             startBonusRound();
             if (winAmount > 0) {
@@ -9597,6 +9609,7 @@ public void run() {
 		// если нажата кнопка назад
 
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			autoSpin = 0;
 			adBanner.a();
 			// сохраняем текущую кредитку и наш рекорд
 			saveHighScore();

@@ -26,10 +26,20 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class Ramses_slotTest {
 
-    /** Ramses_slot whose double-up card has the colour the test asks for (1 red, 2 black) and that counts spins. */
+    /**
+     * Ramses_slot whose double-up card has the colour the test asks for (1 red, 2 black), that counts spins and,
+     * once board is set, puts it on the cells before each evaluation (for spins that start by themselves).
+     */
     public static class Rigged extends Ramses_slot {
         int wanted = 1;
         int spins;
+        int[] board;
+
+        @Override
+        public void playWinAnimations() {
+            if (board != null) put(this, board);
+            super.playWinAnimations();
+        }
 
         @Override
         public void dealDoubleCard() {
@@ -92,12 +102,16 @@ public class Ramses_slotTest {
     static void spin(Ramses_slot a, int[] board, long presentation) {
         a.spinButton.performClick();
         idle(2300);
+        put(a, board);
+        idle(150 + presentation);
+    }
+
+    static void put(Ramses_slot a, int[] board) {
         ImageView[] c = cells(a);
         for (int i = 0; i < 15; i++) {
             c[i].setBackgroundResource(board[i]);
             c[i].setId(board[i]);
         }
-        idle(150 + presentation);
     }
 
     static String text(Ramses_slot a, int id) {
@@ -225,8 +239,8 @@ public class Ramses_slotTest {
     }
 
     @Test
-    public void twoStarsPayAndThreeStartTenFreeSpinsThatEndWithTheBonus() {
-        Ramses_slot a = open();
+    public void twoStarsPayAndThreeStartTenFreeSpinsThatRunByThemselvesToTheirEnd() {
+        Rigged a = Robolectric.buildActivity(Rigged.class).setup().get();
         spin(a, with(quiet(), STAR, 2, 14), 5000);
         assertEquals(5, a.winAmount);
         assertEquals(-1, a.comboCounter);
@@ -235,33 +249,42 @@ public class Ramses_slotTest {
         int credit = a.counter05 - 9;
         spin(a, with(quiet(), STAR, 1, 6, 9), 1000);
         assertEquals(20, a.winAmount);
+        a.board = with(quiet(), PEAR, 2, 5, 8);
         idle(3000);
         assertEquals(10, a.comboCounter);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(credit + 20, a.counter05);
+        assertEquals("the trigger win raises the high score", a.counter05, a.bestTotal);
         assertEquals(0, a.winAmount);
         assertEquals(1, a.controlSwitcher.getDisplayedChild());
-        idle(4000);
-        assertEquals(1, a.betLevel);
+        assertFalse(a.spinButton.isShown());
 
-        spin(a, with(quiet(), PEAR, 2, 5, 8), 4000);
-        assertEquals("a free spin costs nothing", credit + 20, a.counter05);
-        assertEquals(9, a.comboCounter);
+        idle(1000);
+        assertEquals("the first free spin starts by itself", 9, a.comboCounter);
         assertEquals("9", text(a, R.id.bonus_count));
+        assertEquals("a free spin costs nothing", credit + 20, a.counter05);
+        idle(4000);
         assertEquals("wins are tripled", 90, a.winAmount);
 
-        spin(a, with(quiet(), STAR, 3, 4, 8), 6000);
+        a.board = with(quiet(), STAR, 3, 4, 8);
+        idle(6000);
         assertEquals("more stars add ten spins", 18, a.comboCounter);
         assertEquals(90 + 60, a.winAmount);
 
-        a.comboCounter = 1;
-        spin(a, quiet(), 1000);
+        a.board = quiet();
+        idle(47000);
         assertEquals(-1, a.comboCounter);
-        assertEquals(150, a.winAmount);
+        assertEquals("0", text(a, R.id.bonus_count));
+        assertEquals("one spin per free spin", 2 + 20, a.spins);
         assertEquals("the bonus win may be risked", 1, a.doubleStage);
-        idle(7000);
+        assertEquals("the controls stay locked until they are back", 0, a.betLevel);
+        idle(6000);
         assertEquals(0, a.controlSwitcher.getDisplayedChild());
-        assertEquals(credit + 20, a.counter05);
+        assertTrue(a.spinButton.isShown());
+        assertEquals(1, a.betLevel);
+        a.spinButton.performClick();
+        assertEquals(credit + 20 + 150, a.counter05);
+        assertEquals(a.counter05, a.bestTotal);
     }
 
     private static Rigged riskAfterAWin() {

@@ -1054,14 +1054,14 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 updateButtons();
                 updateLineBackground();
                 break;
-            // Spin guard: needs credit, a non-zero bet, total bet within credit, no uncollected
-            // win unless free spins are running (betLevel != -1), a doubleState other than 0, and
-            // bonusSpins not above 0. The break at the end of this block is taken even when the
-            // inner start condition fails, so the gamble-return and collect steps below run only
-            // when this guard fails.
+            // Spin guard: needs credit, a non-zero bet, total bet within credit (a free spin needs
+            // no cover), no uncollected win unless free spins are running (betLevel != -1), a
+            // doubleState other than 0, and bonusSpins not above 0. The break at the end of this
+            // block is taken even when the inner start condition fails, so the gamble-return and
+            // collect steps below run only when this guard fails.
             case R.id.button_start:
                 // Кнопка старт (запуск барабанов)
-                if (credit != 0 && betAmount != 0 && creditLimit <= credit
+                if (credit != 0 && betAmount != 0 && (creditLimit <= credit || betLevel > 0)
                         && (currentWin <= 0 || betLevel != -1) && doubleState != 0 && bonusSpins <= 0) {
                     if ((currentWin == 0 && currentLine == -1) || (currentWin == 0 && currentLine == 1) || betLevel > 0) { // Условия запуска спина
                         // Only normal play (betLevel -1) charges credit. A free spin (betLevel >
@@ -4294,6 +4294,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 	        public void run() {
 	        	animatePergamentTop();
 	       		swapBonusPanels();
+	       		// The controls are back: only now may autoplay take the win and spin on.
+	       		currentLine = 1;
+	       		updateButtons();
 	       		// A loop value of -1 makes SoundPool repeat the sound until it is stopped.
 	       		soundPool.play(soundBook, 0.8f, 0.8f, 0, -1, 1);
 	        }
@@ -4426,6 +4429,7 @@ public void swapBonusPanels() {
         // Credit is raised and currentWin cleared before updateDisplay, so the display shows the
         // collected total. Clearing currentWin also ends the resetButtons blink loop.
         credit = credit + currentWin;
+        if (credit >= animStep) animStep = credit;
         currentWin = 0;
     	updateDisplay();
         currentAnimation = AnimationUtils.loadAnimation(Pharaon_slot.this,R.anim.myalpha_in);
@@ -5037,8 +5041,14 @@ public void swapBonusPanels() {
         };
         delayedTask88 = new Runnable() {
             public void run() {
-                // End of the presentation: the last free spin closes the bonus, a win in normal play
-                // offers the risk game (blinking only without autoplay), and the controls are released.
+                // End of the presentation (nothing runs once the screen has been left): in normal play
+                // the controls are released, and a win offers the risk game (blinking only without
+                // autoplay). The last free spin closes the bonus; the controls stay locked until
+                // runBonusTextTimeline brings them back. While free spins are left the next one starts
+                // here (the bonus panel hides START; the click locks the controls again, so autoplay
+                // adds no second spin).
+                if (isFinishing()) return;
+                if (betLevel == -1) currentLine = 1;
                 if (betLevel == 0) {
                     endBonus();
                 } else if (currentWin > 0 && betLevel == -1 && autoSpin == 0) {
@@ -5050,7 +5060,10 @@ public void swapBonusPanels() {
                 } else {
                     doubleState = -1;
                 }
-                currentLine = 1;
+                if (betLevel > 0) {
+                    btnGambleTake.performClick();
+                    return;
+                }
                 updateDisplay();
             }
         };
@@ -9166,6 +9179,7 @@ public void swapBonusPanels() {
         // All work happens on the back key only. Every other key goes straight to the default
         // handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            autoSpin = 0;
             adController.a();
             // The high score and credit are saved before finish(), so they are stored before the
             // screen closes.

@@ -28,6 +28,8 @@ public class Pharaon_slotTest {
     public static class Rigged extends Pharaon_slot {
         int wanted = 1;
         int spins;
+        /** boards that the next spins stop on, put on the cells just before their evaluation */
+        java.util.ArrayDeque<int[]> boards = new java.util.ArrayDeque<>();
 
         @Override
         public void pickBonusCard() {
@@ -40,6 +42,12 @@ public class Pharaon_slotTest {
         public void playFreeSpinEffect() {
             spins++;
             super.playFreeSpinEffect();
+        }
+
+        @Override
+        public void scheduleWinHighlights() {
+            if (!boards.isEmpty()) land(this, boards.poll());
+            super.scheduleWinHighlights();
         }
     }
 
@@ -88,12 +96,17 @@ public class Pharaon_slotTest {
     static void spin(Pharaon_slot a, int[] board, long presentation) {
         a.btnGambleTake.performClick();
         idle(2300);
+        land(a, board);
+        idle(150 + presentation);
+    }
+
+    /** puts the board on the cells the way the fills store it */
+    static void land(Pharaon_slot a, int[] board) {
         ImageView[] c = cells(a);
         for (int i = 0; i < 15; i++) {
             c[i].setBackgroundResource(board[i]);
             c[i].setId(board[i]);
         }
-        idle(150 + presentation);
     }
 
     static String text(Pharaon_slot a, int id) {
@@ -214,8 +227,8 @@ public class Pharaon_slotTest {
     }
 
     @Test
-    public void twoStarsPayAndThreeStartTenFreeSpinsThatEndWithTheBonus() {
-        Pharaon_slot a = open();
+    public void twoStarsPayAndThreeStartTenFreeSpinsThatRunByThemselvesToTheBonus() {
+        Rigged a = Robolectric.buildActivity(Rigged.class).setup().get();
         spin(a, with(quiet(), STAR, 2, 14), 5000);
         assertEquals(5, a.currentWin);
         assertEquals(-1, a.betLevel);
@@ -228,28 +241,34 @@ public class Pharaon_slotTest {
         assertEquals(10, a.betLevel);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(credit + 20, a.credit);
+        assertEquals("the high score follows the trigger win", credit + 20, a.animStep);
         assertEquals(0, a.currentWin);
         assertEquals(1, a.reelSwitcher6.getDisplayedChild());
-        idle(4000);
-        assertEquals(1, a.currentLine);
 
-        spin(a, with(quiet(), PEAR, 2, 5, 8), 4000);
+        // No autoplay: the free spins start by themselves, on these boards.
+        a.boards.add(with(quiet(), PEAR, 2, 5, 8));
+        a.boards.add(with(quiet(), STAR, 3, 4, 8));
+        for (int i = 0; i < 18; i++) a.boards.add(quiet());
+        idle(4000);
         assertEquals("a free spin costs nothing", credit + 20, a.credit);
         assertEquals(9, a.betLevel);
         assertEquals("9", text(a, R.id.bonus_count));
         assertEquals("wins are tripled", 90, a.currentWin);
-
-        spin(a, with(quiet(), STAR, 3, 4, 8), 6000);
+        idle(7000);
         assertEquals("more stars add ten spins", 18, a.betLevel);
 
-        a.betLevel = 1;
-        spin(a, quiet(), 1000);
+        idle(48000);
+        assertEquals(2 + 20, a.spins);
+        assertEquals("0", text(a, R.id.bonus_count));
         assertEquals(-1, a.betLevel);
         assertEquals(150, a.currentWin);
         assertEquals("the bonus win may be risked", 1, a.doubleState);
-        idle(7000);
+        assertEquals("the controls wait for the panels", 0, a.currentLine);
+        idle(5000);
         assertEquals(0, a.reelSwitcher6.getDisplayedChild());
-        assertEquals(credit + 20, a.credit);
+        assertEquals(1, a.currentLine);
+        a.btnGambleTake.performClick();
+        assertEquals(credit + 20 + 150, a.credit);
     }
 
     private static Rigged riskAfterAWin() {

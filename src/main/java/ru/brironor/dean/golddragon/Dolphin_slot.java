@@ -1050,9 +1050,10 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			
 			case R.id.button_start:
 				
-				// A spin needs credit for the last computed stake. It also needs no pending win
-				// unless free spins are running, and no open gamble result (reelStopA 0).
-				if (credit != 0 && betAmount != 0 && reelStopIndexQ <= credit
+				// A paid spin needs credit for the last computed stake (a free spin needs none). It
+				// also needs no pending win unless free spins are running, and no open gamble result
+				// (reelStopA 0).
+				if ((credit != 0 && reelStopIndexQ <= credit || currentSymbol > 0) && betAmount != 0
 						&& (pendingWin <= 0 || currentSymbol != -1) && reelStopA != 0 && doubleFlag <=0) {
 					
 					// This is a paid spin with nothing pending, or a spin while free spins remain.
@@ -1072,7 +1073,8 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 							
 							gameState = 0;
 						}
-						// Every spin holds the controls (and autoplay) until finishSpinTask.
+						// Every spin holds the controls (and autoplay) until finishSpinTask; the
+						// last free spin holds them until the panels are back.
 						gameState = 0;
 						saveCredit();
 						resetLineButtons();
@@ -4167,8 +4169,9 @@ icon3x2Id=icon3x2.getId();
 	}
 	
 	/**
-	 * Runs two timed steps. At 6 s the parchment slides and the panels return to the game view. At
-	 * 7 s the label is hidden and the text image is cleared.
+	 * Runs two timed steps. At 6 s the parchment slides, the panels return to the game view and the
+	 * controls (and autoplay) are free again. At 7 s the label is hidden and the text image is
+	 * cleared.
 	 */
 	public void scheduleBonusTextTransition() {
 		final Handler h = new Handler();
@@ -4177,6 +4180,8 @@ icon3x2Id=icon3x2.getId();
 		    public void run() {
 				showPergamentTop();
 				showBonusPanels();
+				gameState = 1;
+				updateDisplay();
 				// A loop count of -1 makes SoundPool repeat this stream indefinitely.
 				soundPool.play(bonusTickSoundId, 0.8f, 0.8f, 0,-1, 1);		
 		        
@@ -4300,6 +4305,7 @@ icon3x2Id=icon3x2.getId();
 		// no pending win. The zero also makes the next showRiskButton check swap back to the
 		// collect button.
 		credit+=pendingWin;
+		if (credit >= highScore) highScore = credit;
 		pendingWin=0;
 		updateDisplay();
 		animation= AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
@@ -8591,10 +8597,10 @@ icon3x2Id=icon3x2.getId();
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent msg) {
-		// Credit and high score are saved before finish() so they are stored before the screen
-		// closes. Every key, back included, is still passed on to super.
+		// Autoplay ends, and credit and high score are saved before finish() so they are stored
+		// before the screen closes. Every key, back included, is still passed on to super.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-
+			autoSpin = 0;
 			adView.a();
 			saveHighScore();
 			saveCredit();
@@ -8689,11 +8695,14 @@ icon3x2Id=icon3x2.getId();
 				bonusIcon.setImageResource(R.drawable.icon_star_d);
 			}
 		};
-		// End of the spin: the controls are free again; the last free spin closes the bonus, and a
-		// win in normal play offers the risk game unless autoplay runs (which then collects).
+		// End of the spin: the controls are free again; the last free spin closes the bonus (the
+		// controls come back with the panels, at 6 s), and a win in normal play offers the risk game
+		// unless autoplay runs (which then collects). While free spins remain, the next one starts
+		// (by autoplay's click in updateButtons, or here). A closed screen starts nothing.
 		finishSpinTask = new Runnable() {
 			public void run() {
-				gameState = 1;
+				if (isFinishing()) return;
+				if (currentSymbol != 0) gameState = 1;
 				if (currentSymbol == 0) {
 					startBonus();
 					reelStopA = 1;
@@ -8704,6 +8713,7 @@ icon3x2Id=icon3x2.getId();
 					}
 				}
 				updateDisplay();
+				if (currentSymbol > 0 && gameState == 1) spinButton.performClick();
 			}
 		};
 	}

@@ -73,6 +73,13 @@ public class Dolphin_slotTest {
         idle(300);
     }
 
+    /** Waits (10 s at most) for the free spin that leaves the given count to start, and stops it on the board. */
+    private static void freeSpinTo(Dolphin_slot a, int left, int... reelRowSymbol) {
+        for (int ms = 0; ms < 10000 && a.currentSymbol != left; ms += 10) idle(10);
+        idle(2200);
+        board(a, NO_WIN, reelRowSymbol);
+    }
+
     private static final int[] KIVI_MIDDLE_LINE = {1, 2, KIVI, 2, 2, KIVI, 3, 2, KIVI, 4, 2, KIVI, 5, 2, KIVI};
 
     /** What a spin that stops on the board pays, with the last win cleared first. */
@@ -284,28 +291,33 @@ public class Dolphin_slotTest {
     }
 
     @Test
-    public void threeStarReelsGiveTenFreeSpinsThatPayTriple() {
+    public void threeStarReelsGiveTenFreeSpinsThatRunByThemselvesAndPayTriple() {
         Dolphin_slot a = open();
         spinTo(a, 1, 3, STAR, 2, 3, STAR, 3, 3, STAR);
-        idle(6000);
+        idle(4000);
         assertEquals(10, a.currentSymbol);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(990 + 50, a.credit);
+        assertEquals(1040, a.highScore);
         assertEquals(R.id.bonus_panel, a.reelSwitcher6.getCurrentView().getId());
-        spinTo(a, KIVI_MIDDLE_LINE);
+        // no autoplay: each free spin starts by itself at the end of the last one's shows
+        freeSpinTo(a, 9, KIVI_MIDDLE_LINE);
+        idle(300);
         assertEquals(1040, a.credit);
         assertEquals(2250, a.pendingWin);
         assertEquals("9", text(a, R.id.bonus_count));
-        idle(4000);
-        for (int spin = 2; spin <= 10; spin++) {
-            spinTo(a);
-            idle(1000);
-        }
+        for (int left = 8; left >= 0; left--) freeSpinTo(a, left);
+        idle(1000);
         assertEquals(-1, a.currentSymbol);
-        idle(7000);
+        assertEquals("0", text(a, R.id.bonus_count));
+        assertEquals(2250, a.pendingWin);
+        assertEquals(R.id.bonus_panel, a.reelSwitcher6.getCurrentView().getId());
+        idle(6000);
         assertEquals(R.id.control_panel, a.reelSwitcher6.getCurrentView().getId());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.button_double).getVisibility());
         click(a, R.id.button_start);
         assertEquals(1040 + 2250, a.credit);
+        assertEquals(1040 + 2250, a.highScore);
     }
 
     @Test

@@ -1327,16 +1327,17 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
             case R.id.button_start: // Старт и сбор
 
-                // A spin needs credit, a non-zero bet and totalBet within credit. It also needs no
-                // waiting win unless free spins run, no lost risk round (reelAnimationsAll 0) and
-                // info closed.
-                if (credit != 0 && betAmount != 0 && this.totalBet <= credit
+                // A paid spin needs credit and totalBet within credit; a free spin starts whatever the
+                // credit. A spin also needs a non-zero bet, no waiting win unless free spins run, no lost
+                // risk round (reelAnimationsAll 0) and info closed.
+                if ((credit != 0 && this.totalBet <= credit || bonusStep > 0) && betAmount != 0
                         && (pendingWin <= 0 || bonusStep != -1)
                         && reelAnimationsAll != 0 && infoMode <= 0) {
 
                     // The && pairs bind before ||. In normal play it spins with no waiting win at
-                    // counterLowerZ -1 or 1; with free spins left it spins regardless.
-                    if (pendingWin == 0 && counterLowerZ == -1 || pendingWin == 0 && counterLowerZ == 1 || bonusStep > 0) {
+                    // counterLowerZ -1 or 1; with free spins left it spins whatever the waiting win, but
+                    // only once the last spin has released the controls (not during a trigger's shows).
+                    if (pendingWin == 0 && counterLowerZ == -1 || pendingWin == 0 && counterLowerZ == 1 || bonusStep > 0 && counterLowerZ == 1) {
 
                         // The stake is charged only in normal play; free spins cost nothing.
                         if (bonusStep == -1) {         //Списание ставки в обычном режиме
@@ -1349,8 +1350,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                             // resolves elsewhere.
                             counterLowerZ = 0;
                         }
-                        // Every spin keeps the controls locked until finalStopRunnable releases them;
-                        // otherwise updateButtons would start the next autoplay spin at once.
+                        // Every spin keeps the controls locked until finalStopRunnable (after free spins
+                        // the return of the controls) releases them; otherwise updateButtons would start
+                        // the next autoplay spin at once.
                         counterLowerZ = 0;
                         saveCredit();
                         resetLineImages();
@@ -4407,6 +4409,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 						animateBannerIn();
 
 						showPreviousPanels();
+						// The controls are back: they, and autoplay, are released only now.
+						counterLowerZ = 1;
+						updateButtons();
 
 						// Loop -1 repeats soundBook indefinitely until the stream is stopped.
 						soundPool.play(soundBook, 0.8f, 0.8f, 0, -1, 1);
@@ -4545,6 +4550,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		// button on its next 400 ms check. Example: credit 500 and pendingWin 40 give credit 540
 		// and pendingWin 0. The int sum wraps past Integer.MAX_VALUE.
 		credit = credit + pendingWin;
+		if (credit >= bestWin) bestWin = credit;
 		pendingWin = 0;
 		// This is called after both fields change, so the labels show the banked credit and a zero
 		// win together.
@@ -4866,10 +4872,13 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 }
             }
         };
-        // End of the spin: the controls are released. After a win in normal play the risk game is
-        // offered (unless autoplay runs, which collects it); the last free spin ends the bonus round.
+        // End of the spin: the controls are released (after the last free spin only once the bonus
+        // panel gives way to them). After a win in normal play the risk game is offered (unless
+        // autoplay runs, which collects it); the last free spin ends the bonus round. A finished
+        // screen plays on no more.
         finalStopRunnable = new Runnable() {
             public void run() {
+                if (isFinishing()) return;
                 reelAnimationsAll = -1;
                 if (bonusStep == 0) {
                     startBonusRound();
@@ -4880,7 +4889,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 if (pendingWin > 0 && bonusStep == -1) {
                     reelAnimationsAll = 1;
                 }
-                counterLowerZ = 1;
+                if (bonusStep > 0 || controlSwitcher.getDisplayedChild() == 0) counterLowerZ = 1;
                 // The bonus panel takes the place of the controls, so free spins follow one another
                 // by themselves.
                 if (bonusStep > 0) {
@@ -9946,6 +9955,7 @@ public void randomizeSwitchers() {
 		// The high score and credit are saved before finish(). The key event still goes on to
 		// super afterwards.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			autoSpin = 0;
 			interstitialAd.a();
 			saveHighScore();
 			saveCredit();

@@ -208,6 +208,42 @@ public class Lady_lkTest {
                 lineOneWin(a, SEVEN, SEVEN, SEVEN, SEVEN, SEVEN));
     }
 
+    /** Spins onto three stars: their win is banked, the bonus panel shows and the first free spin starts. */
+    static void trigger(Lady_lk a) {
+        idle(2200);
+        board(a);
+        a.iconCell1x1.setId(STAR);
+        a.iconCell3x3.setId(STAR);
+        a.iconCell5x3.setId(STAR);
+        idle(300 + 1000);
+        click(a, R.id.button_start);
+        idle(2300);
+        assertEquals("START during the trigger's shows starts no spin", 10, a.bonusStep);
+        assertEquals("10", text(a.betPerLineTextView));
+        assertEquals(1, a.controlSwitcher.getDisplayedChild());
+        untilNextSpin(a);
+    }
+
+    /** Lets time pass until the free-spin count changes (a free spin starts, or the round ends). */
+    static void untilNextSpin(Lady_lk a) {
+        int step = a.bonusStep;
+        for (int i = 0; i < 500 && a.bonusStep == step; i++) idle(10);
+    }
+
+    /** Lets the free spins run as they start by themselves, line 1 winning on the first and the last. */
+    static void playFreeSpins(Lady_lk a, int credit) {
+        for (int left = 9; left >= 0; left--) {
+            assertEquals("each free spin starts by itself, one at a time", left, a.bonusStep);
+            assertEquals("free spins cost nothing", credit, a.credit);
+            idle(2250);
+            if (left == 9 || left == 0) board(a, KIWI, KIWI, KIWI, MANGO, CHERRY); else board(a);
+            untilNextSpin(a);
+            if (left == 9) assertEquals("free spin wins pay triple", 90, a.pendingWin);
+        }
+        assertEquals("the last free spin ends the round", -1, a.bonusStep);
+        assertEquals(180, a.pendingWin);
+    }
+
     @Test
     public void twoStarsPayOnTheStakeAndThreeStartTenFreeSpins() {
         Lady_lk a = open();
@@ -223,37 +259,16 @@ public class Lady_lkTest {
         assertEquals(1000, a.credit);
 
         click(a, R.id.button_start);
-        idle(2200);
-        board(a);
-        a.iconCell1x1.setId(STAR);
-        a.iconCell3x3.setId(STAR);
-        a.iconCell5x3.setId(STAR);
-        idle(300 + 3300);
-        assertEquals(10, a.bonusStep);
-        assertEquals("10", text(a.betPerLineTextView));
+        trigger(a);
         assertEquals("the trigger win is banked", 1010, a.credit);
-        assertEquals(1, a.controlSwitcher.getDisplayedChild());
-        idle(1200);
-        assertEquals("the first free spin starts by itself", 9, a.bonusStep);
-        idle(2200);
-        board(a, KIWI, KIWI, KIWI, MANGO, CHERRY);
-        idle(300);
-        assertEquals("free spins cost nothing", 1010, a.credit);
-        assertEquals("free spin wins pay triple", 90, a.pendingWin);
-
-        a.bonusStep = 1;
-        for (int i = 0; i < 100 && a.bonusStep != 0; i++) idle(50);
-        assertEquals("the next free spin starts by itself", 0, a.bonusStep);
-        idle(2200);
-        board(a, KIWI, KIWI, KIWI, MANGO, CHERRY);
-        idle(3300);
-        assertEquals("the last free spin ends the round", -1, a.bonusStep);
-        assertEquals(180, a.pendingWin);
-        assertEquals(1, a.reelAnimationsAll);
-        idle(7000);
-        assertEquals(0, a.controlSwitcher.getDisplayedChild());
+        assertEquals("and raises the high score", 1010, a.bestWin);
+        playFreeSpins(a, 1010);
+        assertEquals("the total is offered for risk", 1, a.reelAnimationsAll);
+        idle(6000);
+        assertEquals("the controls are back", 0, a.controlSwitcher.getDisplayedChild());
         click(a, R.id.button_start);
         assertEquals(1190, a.credit);
+        assertEquals(1190, a.bestWin);
     }
 
     /** Opens the risk game on a win of 40 and guesses with the button until the guess wins (or loses). */
@@ -311,6 +326,20 @@ public class Lady_lkTest {
         board(a);
         idle(3000);
         assertEquals(980, a.credit);
+    }
+
+    @Test
+    public void autoplayAcrossARoundsEndTakesNoStakeBeforeTheControlsAreBack() {
+        Lady_lk a = open();
+        click(a, R.id.button_bet_max);
+        trigger(a);
+        playFreeSpins(a, 1010);
+        for (int i = 0; i < 80 && a.controlSwitcher.getDisplayedChild() == 1; i++) {
+            assertEquals("no paid spin under the bonus panel", 1010, a.credit);
+            idle(100);
+        }
+        assertEquals(0, a.controlSwitcher.getDisplayedChild());
+        assertEquals("then autoplay takes the total and spins on", 1010 + 180 - 10, a.credit);
     }
 
     @Test

@@ -1150,13 +1150,13 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			break;
 
 		case (R.id.button_start):// начать крутить
-			// A spin needs a non-zero balance that covers the total stake, no unpaid win unless in
-			// the bonus game, no info screen, and a double game that was not just lost
-			// (doubleState 0). If any check fails, control falls through to the return-and-collect
-			// logic below.
+			// A spin needs a non-zero balance that covers the total stake (a free spin only a
+			// non-zero balance), no unpaid win unless in the bonus game, no info screen, and a
+			// double game that was not just lost (doubleState 0). If any check fails, control
+			// falls through to the return-and-collect logic below.
 			if (balance != 0 // проверка баланса
 					&& betAmount2 != 0 // проверка ставки
-					&& creditLimit <= balance // проверка суммы
+					&& (creditLimit <= balance || autoSpinMode > 0) // проверка суммы
 					&& (currentWin <= 0 || autoSpinMode != -1)
 					&& doubleState != 0
 					&& infoMode <= 0) {// если информация (на всякий случай)
@@ -3772,9 +3772,11 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			@Override
 			public void run() {
 				// At 6 s the panels switched in by collectBonusWin are switched back, and the
-				// label is hidden a second later.
+				// label is hidden a second later. Only now are the controls (and autoplay) back.
 				animateParchmentDown();
 				switchPanelsBack();
+				baseDelay = 1;
+				updateDisplay();
 				// A loop value of -1 makes SoundPool repeat this sound until its stream is
 				// stopped.
 				soundPool.play(bonusStartSoundId, 0.8F, 0.8F, 0, -1, 1.0F);
@@ -3885,6 +3887,8 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		// The win moves into the balance and is zeroed. For example, balance 500 with win 120
 		// becomes 620 and 0. A zero win also ends the risk-button blink loop.
 		balance += currentWin;
+		if (balance >= highscore)
+			highscore = balance;
 		currentWin = 0;
 		updateDisplay();
 		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
@@ -4200,18 +4204,20 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             }
         };
         // End of a spin's shows: the next free spin, the end of the free spins, or the controls back with the risk offer.
+        // After the last free spin the controls come back with the panels (scheduleBonusTextHide); nothing runs once the screen has finished.
         finishSpinTask = new Runnable() {
             public void run() {
+                if (isFinishing()) return;
                 if (autoSpinMode > 0) {
                     spinButton.performClick();
                     return;
                 }
                 if (autoSpinMode == 0) {
                     endBonusRound();
-                } else if (currentWin > 0) {
-                    blinkRiskButton();
+                } else {
+                    if (currentWin > 0) blinkRiskButton();
+                    baseDelay = 1;
                 }
-                baseDelay = 1;
                 doubleState = currentWin > 0 ? 1 : -1;
                 updateDisplay();
             }
@@ -8896,9 +8902,10 @@ public class Safari_slot extends Activity implements View.OnClickListener {
  //переход при нажатии назад+++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++ 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back key: the two save calls run before finish(), so the values are written as the
-		// screen closes.
+		// Back key: autoplay ends, and the two save calls run before finish(), so the values are
+		// written as the screen closes.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
+        autoPlay = 0;
         interstitialAd.a();  
         saveHighscore();
          saveCredit();

@@ -1302,12 +1302,12 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
                 break;
 
-            // A new spin needs credit, a nonzero bet no larger than the balance, no uncollected
-            // win outside free spins, doubleState not 0 and no info screen. Otherwise the press
-            // collects.
+            // A new spin needs credit, a nonzero bet no larger than the balance (a free spin only
+            // credit), no uncollected win outside free spins, doubleState not 0 and no info
+            // screen. Otherwise the press collects.
             case R.id.button_start:
 
-                if(balance != 0 && betAmount2 != 0 && currentBet <= balance
+                if(balance != 0 && betAmount2 != 0 && (currentBet <= balance || freeSpins > 0)
                         && (pendingWin <= 0 || freeSpins != -1)
                         && doubleState != 0 && infoMode <= 0) {
 
@@ -4824,7 +4824,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 	    // Schedules two steps, 6000 ms and 7000 ms after the call. The 1000 ms gap lets the
 	    // roll-up animation and showBonusZone start before the text is hidden and the background
-	    // is reset.
+	    // is reset. Only at 6000 ms are the controls (and autoplay) back.
 	    Handler handler = new Handler();
 	    handler.postDelayed(new Runnable() {
 	      public void run() {
@@ -4832,6 +4832,8 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	    	  animateBonusScroll();
 	    	  // включаем информационное поле
 			  showBonusZone();
+			  creditLevel = 1;
+			  refreshLabels();
 			  // A loop count of -1 in SoundPool.play repeats the sound until it is stopped, so
 			  // bookSound keeps playing after this task ends.
 			  soundPool.play(bookSound, 0.8f, 0.8f, 0, -1, 1);		
@@ -5012,6 +5014,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		gameZoneTitle.startAnimation(animation);
 		// добавляем выигрыш
 	    balance = balance + pendingWin;
+	    if (balance >= highscore) highscore = balance;
 	    // сбрасываем текущий выигры
 		pendingWin = 0;
 		// сбрасываем метки
@@ -5355,18 +5358,20 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
             }
         };
         // End of a spin's shows: the next free spin, the end of the free spins, or the controls back with the risk offer.
+        // After the last free spin the controls come back with the panels (scheduleBonusTextHide); nothing runs once the screen has finished.
         winShowsFinished = new Runnable() {
             public void run() {
+                if (isFinishing()) return;
                 if (freeSpins > 0) {
                     collectDoubleButton.performClick();
                     return;
                 }
                 if (freeSpins == 0) {
                     startBonusRound();
-                } else if (pendingWin > 0) {
-                    showSpinButtons();
+                } else {
+                    if (pendingWin > 0) showSpinButtons();
+                    creditLevel = 1;
                 }
-                creditLevel = 1;
                 doubleState = pendingWin > 0 ? 1 : -1;
                 refreshLabels();
             }
@@ -9496,6 +9501,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent evt) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
+            autoSpin = 0; // Back ends autoplay
             adInterstitial.a();
 			// Saved before finish() so the values are written while the activity is still alive.
 			saveHighscore();

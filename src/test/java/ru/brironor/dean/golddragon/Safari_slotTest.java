@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import android.widget.ViewSwitcher;
 
 import java.time.Duration;
 
@@ -218,21 +219,26 @@ public class Safari_slotTest {
     }
 
     @Test
-    public void threeStarsStartTenFreeSpinsThatPlayThemselves() {
+    public void threeStarsOnCreditBelowTheStakeStillPlayTenFreeSpinsToTheEnd() {
         open();
         Safari_slot s = slot;
+        s.betAmount2 = 100;
+        s.updateDisplay();
         int[] grid = kiwiMiddleLine();
         grid[0] = s.iconStar;
         grid[3] = s.iconStar;
         grid[6] = s.iconStar;
+        grid[4] = s.lemonSymbolId;
         spinTo(grid);
-        idle(7600);
-        assertEquals(9, s.autoSpinMode);
-        assertEquals(9, s.betAmount);
-        assertEquals(990 + 30 + 5, s.balance);
+        idle(5000);
+        assertEquals(500, s.balance);
+        assertEquals(500, s.highscore);
+        assertEquals("9", text(R.id.bonus_count));
         for (int i = 0; i < 60 && s.autoSpinMode != -1; i++) idle(10000);
-        assertEquals(-1, s.autoSpinMode);
+        assertEquals("0", text(R.id.bonus_count));
+        assertEquals(s.winCredits, s.currentWin);
         idle(8000);
+        assertEquals(0, ((ViewSwitcher) s.findViewById(R.id.viewSwitcher_control)).getDisplayedChild());
         assertEquals(1, s.baseDelay);
         assertEquals(s.currentWin > 0 ? 1 : -1, s.doubleState);
     }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
+import android.widget.ViewSwitcher;
 
 import java.time.Duration;
 
@@ -217,23 +218,47 @@ public class Sparta_slotTest {
         assertEquals(R.drawable.line_0, shadowOf(slot.findViewById(R.id.img_lines).getBackground()).getCreatedFromResId());
     }
 
+    private int[] threeStars() {
+        int[] grid = kiwiMiddleLine();
+        grid[0] = slot.starIconRes;
+        grid[3] = slot.starIconRes;
+        grid[6] = slot.starIconRes;
+        return grid;
+    }
+
     @Test
-    public void threeStarsStartTenFreeSpinsThatPlayThemselves() {
+    public void threeStarsStartTenFreeSpinsThatPlayToTheEndWithoutAutoplay() {
         open();
         Sparta_slot s = slot;
-        int[] grid = kiwiMiddleLine();
-        grid[0] = s.starIconRes;
-        grid[3] = s.starIconRes;
-        grid[6] = s.starIconRes;
-        spinTo(grid);
+        spinTo(threeStars());
         idle(7600);
         assertEquals(9, s.freeSpins);
-        assertEquals(9, s.bonusStage);
+        assertEquals("9", text(R.id.bonus_count));
         assertEquals(991 + 30 + 5, s.balance);
+        assertEquals(s.balance, s.highscore);
         for (int i = 0; i < 60 && s.freeSpins != -1; i++) idle(10000);
         assertEquals(-1, s.freeSpins);
+        assertEquals("0", text(R.id.bonus_count));
+        assertEquals(s.bonusWin, s.pendingWin);
         idle(8000);
+        assertEquals(0, ((ViewSwitcher) s.findViewById(R.id.viewSwitcher_control)).getDisplayedChild());
         assertEquals(1, s.creditLevel);
         assertEquals(s.pendingWin > 0 ? 1 : -1, s.doubleState);
+    }
+
+    @Test
+    public void backDuringFreeSpinsUnderAutoplayEndsPlay() {
+        open();
+        click(R.id.button_bet_max);
+        idle(2300);
+        lay(threeStars());
+        idle(8500);
+        assertEquals(9, slot.freeSpins);
+        slot.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        int credit = saved("total_scores", "credit");
+        assertEquals(slot.balance, credit);
+        idle(90000);
+        assertEquals(credit, saved("total_scores", "credit"));
+        assertEquals(9, slot.freeSpins);
     }
 }

@@ -1109,10 +1109,10 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			return;
 
 		case R.id.button_start:
-			// A spin needs a nonzero balance that covers the stake, freeSpinCount not set, and
-			// either no uncollected win or an active free-spin run. bonusState 0, set when a
-			// gamble is lost, must be cleared first.
-			if (credits != 0 && betAmount != 0 && maxCredit <= credits
+			// A spin needs a nonzero balance that covers the stake (a free spin costs nothing),
+			// freeSpinCount not set, and either no uncollected win or an active free-spin run.
+			// bonusState 0, set when a gamble is lost, must be cleared first.
+			if (credits != 0 && betAmount != 0 && (maxCredit <= credits || freeSpins > 0)
 					&& (pendingWin <= 0 || freeSpins != -1) && bonusState != 0
 					&& freeSpinCount <= 0) {
 				if (pendingWin == 0 && bonusState2 == -1
@@ -3950,6 +3950,9 @@ int lampCount;
             public void run() {
                 animateBonusTextIn();
                 showBonusPanel();
+                // The round has closed on screen: the stage goes back to 1 and autoplay goes on.
+                bonusState2 = 1;
+                updateControls();
 
                 soundPool.play(bookSoundId, 0.8f, 0.8f, 0, -1, 1f);
 
@@ -4069,6 +4072,7 @@ int lampCount;
         gameZoneTitle.startAnimation(animation);
         //зачисляем выигрыш на счет
         credits = credits + pendingWin;
+        if (credits >= highscore) highscore = credits;
         pendingWin = 0;
         updateDisplay();// обновляем счет
         //показываем панель бонусных игр
@@ -8491,6 +8495,7 @@ int lampCount;
                 // Listen for the "back" key
 
                 interstitialAd.a();
+                autoPlay = 0;
                 // High score and credit are saved before finish(), so they are stored while the
                 // activity is still open.
                 this.saveHighscore();
@@ -8620,12 +8625,14 @@ int lampCount;
 				updateDisplay();
 			}
 		};
-		// End of the show: the stage goes back to 1, so the buttons work again and autoplay goes on
-		// through updateControls. The last free spin closes the run; between free spins the cells are
-		// shaded and the music pauses until the next spin. A win left over can be taken or gambled.
+		// End of the show (nothing once the screen has finished): the stage goes back to 1, so the
+		// buttons work again and autoplay goes on through updateControls. The last free spin closes
+		// the run, and the stage waits for the controls to come back (showBonusText); while free spins
+		// remain the next one starts here, or through autoplay. A win left over can be taken or gambled.
 		endSpinStep = new Runnable() {
 			public void run() {
-				bonusState2 = 1;
+				if (isFinishing()) return;
+				if (freeSpins != 0) bonusState2 = 1;
 				if (freeSpins == 0) {
 					startBonusRound();
 				} else if (freeSpins > 0) {
@@ -8637,6 +8644,7 @@ int lampCount;
 					bonusState = 1;
 				}
 				updateDisplay();
+				if (freeSpins > 0 && bonusState2 == 1) spinButton.performClick();
 			}
 		};
 		reel1Level2Anim = new Runnable() {

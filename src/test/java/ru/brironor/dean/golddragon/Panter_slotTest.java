@@ -194,22 +194,29 @@ public class Panter_slotTest {
     }
 
     @Test
-    public void starsOnThreeReelsPayAndGiveTenFreeSpinsThatEndTheRun() {
+    public void starsOnThreeReelsPayAndGiveTenFreeSpinsThatRunByThemselvesToTheEnd() {
         Panter_slot s = open();
         oneLine(s);
         int[] grid = NOTHING.clone();
         grid[0] = STAR; grid[5] = STAR; grid[7] = STAR;
-        spin(s, grid, 40000);
+        spin(s, grid, 4600);                                       // the show ends 6950 ms after the click
         assertEquals(num(999 + 20), text(s, R.id.text_credit));   // the star pay is credited as the bonus starts
+        assertEquals(1019, s.highscore);                           // and the high score follows
         assertEquals("10", text(s, R.id.bonus_count));
-        spin(s, middleRow(MELON, MELON, MELON, APPLE, APPLE), 40000);
-        assertEquals(num(1019), text(s, R.id.text_credit));        // a free spin costs nothing
+        idle(100);                                                 // no click: the first free spin starts itself
         assertEquals("9", text(s, R.id.bonus_count));
+        fill(s, middleRow(MELON, MELON, MELON, APPLE, APPLE), 3150);
+        assertEquals(num(1019), text(s, R.id.text_credit));        // a free spin costs nothing
         assertEquals("150", text(s, R.id.text_win));               // and pays three times
-        for (int i = 0; i < 9; i++) spin(s, NOTHING, 40000);
+        assertEquals("8", text(s, R.id.bonus_count));
+        for (int i = 0; i < 9; i++) fill(s, NOTHING, 150);         // each show ends 2450 ms after its spin
         assertEquals(-1, s.freeSpins);
         assertEquals("0", text(s, R.id.bonus_count));
         assertEquals("150", text(s, R.id.text_win));
+        assertEquals(R.id.bonus_panel, s.controlSwitcher.getCurrentView().getId());
+        idle(6000);
+        assertEquals(R.id.control_panel, s.controlSwitcher.getCurrentView().getId());   // the controls are back
+        assertEquals(View.VISIBLE, s.findViewById(R.id.button_start).getVisibility());
         s.findViewById(R.id.button_start).performClick();          // take the bonus win
         assertEquals(num(1169), text(s, R.id.text_credit));
         s.findViewById(R.id.button_start).performClick();          // and pay for spins again

@@ -800,8 +800,8 @@ public class Game extends Activity implements View.OnClickListener {
                 // The && binds tighter than ||, so an unpaid win blocks spinning only outside free
                 // spins (bonusState2 == -1). This branch handles every case where no spin may
                 // start.
-                if (bonusThreshold==0 || betAmount==0
-                        || lineWin>bonusThreshold || pendingWin>0 && bonusState2==-1
+                if (bonusThreshold==0 && bonusState2==-1 || betAmount==0
+                        || lineWin>bonusThreshold && bonusState2==-1 || pendingWin>0 && bonusState2==-1
                         ||bonusState==0 || infoShown>0)
                 {
                     // bonusState 0 is a lost double and 2 a won step. Either way, pressing start
@@ -6825,6 +6825,8 @@ public class Game extends Activity implements View.OnClickListener {
             public void run() {
                 Game.this.animateScrollOpen();
                 Game.this.showPreviousScreen();
+                Game.this.spinState = 1;
+                Game.this.updateButtons();
                 // A loop value of -1 makes SoundPool repeat the book sound until that stream is
                 // stopped.
                 Game.this.soundPool.play(Game.this.bookSoundId, 0.8f, 0.8f, 0, -1, 1.0f);
@@ -10094,6 +10096,7 @@ public class Game extends Activity implements View.OnClickListener {
 
         // Высчитывание итогов.
         bonusThreshold = bonusThreshold + pendingWin;
+        if (bonusThreshold >= highScore) highScore = bonusThreshold;
         // pendingWin is cleared after it is added and before refreshDisplay. The refresh therefore
         // sees the moved total, and a repeated call adds nothing.
         pendingWin = 0;
@@ -14871,6 +14874,8 @@ public void fillBonusCells() {
 
 			interstitialAd.a();
 
+			autoSpin = 0;
+
 			saveHighScore();
 
 			saveCredit();
@@ -15438,11 +15443,13 @@ public void fillBonusCells() {
                 }
             }
         };
-        // End of the spin: the controls are free again, the free games start or end, and a win of
+        // End of the spin: the controls are free again (at the free games' end only once
+        // playBonusEndSequence has brought them back), the free games start or end, and a win of
         // the base game may be doubled.
         finalCallback = new Runnable() {
             public void run() {
-                spinState = 1;
+                if (isFinishing()) return;
+                if (bonusState2 != 0) spinState = 1;
                 if (bonusState2 == 0) {
                     resetBonusRound();
                 } else if (bonusState2 == -1 && betCount > 0) {
@@ -15455,6 +15462,8 @@ public void fillBonusCells() {
                 } else {
                     bonusState = -1;
                 }
+                // The bonus panel hides START, so free games follow one another by themselves.
+                if (bonusState2 > 0) spinButton.performClick();
                 refreshDisplay();
             }
         };

@@ -30,7 +30,7 @@ public class GameTest {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(600000, 0));
     }
 
     private static SharedPreferences prefs(String file) {
@@ -65,6 +65,11 @@ public class GameTest {
     /** Spins and, once the reels have stopped, lays the rows (top, middle, bottom; 5 columns each) before the evaluation. */
     private void spin(int[] top, int[] middle, int[] bottom) {
         click(R.id.button_start);
+        lay(top, middle, bottom);
+    }
+
+    /** Lays the rows on a spin that has just started, once its reels have stopped. */
+    private void lay(int[] top, int[] middle, int[] bottom) {
         idle(2300);
         ImageView[][] columns = {{g.cellImage1, g.cellImage2, g.cellImage3}, {g.cellImage4, g.cellImage5, g.cellImage6},
                 {g.cellImage7, g.cellView82, g.cellView92}, {g.cellView102, g.cellView112, g.cellView122},
@@ -268,40 +273,43 @@ public class GameTest {
 
     @Test
     public void threeBooksStartTenFreeGamesWithAnExpandingSymbolThatPaysEveryLine() {
+        prefs("total_scores").edit().putInt("credit", 12).commit(); // the trigger spin leaves 3, below the stake of 9
         open();
         spin(new int[] {g.qIcon, g.jIcon, g.bookIcon, g.bookIcon, g.bookIcon},
                 new int[] {g.kIcon, g.aIcon, g.kIcon, g.aIcon, g.kIcon},
                 new int[] {g.jIcon, g.tenIcon, g.jIcon, g.tenIcon, g.jIcon});
-        idle(13000);
-        assertEquals(10, g.bonusState2);
-        assertEquals(10, g.betCount);
-        int stage = g.bonusStage;
-        assertTrue(stage >= 1 && stage <= 9);
-        int[] symbols = {g.manIcon, g.aIcon, g.jIcon, g.birdIcon, g.kIcon, g.tenIcon, g.qIcon, g.scarabIcon, g.mummyIcon};
+        int stage = 0;
+        int won = 0;
+        int[] threeOfAKind = {100, 5, 5, 30, 5, 5, 5, 30, 40};
         int[] plain = {R.drawable.icon_man, R.drawable.icon_a, R.drawable.icon_j, R.drawable.icon_bird, R.drawable.icon_k,
                 R.drawable.icon_ten, R.drawable.icon_q, R.drawable.icon_skarabey, R.drawable.icon_mumiya};
-        int s = symbols[stage - 1];
-        assertTrue(s != plain[stage - 1]);
-
-        // A free game takes no credit; the symbol in three columns pays its three-of-a-kind on all nine lines.
         int[] fillers = new int[3];
-        int n = 0;
-        for (int x : new int[] {g.qIcon, g.jIcon, g.tenIcon, g.kIcon, g.aIcon}) if (x != s && n < 3) fillers[n++] = x;
-        spin(new int[] {fillers[0], fillers[1], fillers[0], fillers[1], fillers[0]}, new int[] {s, fillers[2], s, fillers[2], s},
-                new int[] {fillers[1], fillers[2], fillers[1], fillers[2], fillers[1]});
-        assertEquals(f(1000 - 9), text(R.id.text_credit));
-        assertEquals(9, g.bonusState2);
-        idle(9000);
-        int[] threeOfAKind = {100, 5, 5, 30, 5, 5, 5, 30, 40};
-        assertEquals(9 * threeOfAKind[stage - 1], g.pendingWin);
-        int won = g.pendingWin;
+        for (int left = 9; left >= 0; left--) {
+            for (int i = 0; i < 600 && g.bonusState2 != left; i++) idle(50); // each free game starts by itself
+            assertEquals(left, g.bonusState2);
+            assertEquals(left, g.betCount);
+            assertEquals("" + left, text(R.id.bonus_count));
+            assertEquals("3", text(R.id.text_credit)); // a free game takes no credit
+            if (left == 9) {
+                stage = g.bonusStage;
+                assertTrue(stage >= 1 && stage <= 9);
+                int[] symbols = {g.manIcon, g.aIcon, g.jIcon, g.birdIcon, g.kIcon, g.tenIcon, g.qIcon, g.scarabIcon, g.mummyIcon};
+                int s = symbols[stage - 1];
+                assertTrue(s != plain[stage - 1]);
+                int n = 0;
+                for (int x : new int[] {g.qIcon, g.jIcon, g.tenIcon, g.kIcon, g.aIcon}) if (x != s && n < 3) fillers[n++] = x;
+                // The symbol in three columns pays its three-of-a-kind on all nine lines.
+                lay(new int[] {fillers[0], fillers[1], fillers[0], fillers[1], fillers[0]}, new int[] {s, fillers[2], s, fillers[2], s},
+                        new int[] {fillers[1], fillers[2], fillers[1], fillers[2], fillers[1]});
+                won = 9 * threeOfAKind[stage - 1];
+            } else {
+                lay(new int[] {fillers[0], fillers[1], fillers[0], fillers[1], fillers[0]},
+                        new int[] {fillers[2], fillers[0], fillers[2], fillers[0], fillers[2]},
+                        new int[] {fillers[1], fillers[2], fillers[1], fillers[2], fillers[1]});
+            }
+        }
 
-        // The last free game ends them: symbols restored, the base game back with the win to take or double.
-        g.bonusState2 = 1;
-        g.betCount = 1;
-        spin(new int[] {fillers[0], fillers[1], fillers[0], fillers[1], fillers[0]},
-                new int[] {fillers[2], fillers[0], fillers[2], fillers[0], fillers[2]},
-                new int[] {fillers[1], fillers[2], fillers[1], fillers[2], fillers[1]});
+        // The last free game ends them: symbols restored, the win to take or double once the base game's controls are back.
         idle(3000);
         assertEquals(-1, g.bonusState2);
         assertEquals(0, g.bonusStage);
@@ -309,8 +317,11 @@ public class GameTest {
         assertEquals(plain[stage - 1], restored[stage - 1]);
         assertEquals(won, g.pendingWin);
         assertEquals(1, g.bonusState);
-        idle(8000);
+        assertEquals(0, g.spinState); // no spin while the bonus panel still stands
+        idle(6000);
         assertEquals(0, g.controlSwitcher.getDisplayedChild());
+        click(R.id.button_start);
+        assertEquals(f(3 + won), text(R.id.text_credit));
     }
 
     @Test

@@ -141,6 +141,7 @@ public class GameTest {
             assertTrue(symbol);
         }
         idle(60000);
+        for (int t = 0; t < 60 && g.spinState != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
         assertEquals(1, g.spinState);
 
         prefs("total_scores").edit().putInt("credit", 5).commit();

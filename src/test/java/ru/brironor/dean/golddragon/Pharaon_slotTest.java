@@ -168,6 +168,7 @@ public class Pharaon_slotTest {
                     || c.getId() == R.drawable.icon_mango_f || c.getId() == R.drawable.icon_mihok_f);
         }
         idle(60000);
+        for (int t = 0; t < 60 && a.currentLine != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
         assertEquals(1, a.currentLine);
     }
 
@@ -342,6 +343,7 @@ public class Pharaon_slotTest {
         assertTrue(a.spins >= 3);
         a.autoSpinButton.performClick();
         idle(60000);
+        for (int t = 0; t < 60 && a.currentLine != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
         int spins = a.spins;
         idle(20000);
         assertEquals(spins, a.spins);

@@ -174,6 +174,7 @@ public class Ramses_slotTest {
                     || c.getId() == MANGO || c.getId() == MIHOK);
         }
         idle(60000);
+        for (int t = 0; t < 60 && a.betLevel != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
         assertEquals(1, a.betLevel);
     }
 
@@ -360,6 +361,7 @@ public class Ramses_slotTest {
         assertTrue(a.spins >= 3);
         a.autoSpinButton.performClick();
         idle(60000);
+        for (int t = 0; t < 60 && a.betLevel != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
         int spins = a.spins;
         idle(20000);
         assertEquals(spins, a.spins);

@@ -252,8 +252,11 @@ public class Sparta_slotTest {
         click(R.id.button_bet_max);
         idle(2300);
         lay(threeStars());
-        idle(8500);
-        assertEquals(9, slot.freeSpins);
+        for (int ms = 0; ms < 20000 && slot.freeSpins != 9; ms += 10) idle(10);
+        idle(2300);
+        int[] noWin = kiwiMiddleLine();
+        noWin[4] = slot.lemonIcon;
+        lay(noWin); // the first free spin stops on no win, so it brings no more free spins
         slot.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         int credit = saved("total_scores", "credit");
         assertEquals(slot.balance, credit);

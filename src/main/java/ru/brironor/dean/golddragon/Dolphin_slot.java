@@ -1056,10 +1056,11 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				if ((credit != 0 && reelStopIndexQ <= credit || currentSymbol > 0) && betAmount != 0
 						&& (pendingWin <= 0 || currentSymbol != -1) && reelStopA != 0 && doubleFlag <=0) {
 					
-					// This is a paid spin with nothing pending, or a spin while free spins remain.
+					// This is a paid spin with nothing pending, or a spin while free spins remain once
+					// the last spin has released the controls (not during a trigger's shows).
 					if (pendingWin == 0 && gameState == -1
 							|| pendingWin == 0 && gameState == 1
-							|| currentSymbol > 0) {
+							|| currentSymbol > 0 && gameState == 1) {
 
 						// Only normal play charges the stake. Free spins cost nothing.
 						if (currentSymbol == -1){

@@ -892,9 +892,10 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                         && (bonusCounter != 0) && (infoMode <= 0)){
 
                     // This needs either no pending win with counterZ at -1 or 1, or free spins
-                    // left. When the outer test passes but this one fails, the click still ends at
+                    // left once the last spin has released the controls (not during a trigger's
+                    // shows). When the outer test passes but this one fails, the click still ends at
                     // the break below and never reaches the collect code.
-                    if(((pendingWin == 0) && (counterZ == -1)) || ((pendingWin == 0) && (counterZ == 1)) || (activeBonusIndex>0)) {
+                    if(((pendingWin == 0) && (counterZ == -1)) || ((pendingWin == 0) && (counterZ == 1)) || (activeBonusIndex>0 && counterZ == 1)) {
 
                         if(activeBonusIndex==-1){
                             // Only paid spins cost money. counterQ is the stake (lines × bet) from
@@ -6041,14 +6042,15 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
             }
         };
 
-        // The spin is over: a free spin left starts the next one, the last free spin ends the
-        // bonus, a win outside free spins can be risked, and the controls are released (autoplay
-        // then starts the next spin); after the bonus only once its end shows the controls again.
-        // Nothing runs once the screen has been left.
+        // The spin is over: a free spin left starts the next one (the controls released just
+        // before its click), the last free spin ends the bonus, a win outside free spins can be
+        // risked, and the controls are released (autoplay then starts the next spin); after the
+        // bonus only once its end shows the controls again. Nothing runs once the screen has been
+        // left.
         finalEffect = new Runnable() {
             public void run() {
                 if (isFinishing()) return;
-                if (activeBonusIndex > 0) { spinButton.performClick(); return; }
+                if (activeBonusIndex > 0) { counterZ = 1; spinButton.performClick(); return; }
                 if (activeBonusIndex == 0) {
                     endBonusRound();
                 } else if (pendingWin > 0 && activeBonusIndex == -1) {

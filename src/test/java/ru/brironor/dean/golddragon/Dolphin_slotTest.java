@@ -294,8 +294,10 @@ public class Dolphin_slotTest {
     public void threeStarReelsGiveTenFreeSpinsThatRunByThemselvesAndPayTriple() {
         Dolphin_slot a = open();
         spinTo(a, 1, 3, STAR, 2, 3, STAR, 3, 3, STAR);
-        idle(4000);
-        assertEquals(10, a.currentSymbol);
+        idle(500);
+        click(a, R.id.button_start);
+        idle(3500);
+        assertEquals("START during the trigger's shows starts no spin", 10, a.currentSymbol);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(990 + 50, a.credit);
         assertEquals(1040, a.highScore);

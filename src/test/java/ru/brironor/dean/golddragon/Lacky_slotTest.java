@@ -220,10 +220,12 @@ public class Lacky_slotTest {
         int[] three = two.clone();
         three[14] = STAR;
         spinAndLay(a, three);
-        idle(2000);
+        idle(500);
+        a.start.performClick();
+        idle(1500);
         assertEquals(1000 + 5, a.balance); // the 5 stakes paid are credited when the bonus opens
         assertTrue("high score below credit", a.highscore >= a.balance);
-        assertEquals("15", text(a, R.id.bonus_count));
+        assertEquals("START during the trigger's shows starts no spin", "15", text(a, R.id.bonus_count));
         assertEquals(1, a.controlSwitcher.getDisplayedChild());
 
         idle(3000); // no autoplay: the free spins start by themselves

@@ -1063,7 +1063,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 // Кнопка старт (запуск барабанов)
                 if (credit != 0 && betAmount != 0 && (creditLimit <= credit || betLevel > 0)
                         && (currentWin <= 0 || betLevel != -1) && doubleState != 0 && bonusSpins <= 0) {
-                    if ((currentWin == 0 && currentLine == -1) || (currentWin == 0 && currentLine == 1) || betLevel > 0) { // Условия запуска спина
+                    // A free spin starts only once the last spin has released the controls (not
+                    // during a trigger's shows).
+                    if ((currentWin == 0 && currentLine == -1) || (currentWin == 0 && currentLine == 1) || betLevel > 0 && currentLine == 1) { // Условия запуска спина
                         // Only normal play (betLevel -1) charges credit. A free spin (betLevel >
                         // 0) charges nothing and spends one level and one banked spin instead.
                         if (betLevel == -1) {
@@ -5044,9 +5046,9 @@ public void swapBonusPanels() {
                 // End of the presentation (nothing runs once the screen has been left): in normal play
                 // the controls are released, and a win offers the risk game (blinking only without
                 // autoplay). The last free spin closes the bonus; the controls stay locked until
-                // runBonusTextTimeline brings them back. While free spins are left the next one starts
-                // here (the bonus panel hides START; the click locks the controls again, so autoplay
-                // adds no second spin).
+                // runBonusTextTimeline brings them back. While free spins are left the controls are
+                // released and the next one starts here (the click locks them again, so autoplay adds
+                // no second spin).
                 if (isFinishing()) return;
                 if (betLevel == -1) currentLine = 1;
                 if (betLevel == 0) {
@@ -5061,6 +5063,7 @@ public void swapBonusPanels() {
                     doubleState = -1;
                 }
                 if (betLevel > 0) {
+                    currentLine = 1;
                     btnGambleTake.performClick();
                     return;
                 }

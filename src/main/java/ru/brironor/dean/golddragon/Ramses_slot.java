@@ -1697,8 +1697,9 @@ public void setAnimationFrames(){
                 if (counter05 != 0 && betAmount2 != 0 && (totalBet <= counter05 || comboCounter > 0)
                         && (winAmount <= 0 || comboCounter != -1) && doubleStage != 0 && infoShown <= 0) {
                     // && binds tighter than ||, so a spin needs no pending win with betLevel -1 or
-                    // 1, or a remaining bonus spin (comboCounter > 0) whatever the win.
-                    if (winAmount == 0 && betLevel == -1 || winAmount == 0 && betLevel == 1 || comboCounter > 0) {
+                    // 1, or a remaining bonus spin (comboCounter > 0) whatever the win, but only once
+                    // the last spin has released the controls (betLevel 1; not during a trigger's shows).
+                    if (winAmount == 0 && betLevel == -1 || winAmount == 0 && betLevel == 1 || comboCounter > 0 && betLevel == 1) {
                         // Bonus spins are free; credits are charged only when comboCounter is -1.
                         if (comboCounter == -1) {
                             counter05 = counter05 - totalBet;
@@ -5944,8 +5945,8 @@ public void run() {
     }
 
     /**
-     * End of the win display. While free spins are left the next one starts here (the bonus panel
-     * hides START; the click locks the controls again, so autoplay adds no second spin). After the
+     * End of the win display. While free spins are left the controls are released and the next one
+     * starts here (the click locks them again, so autoplay adds no second spin). After the
      * last free spin the bonus ends and the controls stay locked until scheduleBonusSounds brings
      * them back; in normal play the controls are released (betLevel 1) and a win is offered to the
      * risk game (doubleStage 1) unless autoplay is on, which then takes the win and spins again
@@ -5954,6 +5955,7 @@ public void run() {
     public void finishWinDisplay() {
         if (isFinishing()) return;
         if (comboCounter > 0) {
+            betLevel = 1;
             spinButton.performClick();
             return;
         }

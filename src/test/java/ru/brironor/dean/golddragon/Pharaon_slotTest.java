@@ -238,7 +238,11 @@ public class Pharaon_slotTest {
         int credit = a.credit - 10;
         spin(a, with(quiet(), STAR, 1, 6, 9), 1000);
         assertEquals(20, a.currentWin);
-        idle(3000);
+        idle(1500);
+        assertEquals("the trigger is announced", 10, a.betLevel);
+        a.btnGambleTake.performClick();
+        assertEquals("START during the trigger's shows starts no spin", 2, a.spins);
+        idle(1500);
         assertEquals(10, a.betLevel);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(credit + 20, a.credit);

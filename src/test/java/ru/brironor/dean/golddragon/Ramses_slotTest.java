@@ -251,7 +251,11 @@ public class Ramses_slotTest {
         spin(a, with(quiet(), STAR, 1, 6, 9), 1000);
         assertEquals(20, a.winAmount);
         a.board = with(quiet(), PEAR, 2, 5, 8);
-        idle(3000);
+        idle(1500);
+        assertEquals("the trigger is announced", 10, a.comboCounter);
+        a.spinButton.performClick();
+        assertEquals("START during the trigger's shows starts no spin", 2, a.spins);
+        idle(1500);
         assertEquals(10, a.comboCounter);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(credit + 20, a.counter05);

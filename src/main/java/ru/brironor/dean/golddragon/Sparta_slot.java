@@ -1312,11 +1312,12 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                         && doubleState != 0 && infoMode <= 0) {
 
                     // It spins only with no pending win and creditLevel -1 or 1, or with free
-                    // spins left. A press that passes the outer test but not this one does
-                    // nothing.
+                    // spins left once the last spin has released the controls (creditLevel 1;
+                    // not during a trigger's shows). A press that passes the outer test but not
+                    // this one does nothing.
                     if(pendingWin == 0 && creditLevel == -1 ||
                             pendingWin == 0 && creditLevel == 1 ||
-                            freeSpins > 0) {
+                            freeSpins > 0 && creditLevel == 1) {
 
                         if(freeSpins == -1) {
 
@@ -5357,12 +5358,13 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 refreshLabels();
             }
         };
-        // End of a spin's shows: the next free spin, the end of the free spins, or the controls back with the risk offer.
+        // End of a spin's shows: the next free spin (the controls released just before its click), the end of the free spins, or the controls back with the risk offer.
         // After the last free spin the controls come back with the panels (scheduleBonusTextHide); nothing runs once the screen has finished.
         winShowsFinished = new Runnable() {
             public void run() {
                 if (isFinishing()) return;
                 if (freeSpins > 0) {
+                    creditLevel = 1;
                     collectDoubleButton.performClick();
                     return;
                 }

@@ -231,12 +231,26 @@ public class Sparta_slotTest {
         open();
         Sparta_slot s = slot;
         spinTo(threeStars());
-        idle(7600);
+        int ms = 0;
+        for (; ms < 7600 && s.freeSpins != 10; ms += 10) idle(10);
+        click(R.id.button_start); // pressed while the trigger's shows run: it starts no spin
+        assertEquals(10, s.freeSpins);
+        idle(7600 - ms);
         assertEquals(9, s.freeSpins);
         assertEquals("9", text(R.id.bonus_count));
         assertEquals(991 + 30 + 5, s.balance);
         assertEquals(s.balance, s.highscore);
-        for (int i = 0; i < 60 && s.freeSpins != -1; i++) idle(10000);
+        // One spin per free spin: the count drops by one at a time, a whole spin (over 2 s) after
+        // the drop before (the first free spin started 1.25 s ago).
+        for (int left = 9, gap = 1250; gap < 60000 && s.freeSpins != -1; gap += 50) {
+            idle(50);
+            if (s.freeSpins < left) {
+                assertEquals(left - 1, s.freeSpins);
+                assertTrue(gap > 2000);
+                gap = 0;
+            }
+            left = s.freeSpins;
+        }
         assertEquals(-1, s.freeSpins);
         assertEquals("0", text(R.id.bonus_count));
         assertEquals(s.bonusWin, s.pendingWin);

@@ -1115,8 +1115,10 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			if (credits != 0 && betAmount != 0 && (maxCredit <= credits || freeSpins > 0)
 					&& (pendingWin <= 0 || freeSpins != -1) && bonusState != 0
 					&& freeSpinCount <= 0) {
+				// A free spin starts whatever the waiting win, but only once the last spin has
+				// released the controls (bonusState2 1), not during a trigger's shows.
 				if (pendingWin == 0 && bonusState2 == -1
-						|| pendingWin == 0 && bonusState2 == 1 || freeSpins > 0) {
+						|| pendingWin == 0 && bonusState2 == 1 || freeSpins > 0 && bonusState2 == 1) {
 					// Credits are charged only outside free spins, where freeSpins is -1.
 					if (freeSpins == -1) {
 						credits -= maxCredit;

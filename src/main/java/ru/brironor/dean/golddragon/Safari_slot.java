@@ -1162,8 +1162,9 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 					&& infoMode <= 0) {// если информация (на всякий случай)
 
 				// Outside the bonus, a spin starts only with input unlocked and no pending win.
-				// Inside the bonus, each press spends one free spin.
-				if (currentWin == 0 && baseDelay == -1 || currentWin == 0 && baseDelay == 1 || autoSpinMode > 0) {
+				// Inside the bonus, each press spends one free spin, but only once the last spin has
+				// released the controls (baseDelay 1), not during a trigger's shows.
+				if (currentWin == 0 && baseDelay == -1 || currentWin == 0 && baseDelay == 1 || autoSpinMode > 0 && baseDelay == 1) {
 
 					// Bonus spins are free; only normal spins charge the stake.
 					if (autoSpinMode == -1) {
@@ -4203,12 +4204,14 @@ public class Safari_slot extends Activity implements View.OnClickListener {
                 updateDisplay();
             }
         };
-        // End of a spin's shows: the next free spin, the end of the free spins, or the controls back with the risk offer.
+        // End of a spin's shows: the next free spin (the controls released just before its click), the end of the free spins,
+        // or the controls back with the risk offer.
         // After the last free spin the controls come back with the panels (scheduleBonusTextHide); nothing runs once the screen has finished.
         finishSpinTask = new Runnable() {
             public void run() {
                 if (isFinishing()) return;
                 if (autoSpinMode > 0) {
+                    baseDelay = 1;
                     spinButton.performClick();
                     return;
                 }

@@ -199,7 +199,9 @@ public class Panter_slotTest {
         oneLine(s);
         int[] grid = NOTHING.clone();
         grid[0] = STAR; grid[5] = STAR; grid[7] = STAR;
-        spin(s, grid, 4600);                                       // the show ends 6950 ms after the click
+        spin(s, grid, 400);                                        // the stars have given ten free spins:
+        s.findViewById(R.id.button_start).performClick();          // START pressed during the trigger's shows
+        idle(4000);                                                // starts nothing; the show ends 6950 ms after the spin's click
         assertEquals(num(999 + 20), text(s, R.id.text_credit));   // the star pay is credited as the bonus starts
         assertEquals(1019, s.highscore);                           // and the high score follows
         assertEquals("10", text(s, R.id.bonus_count));
@@ -282,11 +284,12 @@ public class Panter_slotTest {
         Panter_slot s = open();
         s.findViewById(R.id.button_bet_max).performClick();
         assertEquals(num(991), text(s, R.id.text_credit));       // the first spin starts at once
-        fill(s, NOTHING, 300);
+        fill(s, NOTHING, 0);
+        for (int i = 0; i < 100 && s.credits == 991; i++) idle(10);
         assertEquals(num(982), text(s, R.id.text_credit));       // and the next when its show ends
         s.findViewById(R.id.button_bet_max).performClick();
         assertEquals(0, s.autoPlay);
-        fill(s, NOTHING, 60000);
+        fill(s, NOTHING, 60000);                                 // as it started: its reels are filled in time
         assertEquals(num(982), text(s, R.id.text_credit));
     }
 

@@ -223,6 +223,7 @@ public class Safari_slotTest {
         open();
         Safari_slot s = slot;
         s.betAmount2 = 100;
+        s.balance = 1001;                // one credit is left after the stake, so START passes the credit check
         s.updateDisplay();
         int[] grid = kiwiMiddleLine();
         grid[0] = s.iconStar;
@@ -230,9 +231,12 @@ public class Safari_slotTest {
         grid[6] = s.iconStar;
         grid[4] = s.lemonSymbolId;
         spinTo(grid);
-        idle(5000);
-        assertEquals(500, s.balance);
-        assertEquals(500, s.highscore);
+        idle(2500);                      // the stars have given ten free spins:
+        assertEquals(10, s.autoSpinMode);
+        click(R.id.button_start);        // START pressed during the trigger's shows starts nothing
+        idle(2500);
+        assertEquals(501, s.balance);
+        assertEquals(501, s.highscore);
         assertEquals("9", text(R.id.bonus_count));
         for (int i = 0; i < 60 && s.autoSpinMode != -1; i++) idle(10000);
         assertEquals("0", text(R.id.bonus_count));

@@ -722,13 +722,19 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	int bonusCounter2;
 
 		@Override
-		protected void onResume() {
-			super.onResume();
+		public void onStart() {
+			super.onStart();
 		}
 		// mutes the game by swapping every sound for the silent sample
 		@Override
 		protected void onPause() {
 			super.onPause();
+			screenPaused = true;
+			if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
+				bgMusicPlayer.pause();
+				musicPaused = true;
+			}
+			saveHighScore();
 			// SoundPool here has one stream, so playing the silent sample takes that stream from
 			// whatever sound is still playing.
 			soundPool.play(quietSound, 1, 1, 0, 0, 1);
@@ -782,16 +788,21 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		lineIcon3Sound, lineIcon5Sound;
 		int blackWinSoundStream;
 		private MediaPlayer bgMusicPlayer;
+		private boolean musicPaused, screenPaused;
 
 		ImageView bonusImage, indicatorView;
 		int pearIcon = R.drawable.icon_grusha_d;
 		
 		
 		@Override
-		public void onStart() {
-		    super.onStart(); 
+		protected void onResume() {
+		    super.onResume(); 
+			screenPaused = false;
+			if (musicPaused) bgMusicPlayer.start();
+			musicPaused = false;
 			// maxStreams is 1, so each play can cut off the sound already playing. A new pool is
-			// built on every start, which also undoes the silent ids loaded in onPause.
+			// built on every resume, which also undoes the silent ids loaded in onPause.
+			soundPool.release();
 			soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 			soundStreamU = soundPool.load(Dolphin_slot.this, R.raw.s_stop,1);
 			creditsSound= soundPool.load(Dolphin_slot.this, R.raw.s_credits, 1);
@@ -825,6 +836,10 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			pantherWinSound= soundPool.load(Dolphin_slot.this, R.raw.s_panter_win_5_m, 1);
 			lineIcon3Sound= soundPool.load(Dolphin_slot.this, R.raw.s_line_icon_3, 1);
 			lineIcon5Sound= soundPool.load(Dolphin_slot.this, R.raw.s_line_icon_5, 1);
+			// A free spin or autoplay spin held back while the screen was paused starts now.
+			if (gameState == 1 && (currentSymbol > 0 || autoSpin == 1)) {
+				spinButton.performClick();
+			}
 			
 			
 
@@ -883,7 +898,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			}, 300);
 			h.postDelayed(new Runnable() {
 				public void run() {
-					riskButton.setBackgroundResource(R.drawable.button_risk_active);
+					riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 				}
 			}, 600);
 		}
@@ -901,7 +916,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 					// colour pick is pending, 2 means the last pick won and 0 means it lost.
 					if (reelStopA == 1) {
 
-						soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, -1f);
+						soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1f);
 
 						autoSpinButton.setVisibility(View.INVISIBLE);
 						betButton04.setVisibility(View.VISIBLE);
@@ -1084,7 +1099,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						doubleFlag = 0;
 						freeSpinFlag = 1;
 						
-						if(currentSymbol > -1){
+						if(currentSymbol > -1 && !screenPaused){
 							bgMusicPlayer.start();
 						}
 						
@@ -1156,7 +1171,6 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				freeSpinFlag = 1;
 				gameState = 1;
 				doubleActive = 0;
-				saveCredit();
 				// cardSuit 0 matches no history image, so a history slot stays blank until a new
 				// suit is set.
 				cardSuit = 0;
@@ -1171,6 +1185,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 					pendingWin = 0;
 				
 				}				
+				saveCredit();
 				resetDoubleCards();
 				updateButtons();	
 				break;
@@ -1493,7 +1508,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				betButton04.setVisibility(View.INVISIBLE);
 				spinButton.setVisibility(View.VISIBLE);
 				collectButton.setVisibility(View.VISIBLE);
-				doubleReelSwitcher.showPrevious();
+				if (doubleActive == 1) doubleReelSwitcher.showPrevious();
 				blinkRiskButton();
 				reelStopA=-1;
 				freeSpinFlag=1;
@@ -1533,9 +1548,10 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	public void startCardGamble(){
 		new Handler().postDelayed(new Runnable(){
 			public void run(){
+				if (reelStopA != 2) return;
 
 				cardSuit=0;
-				soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, -1.0f);
+				soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1.0f);
 				blinkRiskButton();
 				cardImage.setImageResource(R.anim.anim_card);
 				// The cast holds only while anim_card is an animation-list resource; any other
@@ -1565,7 +1581,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			spinButton.setVisibility(View.VISIBLE);
 			autoSpinButton.setVisibility(View.VISIBLE);
 			collectButton.setVisibility(View.VISIBLE);
-			doubleReelSwitcher.showPrevious();
+			if (doubleActive == 1) doubleReelSwitcher.showPrevious();
 			freeSpinFlag=1;
 
 			animateCardsIn();
@@ -1683,10 +1699,10 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	 */
 	public void updateButtons() {
 	
-		// Runs before any images are set, so with auto-spin on and gameState 1 the spin click
-		// handler executes first and the rest of this method then paints the state it leaves
-		// behind.
-		if (autoSpin==1 && gameState==1){
+		// Runs before any images are set, so with auto-spin on, gameState 1 and the screen shown
+		// the spin click handler executes first and the rest of this method then paints the state
+		// it leaves behind.
+		if (autoSpin==1 && gameState==1 && !screenPaused){
 			spinButton.performClick();
 		}
 
@@ -2081,6 +2097,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	 */
 	public void startDrumLoop() {
 		// start the drum spin loop sound
+		if (bgMusicPlayer != null) bgMusicPlayer.release();
 		bgMusicPlayer = MediaPlayer.create(
 				this, R.raw.s_baraban);
 		bgMusicPlayer.setLooping(true);
@@ -2218,6 +2235,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				// keeps playing, or stop is called on a player this spin did not create.
 				if (currentSymbol == -1) {
 					bgMusicPlayer.stop();
+					musicPaused = false;
 				}
 			}
 		}, 2160);
@@ -2338,6 +2356,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				endSpin();
 				if (currentSymbol == -1) {
 					bgMusicPlayer.stop();
+					musicPaused = false;
 				}
 			}
 		}, 2160);
@@ -2458,6 +2477,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				endSpin();
 				if (currentSymbol == -1) {
 					bgMusicPlayer.stop();
+					musicPaused = false;
 				}
 			}
 		}, 2160);
@@ -4090,7 +4110,7 @@ icon3x2Id=icon3x2.getId();
 				// Re-entering starts the next 400 ms cycle and shows riskButton again. If
 				// pendingWin is positive but doubleActive is nonzero, the loop stops with
 				// riskButton still visible. If pendingWin is negative, neither branch runs.
-				if(pendingWin>0&&doubleActive==0) {showRiskButton();}
+				if(pendingWin>0&&doubleActive==0&&!isFinishing()) {showRiskButton();}
 		        
 		    }
 		}, 400);
@@ -4101,9 +4121,10 @@ icon3x2Id=icon3x2.getId();
 	public void playBonusMusic() {
 		// Each call creates a fresh player and assigns it to bgMusicPlayer. startBonus stops it
 		// and dimLineButtons pauses it, and both assume this method has run first.
+		if (bgMusicPlayer != null) bgMusicPlayer.release();
 		bgMusicPlayer = MediaPlayer.create(this, R.raw.s_bonus_musik_dp);
 		bgMusicPlayer.setLooping(true); // Set looping
-	    bgMusicPlayer.start();
+	    if (screenPaused) musicPaused = true; else bgMusicPlayer.start();
 	    
 	}
 	 
@@ -4164,6 +4185,7 @@ icon3x2Id=icon3x2.getId();
 	    // A stopped MediaPlayer cannot start again without being prepared. playBonusMusic avoids
 	    // this by creating a new player each time.
 	    bgMusicPlayer.stop();
+	    musicPaused = false;
 	    soundPool.play(afterSound, 1, 1, 0, 0, 1);
 	    showBonusLabels();
 		
@@ -8699,7 +8721,8 @@ icon3x2Id=icon3x2.getId();
 		// End of the spin: the controls are free again; the last free spin closes the bonus (the
 		// controls come back with the panels, at 6 s), and a win in normal play offers the risk game
 		// unless autoplay runs (which then collects). While free spins remain, the next one starts
-		// (by autoplay's click in updateButtons, or here). A closed screen starts nothing.
+		// (by autoplay's click in updateButtons, or here) once the screen is shown. A closed screen
+		// starts nothing.
 		finishSpinTask = new Runnable() {
 			public void run() {
 				if (isFinishing()) return;
@@ -8714,7 +8737,7 @@ icon3x2Id=icon3x2.getId();
 					}
 				}
 				updateDisplay();
-				if (currentSymbol > 0 && gameState == 1) spinButton.performClick();
+				if (currentSymbol > 0 && gameState == 1 && !screenPaused) spinButton.performClick();
 			}
 		};
 	}

@@ -1,10 +1,13 @@
 package ru.brironor.dean.golddragon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -237,6 +241,62 @@ public class Dolphin_slotTest {
         assertEquals(0, a.pendingWin);
     }
 
+    /** Opens the double-up on a line win and guesses red, on new screens until the card is red (1) or black (2). */
+    private Dolphin_slot gambleTo(int card) {
+        while (true) {
+            Dolphin_slot a = open();
+            spinTo(a, KIVI_MIDDLE_LINE);
+            idle(3000);
+            click(a, R.id.button_double);
+            click(a, R.id.button_red);
+            if (a.reelStopB == card) return a;
+        }
+    }
+
+    private static Object field(Dolphin_slot a, String name) {
+        try {
+            java.lang.reflect.Field f = Dolphin_slot.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(a);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void collectingTheDoubledWinSavesTheCreditWithIt() {
+        Dolphin_slot a = gambleTo(1);
+        int credit = a.credit;
+        idle(1000);
+        click(a, R.id.double_colect);
+        assertEquals(credit + 1500, a.credit);
+        assertEquals(credit + 1500, prefInt("total_scores", "credit"));
+    }
+
+    @Test
+    public void aCollectRightAfterARightGuessLeavesTheReelsAndTheControlsFree() {
+        Dolphin_slot a = gambleTo(1);
+        int credit = a.credit;
+        idle(300);
+        click(a, R.id.double_colect);
+        idle(1000);
+        assertEquals(1, a.gameState);
+        assertEquals(-1, a.reelStopA);
+        assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
+        click(a, R.id.button_start);
+        assertEquals(credit + 1500 - 10, a.credit);
+    }
+
+    @Test
+    public void aCollectRightAfterAWrongGuessLeavesTheReelsShown() {
+        Dolphin_slot a = gambleTo(2);
+        idle(300);
+        click(a, R.id.double_colect);
+        idle(1000);
+        assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
+        assertEquals(1, a.gameState);
+    }
+
     @Test
     public void theFifthRightGuessEndsTheDoubleUpAndCollects() {
         Dolphin_slot a = open();
@@ -332,5 +392,46 @@ public class Dolphin_slotTest {
         assertTrue(a.isFinishing());
         assertEquals(1740, prefInt("total_scores", "credit"));
         assertEquals(1740, prefInt("total_higscore", "higscores"));
+    }
+
+    @Test
+    public void pauseAndResumeWithoutStopKeepTheSounds() {
+        ActivityController<Dolphin_slot> c = Robolectric.buildActivity(Dolphin_slot.class).setup();
+        c.pause().resume();
+        Dolphin_slot a = c.get();
+        click(a, R.id.button_bet_one);
+        assertTrue(shadowOf((SoundPool) field(a, "soundPool")).wasResourcePlayed(R.raw.s_button_line_bet));
+    }
+
+    @Test
+    public void pauseSavesTheHighScore() {
+        ActivityController<Dolphin_slot> c = Robolectric.buildActivity(Dolphin_slot.class).setup();
+        Dolphin_slot a = c.get();
+        spinTo(a, KIVI_MIDDLE_LINE);
+        idle(3000);
+        click(a, R.id.button_start);
+        c.pause();
+        assertEquals(1740, prefInt("total_higscore", "higscores"));
+    }
+
+    @Test
+    public void theFreeSpinMusicHoldsWhileThePlayerIsAwayAndPlaysOnAfter() {
+        ActivityController<Dolphin_slot> c = Robolectric.buildActivity(Dolphin_slot.class).setup();
+        Dolphin_slot a = c.get();
+        spinTo(a, 1, 3, STAR, 2, 3, STAR, 3, 3, STAR);
+        for (int ms = 0; ms < 10000 && a.currentSymbol != 9; ms += 10) idle(10);
+        assertTrue(((MediaPlayer) field(a, "bgMusicPlayer")).isPlaying());
+        c.pause();
+        freeSpinTo(a, 9);                                          // the spin under way ends by itself
+        idle(60000);
+        assertEquals("no free spin runs while the screen is paused", 9, a.currentSymbol);
+        assertFalse(((MediaPlayer) field(a, "bgMusicPlayer")).isPlaying());
+        c.resume();
+        assertEquals("the free spin held back starts once", 8, a.currentSymbol);
+        assertTrue(((MediaPlayer) field(a, "bgMusicPlayer")).isPlaying());
+        for (int left = 8; left >= 0; left--) freeSpinTo(a, left);
+        idle(1000);
+        assertEquals(-1, a.currentSymbol);
+        assertEquals("0", text(a, R.id.bonus_count));
     }
 }

@@ -77,6 +77,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 	d_2 interstitialAd;
 	private int creditHitSoundId, reelSpinSoundId;
 	private MediaPlayer music;
+	private boolean musicPaused;
 	int autoSpinState;
 	Handler handler;
 	int resultLine1, resultLine2, resultLine3, resultLine4, resultLine5;
@@ -1298,11 +1299,14 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
-        // onStart runs after onCreate on the first launch and again each time the activity comes
-        // back from being stopped. Each run builds a new pool and reassigns every sound ID, so
+    protected void onResume() {
+        super.onResume();
+        if (musicPaused) music.start();
+        musicPaused = false;
+        // onResume runs after onCreate on the first launch and again each time the activity comes
+        // back from being paused. Each run builds a new pool and reassigns every sound ID, so
         // code that plays a sound must read these fields rather than keep an older ID.
+        soundPool.release();
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         // SoundPool.load is asynchronous: it returns the ID at once but decodes in the background,
         // so a play call made right after this may be silent until loading finishes.
@@ -1326,8 +1330,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
      * Nothing is done here beyond the framework call.
      */
     @Override
-    protected void onResume() {
-        super.onResume();
+    public void onStart() {
+        super.onStart();
     }
 
 
@@ -1429,6 +1433,11 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
     @Override
     protected void onPause() {
         super.onPause();
+        if (music != null && music.isPlaying()) {
+            music.pause();
+            musicPaused = true;
+        }
+        saveHighScore();
 
         // Load the sound
 
@@ -1512,7 +1521,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         riskFlashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                riskButton.setBackgroundResource(R.drawable.button_risk_active);
+                riskButton.setBackgroundResource(R.drawable.button_risk_passive);
             }
         },  600);
     }
@@ -1591,7 +1600,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                     credit = credit + counterK;
                     if (credit >= highScore) highScore = credit;
 
-                    counterK = 0;}
+                    counterK = 0;
+                    saveCredit();}
 
 
                 resetDoubleCards();
@@ -2108,7 +2118,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                 buttonBl.setVisibility(View.INVISIBLE);
                 spinButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
-                doubleDrumSwitcher.showPrevious();
+                if (doublePending == 1) doubleDrumSwitcher.showPrevious();
                 flashRiskButton();
                 autoSpin = -1;
                 freeSpins = 1;
@@ -2146,6 +2156,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         riskButtonstartHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (autoSpin != 2) return;
                 // cardSuit is cleared only after revealDoubleCard has already drawn the suit into
                 // its slot.
                 cardSuit = 0;
@@ -2181,7 +2192,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                 autoSpinButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
 
-                doubleDrumSwitcher.showPrevious();
+                if (doublePending == 1) doubleDrumSwitcher.showPrevious();
 
                 freeSpins = 1;
 
@@ -2662,6 +2673,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
      * earlier one. Looping keeps it playing until stop is called on it.
      */
     public void playSpinSound(){
+        if (music != null) music.release();
         music = MediaPlayer.create(this, R.raw.s_baraban);
         music.setLooping(true); //Зацикливаем мелодию
         music.start(); //Запускаем мелодию
@@ -2820,6 +2832,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             public void run() {
                 soundPool.play(soundId, 0.8f, 0.8f, 0, 0, 1);
                 music.stop();
+                musicPaused = false;
             }
         }, 2000);
     }
@@ -3333,9 +3346,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
     /**
      * Shows the risk button in place of the info one and flickers risk and spin in a 400 ms cycle:
      * faded at 200 ms, normal at 400 ms, then a check. If counterK is 0 the check restores info. If
-     * counterK is above 0 and doublePending is 0 it starts the next cycle. Otherwise it does
-     * nothing, which leaves risk visible with normal backgrounds. The restart goes through the
-     * message queue, so the call stack never grows.
+     * counterK is above 0, doublePending is 0 and the screen is not finishing it starts the next
+     * cycle. Otherwise it does nothing, which leaves risk visible with normal backgrounds. The
+     * restart goes through the message queue, so the call stack never grows.
      */
     public void blinkRiskButtons () {
         //если в буфере выигрыши, тогда мигаем 2-мя однстроночными картинками
@@ -3345,7 +3358,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
         // A new Handler binds to the calling thread's Looper, so this must run on such a thread,
         // such as the UI thread. Each call makes its own Handler, so these posts cannot be removed
-        // through the handler field. Only counterK or doublePending ends the loop.
+        // through the handler field. Only counterK, doublePending or finishing ends the loop.
         Handler blinkHandler = new Handler();
         blinkHandler.postDelayed(
                 new Runnable() {
@@ -3386,9 +3399,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                             riskButton.setBackgroundResource(R.drawable.button_risk_active);
                         }
 
-                        // doublePending is read only here, so setting it ends blinking with the
-                        // risk button still shown.
-                        if ((counterK > 0)&&(doublePending == 0)){// если в буфкре больше 0 и doublePending=0 то выполняем
+                        // Setting doublePending ends blinking with the risk button still shown;
+                        // a finishing screen ends it too.
+                        if ((counterK > 0)&&(doublePending == 0)&&!isFinishing()){// если в буфкре больше 0 и doublePending=0 то выполняем
                             // рекурсивно метод моргание риск кнопки
                             blinkRiskButtons();
                         }

@@ -2,6 +2,7 @@ package ru.brironor.dean.golddragon;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -324,6 +328,59 @@ public class Fruit_slotTest {
         assertEquals(View.VISIBLE, a.spinButton.getVisibility());
     }
 
+    /** A seven line on a rigged screen, with the double round open and the first card guessed red. */
+    static RiggedCard guessRed(int colour) {
+        RiggedCard a = Robolectric.buildActivity(RiggedCard.class).setup().get();
+        a.colours = new int[] {colour};
+        int[] b = plainBoard();
+        b[1] = SEVEN; b[4] = SEVEN; b[7] = SEVEN;
+        spinTo(a, b, 3000);
+        click(a, R.id.button_double);
+        click(a, R.id.button_red);
+        return a;
+    }
+
+    static Object field(Fruit_slot a, String name) {
+        try {
+            java.lang.reflect.Field f = Fruit_slot.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(a);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void collectingTheDoubledWinSavesTheCreditWithIt() {
+        RiggedCard a = guessRed(1);
+        idle(900);
+        click(a, R.id.double_colect);
+        assertEquals(995 + 200, a.credit);
+        assertEquals(995 + 200, prefs("total_scores").getInt("credit", 0));
+    }
+
+    @Test
+    public void aCollectRightAfterARightGuessLeavesTheReelsAndTheControlsFree() {
+        RiggedCard a = guessRed(1);
+        idle(300);
+        click(a, R.id.double_colect);
+        idle(1000);
+        assertEquals(1, a.autoSpin2);
+        assertEquals(0, a.doubleDrumSwitcher.getDisplayedChild());
+        click(a, R.id.button_start);
+        assertEquals(995 + 200 - 5, a.credit);
+    }
+
+    @Test
+    public void aCollectRightAfterAWrongGuessLeavesTheReelsShown() {
+        RiggedCard a = guessRed(2);
+        idle(300);
+        click(a, R.id.double_colect);
+        idle(1000);
+        assertEquals(0, a.doubleDrumSwitcher.getDisplayedChild());
+        assertEquals(1, a.autoSpin2);
+    }
+
     @Test
     public void autoplaySpinsOnCollectsWinsWithoutRiskAndStops() {
         Fruit_slot a = open();
@@ -385,5 +442,42 @@ public class Fruit_slotTest {
         idle(60000);
         assertEquals(995, prefs("total_scores").getInt("credit", 0));
         assertEquals(995, a.credit);
+    }
+
+    @Test
+    public void pauseAndResumeWithoutStopKeepTheSounds() {
+        ActivityController<Fruit_slot> c = Robolectric.buildActivity(Fruit_slot.class).setup();
+        c.pause().resume();
+        Fruit_slot a = c.get();
+        click(a, R.id.button_bet_one);
+        assertTrue(shadowOf((SoundPool) field(a, "soundPool")).wasResourcePlayed(R.raw.s_button_line_bet));
+    }
+
+    @Test
+    public void pauseSavesTheHighScore() {
+        ActivityController<Fruit_slot> c = Robolectric.buildActivity(Fruit_slot.class).setup();
+        Fruit_slot a = c.get();
+        int[] b = plainBoard();
+        b[1] = SEVEN; b[4] = SEVEN; b[7] = SEVEN;
+        spinTo(a, b, 3000);
+        click(a, R.id.button_start);
+        c.pause();
+        assertEquals(1095, prefs("total_higscore").getInt("higscores", 0));
+    }
+
+    @Test
+    public void theReelSoundHoldsWhileThePlayerIsAwayAndPlaysOnAfter() {
+        ActivityController<Fruit_slot> c = Robolectric.buildActivity(Fruit_slot.class).setup();
+        Fruit_slot a = c.get();
+        click(a, R.id.button_start);
+        idle(500);
+        c.pause();
+        assertFalse(((MediaPlayer) field(a, "music")).isPlaying());
+        c.resume();
+        assertTrue(((MediaPlayer) field(a, "music")).isPlaying());
+        c.pause();
+        idle(2000);                                        // the reels stop while the player is away
+        c.resume();
+        assertFalse(((MediaPlayer) field(a, "music")).isPlaying());
     }
 }

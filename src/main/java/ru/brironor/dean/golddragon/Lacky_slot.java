@@ -715,14 +715,24 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     private int soundBetLine, soundCvetok1, soundCvetok2, soundMuha, soundSova, soundVolk, soundPanter;
     private MediaPlayer bonusMusic;
+    private boolean screenPaused;
+    private boolean bonusMusicHeld;
     int pearIcon = R.drawable.icon_grusha_ll;
 
     @Override
     public void onStart(){
         super.onStart();
+    }
 
-        // soundPool must already be assigned when onStart runs, or load throws
-        // NullPointerException. The IDs returned here are the ones every play call uses.
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        // soundPool must already be assigned when onResume runs, or load throws
+        // NullPointerException. The IDs returned here are the ones every play call uses; they
+        // replace the silent ones loaded in onPause.
+        unloadEffects();
+        soundPool.unload(soundQuiet);
         soundStop = soundPool.load(this, R.raw.s_stop, 1);
         soundCredits = soundPool.load(this, R.raw.s_credits, 1);
         soundBetLine = soundPool.load(this, R.raw.s_button_line_bet, 1);
@@ -752,22 +762,32 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         soundPanter = soundPool.load(this, R.raw.s_panter_win_5_m, 1);
         soundLineIcon3 = soundPool.load(this, R.raw.s_line_icon_3, 1);
         soundLineIcon5 = soundPool.load(this, R.raw.s_line_icon_5, 1);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
+        screenPaused = false;
+        if (bonusMusicHeld) {
+            bonusMusicHeld = false;
+            if (activeBonusIndex > -1) bonusMusic.start();
+        }
+        if (counterZ == 1 && (activeBonusIndex > 0 || autoSpin == 1)) {
+            spinButton.performClick();
+        }
     }
 
     /**
      * Every effect ID is reloaded with the silent sample, so play calls made while paused stay
-     * quiet. onStart loads the real samples again and assigns fresh IDs. soundQuiet itself keeps
-     * its ID.
+     * quiet. onResume loads the real samples again and assigns fresh IDs. soundQuiet itself keeps
+     * its ID. The bonus music is held and the free spins wait until the screen is shown again.
      */
     @Override
     protected void onPause() {
         super.onPause();
+        saveHighscore();
+        screenPaused = true;
+        if (activeBonusIndex > -1 && bonusMusic.isPlaying()) {
+            bonusMusic.pause();
+            bonusMusicHeld = true;
+        }
         soundPool.play(soundQuiet, 1.0f, 1.0f, 0, 0, 1.0f);
+        unloadEffects();
 
         // replace every effect with the silent sample while paused
         soundStop = soundPool.load(this, R.raw.s_tiho, 1);
@@ -813,6 +833,23 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
+    private void unloadEffects() {
+        int[] ids = {soundStop, soundCredits, soundBetLine, soundLineIcon2, soundDollar, soundNegative,
+                soundBonus, soundDoubleWin, soundBook1, soundBook2, soundBook3, soundBook4, soundBook5,
+                soundAfter, soundClock, soundCard, soundInfo, soundAutoplayStart, soundAutoplayStop,
+                soundBook, soundCvetok1, soundCvetok2, soundMuha, soundSova, soundVolk, soundPanter,
+                soundLineIcon3, soundLineIcon5};
+        for (int id : ids) {
+            soundPool.unload(id);
+        }
+    }
+
     public void addWin(int j) {
         if (activeBonusIndex >= 0)  {
             // Bonus wins pay triple and are also added to stopPhase. j = 5 at bet 10 adds 150,
@@ -856,8 +893,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     public void blinkRiskButton() {
         // new Handler() binds to the calling thread's Looper, so this must be called from a thread
-        // that has one, such as the UI thread. Both posts set the active risk background, at 300
-        // ms and 600 ms.
+        // that has one, such as the UI thread. The button blinks: active at 300 ms, passive at
+        // 600 ms.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
 
@@ -872,7 +909,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
             @Override
             public void run() {
-                riskButton.setBackgroundResource(R.drawable.button_risk_active);
+                riskButton.setBackgroundResource(R.drawable.button_risk_passive);
             }
         }, 600);
     }
@@ -1111,7 +1148,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
                     if (bonusCounter == 1) {
 
-                        soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, -1f);autoSpinButton.setVisibility(View.INVISIBLE);
+                        soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, 1.0f);autoSpinButton.setVisibility(View.INVISIBLE);
                         betButtonD.setVisibility(View.VISIBLE);
                         bonusTextView.setVisibility(View.INVISIBLE);
                         spinButton.setVisibility(View.INVISIBLE);
@@ -1152,7 +1189,6 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 bonusCounter = -1;bonusRound = 1;
                 counterZ = 1;
                 bonusCount = 0;
-                saveCredit();
                 bonusLevel = 0;
                 bonusWin = 0;
                 if (pendingWin > 0) {
@@ -1162,6 +1198,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                         highscore = balance;}
                     pendingWin = 0;
                 }
+                saveCredit();
                 resetDoubleCards();
                 updateButtons();
                 break;
@@ -1499,7 +1536,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 dowblebutton.setVisibility(View.INVISIBLE);
                 Spin.setVisibility(View.VISIBLE);
                 collect.setVisibility(View.VISIBLE);
-                new_switcher.showPrevious();
+                // Only while the card screen is still shown: a collect may have left it already.
+                if (new_switcher.getDisplayedChild() == 1) new_switcher.showPrevious();
                 blinkRiskButton();
                 bonusCounter = -1;
                 counter = 1;
@@ -1543,8 +1581,10 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         h_button.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A collect or START within the 800 ms has already left the double game.
+                if (bonusCounter != 2) return;
                 bonusLevel = 0;
-                sp.play(soundCard, 0.8f, 0.8f, 0, 0, -1f); //КАРТА
+                sp.play(soundCard, 0.8f, 0.8f, 0, 0, 1f); //КАРТА
 
                 blinkRiskButton();
                 duoble_card.setImageResource(R.anim.anim_card);
@@ -1572,7 +1612,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 Spin.setVisibility(View.VISIBLE);
                 AutoSpin.setVisibility(View.VISIBLE);
                 collect.setVisibility(View.VISIBLE);
-                new_switcher.showPrevious();
+                // Only while the card screen is still shown: START or collect may have left it.
+                if (new_switcher.getDisplayedChild() == 1) new_switcher.showPrevious();
                 counter = 1;
                 animateCardSwap();
                 bonusCounter = -1;
@@ -1705,7 +1746,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         // When autospin is on and presses are allowed, this fires the next spin synchronously
         // before any button below is repainted. The states drawn afterwards therefore reflect
         // whatever that click's handler left in counterZ, pendingWin and the other fields.
-        if (autoSpin == 1 && counterZ == 1){
+        if (autoSpin == 1 && counterZ == 1 && !screenPaused){
             Spin.performClick();
         }
 
@@ -2096,6 +2137,9 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 	 * overwrites bonusMusic.
 	 */
 	public void startDrumSound() {
+		if (bonusMusic != null) {
+			bonusMusic.release();
+		}
 		bonusMusic = MediaPlayer.create(Lacky_slot.this, R.raw.s_baraban);
 		bonusMusic.setLooping(true);
 		bonusMusic.start();
@@ -4962,10 +5006,10 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 }
                 // This restarts the blink cycle. In each 400 ms round the buttons switch to the
                 // late image at +200 ms and back at +400 ms, about 2.5 blinks per second. The loop
-                // runs until pendingWin drops to 0 or bonusCount becomes nonzero. With a nonzero
-                // bonusCount the loop just stops and the risk button stays visible. A negative
-                // pendingWin matches neither branch and also stops it.
-                if (pendingWin > 0 && bonusCount == 0){
+                // runs until pendingWin drops to 0, bonusCount becomes nonzero or the screen is
+                // finishing. With a nonzero bonusCount the loop just stops and the risk button stays
+                // visible. A negative pendingWin matches neither branch and also stops it.
+                if (pendingWin > 0 && bonusCount == 0 && !isFinishing()){
                     // Повторяем
                     blinkSpinButtons();
                 }
@@ -4979,10 +5023,13 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         // Each call builds a new player and overwrites the field, so stop and pause elsewhere only
         // reach the latest one. A new player is needed because endBonusRound stops it, and a
         // stopped MediaPlayer cannot start again without prepare. MediaPlayer.create returns null
-        // if the resource cannot be opened, and then the next line fails.
+        // if the resource cannot be opened, and then the next line fails. The player replaced is
+        // released first.
+        if (bonusMusic != null) bonusMusic.release();
         bonusMusic = MediaPlayer.create(this, ru.brironor.dean.golddragon.R.raw.s_bonus_musik_ll);
         bonusMusic.setLooping(true);
-        bonusMusic.start();
+        // A paused screen holds the music until onResume.
+        if (screenPaused) bonusMusicHeld = true; else bonusMusic.start();
     }
     // This plays bonus music after delay
     public void playBonusMusicDelayed(){
@@ -6050,7 +6097,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         finalEffect = new Runnable() {
             public void run() {
                 if (isFinishing()) return;
-                if (activeBonusIndex > 0) { counterZ = 1; spinButton.performClick(); return; }
+                if (activeBonusIndex > 0) { counterZ = 1; if (!screenPaused) spinButton.performClick(); return; }
                 if (activeBonusIndex == 0) {
                     endBonusRound();
                 } else if (pendingWin > 0 && activeBonusIndex == -1) {

@@ -1,12 +1,15 @@
 package ru.brironor.dean.golddragon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Lacky_slotTest {
@@ -279,6 +285,87 @@ public class Lacky_slotTest {
         assertEquals(0, a.pendingWin);
         assertEquals(0, a.cardSwitcher.getDisplayedChild());
         assertEquals(1, a.counterZ);
+    }
+
+    /** Opens the double-up on a win of 40 and guesses red until the guess wins (or loses). */
+    private static Lacky_slot guessRed(boolean win) {
+        for (int i = 0; i < 60; i++) {
+            prefs("total_scores").edit().putInt("credit", 1000).commit();
+            Lacky_slot a = open();
+            a.pendingWin = 40;
+            a.bonusCounter = 1;
+            a.doubleButton.performClick();
+            a.red.performClick();
+            if ((a.pendingWin == 80) == win) return a;
+        }
+        throw new AssertionError("the card never came up");
+    }
+
+    @Test
+    public void startOrCollectWithinTheCardsTurnLeavesTheReelsShownAndTheControlsFree() {
+        Lacky_slot won = guessRed(true);
+        won.start.performClick(); // back to the reels and the 80 collected before the next card
+        idle(900);
+        assertEquals(1080, won.balance);
+        assertEquals(0, won.cardSwitcher.getDisplayedChild());
+        assertEquals(1, won.counterZ);
+        won.start.performClick();
+        assertEquals("the next spin starts", 1070, won.balance);
+
+        Lacky_slot lost = guessRed(false);
+        lost.start.performClick();
+        idle(1000);
+        assertEquals("the card screen does not come back", 0, lost.cardSwitcher.getDisplayedChild());
+        lost.start.performClick();
+        assertEquals(990, lost.balance);
+    }
+
+    @Test
+    public void collectOnTheDoubleScreenStoresTheCreditWithTheWin() {
+        Lacky_slot a = guessRed(true);
+        idle(900);
+        a.colect.performClick();
+        assertEquals(1080, prefs("total_scores").getInt("credit", -1));
+    }
+
+    @Test
+    public void pauseAndResumeWithoutStopKeepTheSoundsAndPauseStoresTheHighScore() {
+        ActivityController<Lacky_slot> c = Robolectric.buildActivity(Lacky_slot.class).setup();
+        Lacky_slot a = c.get();
+        click(a, a.lines, 5);
+        spinTo(a, row2(SEVEN, SEVEN, SEVEN, APPLE, BANANA));
+        a.start.performClick();
+        assertEquals(1024, a.highscore);
+        c.pause();
+        assertEquals(1024, prefs("total_higscore").getInt("higscores", -1));
+        c.resume();
+        ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(a, "soundPool"));
+        pool.clearPlayed();
+        a.betOne.performClick();
+        assertTrue(pool.wasResourcePlayed(R.raw.s_button_line_bet));
+    }
+
+    @Test
+    public void pausedFreeSpinsHoldTheirMusicAndGoOnWhenResumed() {
+        ActivityController<Lacky_slot> c = Robolectric.buildActivity(Lacky_slot.class).setup();
+        Lacky_slot a = c.get();
+        click(a, a.lines, 5);
+        int[] three = NO_WIN.clone();
+        three[0] = three[5] = three[14] = STAR;
+        spinAndLay(a, three);
+        idle(500);
+        idle(4500);
+        assertEquals("the first free spin runs", 14, a.activeBonusIndex);
+        MediaPlayer music = ReflectionHelpers.getField(a, "bonusMusic");
+        assertTrue(music.isPlaying());
+        c.pause();
+        assertFalse("no music in the background", music.isPlaying());
+        idle(60000);
+        int left = a.activeBonusIndex;
+        assertTrue("no free spin in the background", left >= 14);
+        c.resume();
+        assertEquals("the next free spin starts at once", left - 1, a.activeBonusIndex);
+        assertTrue(music.isPlaying());
     }
 
     @Test

@@ -887,10 +887,19 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     int extraLineCount;
     int reserveWin;
     private int soundLineBet;
+    private boolean screenPaused;
+    private boolean bonusMusicHeld;
 
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        unloadSounds();
+        // Every resume loads the real samples again, replacing the silent ones of onPause.
         // soundPool must already exist here. load() returns at once and decodes in the background,
         // so a play() issued before decoding ends can be silent.
         soundStop = soundPool
@@ -951,22 +960,32 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 .load(this, R.raw.s_line_icon_3, 1);
         soundLineIcon4 = soundPool
                 .load(this, R.raw.s_line_icon_4, 1);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
+        screenPaused = false;
+        if (bonusMusicHeld) {
+            bonusMusicHeld = false;
+            if (bonusStep > -1) musicPlayer.start();
+        }
+        if (counterLowerZ == 1 && (bonusStep > 0 || autoSpin == 1)) {
+            spinButton.performClick();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Plays the silent sample, then points every sound field at it. Any play() while paused or
-        // after resuming is then silent until onStart loads the real samples again.
+        saveHighScore();
+        screenPaused = true;
+        if (bonusStep > -1 && musicPlayer.isPlaying()) {
+            musicPlayer.pause();
+            bonusMusicHeld = true;
+        }
+        // Plays the silent sample, then points every sound field at it. Any play() while paused is
+        // then silent until onResume loads the real samples again.
         soundPool.play(soundQuiet,
                 1.0f,
                 1.0f,
                 0, 0, 1.0f);
+        unloadSounds();
         // Заменяем все звуки тихим
         soundStop = soundPool
                 .load(this, R.raw.s_tiho, 1);
@@ -1036,6 +1055,26 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (musicPlayer != null) musicPlayer.release();
+        soundPool.release();
+    }
+
+    private void unloadSounds() {
+        int[] ids = {soundStop, soundCredits, soundLineBet, soundLineIcon2, soundDollar,
+                soundNegative, soundBonus, soundDoubleWin, soundBook1, soundBook2, soundBook3,
+                soundBook4, soundBook5, soundAfter, soundClock, soundCard, soundInfo,
+                soundAutoplayStart, soundAutoplayStop, soundBook, soundQuiet, soundFlowerWin1,
+                soundFlowerWin2, soundFlyWin, soundOwlWin, soundWolfWin, soundPantherWin,
+                soundLineIcon3, soundLineIcon4};
+        for (int id : ids) {
+            soundPool.unload(id);
+        }
+    }
+
     // Добавляет выигрыш на табло
     public void addWinnings(int amount) {
         // Free-spin wins pay triple and also add to bonusTotal. For example, amount 5 at betAmount
@@ -1096,7 +1135,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         // Handler() binds to the calling thread's Looper. onClick runs on the UI thread, so both
         // runnables touch the button there.
         Handler handler = new Handler();
-        // Both delayed posts set the same active background, at 300 ms and 600 ms.
+        // The button blinks: active at 300 ms, passive at 600 ms.
         handler.postDelayed(new Runnable() {
             public void run() {
                 riskButton.setBackgroundResource(R.drawable.button_risk_active);
@@ -1104,7 +1143,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         }, 300);
         handler.postDelayed(new Runnable() {
             public void run() {
-                riskButton.setBackgroundResource(R.drawable.button_risk_active);
+                riskButton.setBackgroundResource(R.drawable.button_risk_passive);
             }
         }, 600);
     }
@@ -1121,7 +1160,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 if (reelAnimationsAll == 1) {
                     soundPool.play(soundCard, 0.8f,
                             0.8f,
-                            0, 0, -1f);
+                            0, 0, 1.0f);
                     autoSpinButton.setVisibility(View.INVISIBLE);
                     autoSpinOffButton.setVisibility(View.VISIBLE);
                     bonusText.setVisibility(View.INVISIBLE);
@@ -1433,7 +1472,6 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 startPressed = 1;
                 counterLowerZ = 1;
                 bonusStage = 0;
-                saveCredit();
                 // cardSuit 0 draws nothing in the setDoubleCard methods, and doubleCount 0
                 // restarts slot filling at the first card.
                 cardSuit = 0;
@@ -1447,6 +1485,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                     }
                     pendingWin = 0;
                 }
+                saveCredit();
                 resetDoubleCards();
                 updateButtons();
                 break;
@@ -1722,7 +1761,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				autoSpinOffButton.setVisibility(View.INVISIBLE);
 				spinButton.setVisibility(View.VISIBLE);
 				collectButton.setVisibility(View.VISIBLE);
-				cardSwitcher.showPrevious();
+				// Only while the card screen is still shown: a collect may have left it already.
+				if (cardSwitcher.getDisplayedChild() == 1) cardSwitcher.showPrevious();
 				flashRiskButton();
 				reelAnimationsAll = -1;
 				counterLowerI = 1;
@@ -1755,8 +1795,10 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	public void startCardFlip() {
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
+				// A collect or START within the 800 ms has already left the risk round.
+				if (reelAnimationsAll != 2) return;
 				cardSuit = 0;
-				soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, -1);
+				soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, 1);
 				flashRiskButton();
 				cardImage.setImageResource(R.anim.anim_card);
 				// The cast holds only while anim_card is an animation-list drawable. start() is
@@ -1789,7 +1831,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 					spinButton.setVisibility(View.VISIBLE);
 					autoSpinButton.setVisibility(View.VISIBLE);
 					collectButton.setVisibility(View.VISIBLE);
-					cardSwitcher.showPrevious();
+					// Only while the card screen is still shown: START or collect may have left it.
+					if (cardSwitcher.getDisplayedChild() == 1) cardSwitcher.showPrevious();
 					counterLowerI = 1;
 					animateCardFlip();
 					reelAnimationsAll = -1;
@@ -1885,8 +1928,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	// обновляем индикаторы линий и состояние кнопок
 	public void updateButtons() {
 		// This runs the spin click handler synchronously, before any indicator is drawn. With auto
-		// spin on, every caller that leaves counterLowerZ at 1 starts the next spin from here.
-		if (autoSpin == 1 && counterLowerZ == 1)
+		// spin on and the screen shown, every caller that leaves counterLowerZ at 1 starts the next spin from here.
+		if (autoSpin == 1 && counterLowerZ == 1 && !screenPaused)
 			spinButton.performClick();
 		// There is one branch per allowed lineCount: 0, 1, 3, 5, 7, 9 and 10. Each indicator pair
 		// gets line_button_N while N is within lineCount and line_button_0 beyond it; lineCount 5
@@ -2207,6 +2250,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     public void playSpinSound() { 
 		// Each call creates a new player and stores it in the field. The spin methods stop it in
 		// their 2160 ms step, and looping keeps it sounding until then.
+		if (musicPlayer != null) musicPlayer.release();
 		musicPlayer = MediaPlayer.create(this, R.raw.s_baraban);
 		musicPlayer.setLooping(true); 
 		musicPlayer.start();
@@ -2317,7 +2361,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   				showFifthCells();
   				// bonusStep must keep its value for the 2160 ms the spin runs, because the looping
   				// sound is started and stopped under the same test, read at both ends.
-  				if (bonusStep == -1) {
+  				if (bonusStep == -1 && !isFinishing()) {
   					musicPlayer.stop();
   				}  				
   			}}, 2160);
@@ -2414,7 +2458,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   			public void run(){ 
   				autoplayCount = 0;
   				showFifthCells();
-  				if (bonusStep == -1) {
+  				if (bonusStep == -1 && !isFinishing()) {
   					musicPlayer.stop();
   				}  				
   			}}, 2160);
@@ -2511,7 +2555,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   			public void run(){ 
   				autoplayCount = 0;
   				showFifthCells(); 
-  				if (bonusStep == -1) {
+  				if (bonusStep == -1 && !isFinishing()) {
   					musicPlayer.stop();
   				}  				
   			}}, 2160);
@@ -4331,9 +4375,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 					riskButton.setBackgroundResource(R.drawable.button_risk_active);
 				}
 				// Re-arming restarts the 200/400 ms cycle from now. The loop ends when pendingWin
-				// reaches 0 or bonusStage becomes non-zero. If bonusStage is non-zero, or
+				// reaches 0, bonusStage becomes non-zero or the screen is finishing. If bonusStage is non-zero, or
 				// pendingWin is negative, the risk button stays visible and collect stays hidden.
-				if ((pendingWin > 0) && (bonusStage == 0)) {
+				if ((pendingWin > 0) && (bonusStage == 0) && !isFinishing()) {
 					blinkRiskButton();
 				}
 
@@ -4345,10 +4389,12 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	public void playBonusMusic() {
 		// Each call replaces musicPlayer with a new player. startBonusRound and
 		// dimLinesAndPauseMusic use this field, so playBonusMusic must have run first or they
-		// throw NullPointerException.
+		// throw NullPointerException. The player replaced is released first.
+		if (musicPlayer != null) musicPlayer.release();
 		musicPlayer = MediaPlayer.create(this, R.raw.s_bonus_musik_ll);
 		musicPlayer.setLooping(true);
-		musicPlayer.start();
+		// A paused screen holds the music until onResume.
+		if (screenPaused) bonusMusicHeld = true; else musicPlayer.start();
 	}
 
 	public void finishBonusIntro() {
@@ -4512,8 +4558,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		iconCell5x3.setImageResource(R.drawable.shadow_icons);
 
 		// pause() on a player that was never started, or was stopped, throws
-		// IllegalStateException, so it is guarded by isPlaying.
-		if (musicPlayer.isPlaying())
+		// IllegalStateException, so it is guarded by isPlaying; a finishing screen's player may
+		// already be released.
+		if (!isFinishing() && musicPlayer.isPlaying())
 			musicPlayer.pause();
 
 	}
@@ -4891,9 +4938,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 }
                 if (bonusStep > 0 || controlSwitcher.getDisplayedChild() == 0) counterLowerZ = 1;
                 // The bonus panel takes the place of the controls, so free spins follow one another
-                // by themselves.
+                // by themselves while the screen is shown.
                 if (bonusStep > 0) {
-                    spinButton.performClick();
+                    if (!screenPaused) spinButton.performClick();
                 } else {
                     updateLabels();
                 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Lady_lkTest {
@@ -274,6 +279,7 @@ public class Lady_lkTest {
     /** Opens the risk game on a win of 40 and guesses with the button until the guess wins (or loses). */
     static Lady_lk guess(int button, boolean win, int guessesBefore) {
         for (int i = 0; i < 60; i++) {
+            prefs("total_scores").edit().putInt("credit", 1000).commit(); // a collect before stored its win
             Lady_lk a = open();
             a.pendingWin = 40;
             a.reelAnimationsAll = 1;
@@ -308,6 +314,68 @@ public class Lady_lkTest {
         assertEquals(0, fifth.doubleCount);
         assertEquals(1, fifth.counterLowerZ);
         assertEquals(0, fifth.cardSwitcher.getDisplayedChild());
+    }
+
+    @Test
+    public void startOrCollectWithinTheCardsTurnLeavesTheReelsShownAndTheControlsFree() {
+        Lady_lk won = guess(R.id.button_red, true, 0);
+        click(won, R.id.button_start); // back to the reels and the 80 collected before the next card
+        idle(900);
+        assertEquals(1080, won.credit);
+        assertEquals(0, won.cardSwitcher.getDisplayedChild());
+        assertEquals(1, won.counterLowerZ);
+        click(won, R.id.button_start);
+        assertEquals("the next spin starts", 1070, won.credit);
+
+        Lady_lk lost = guess(R.id.button_red, false, 0);
+        click(lost, R.id.button_start);
+        idle(1000);
+        assertEquals("the card screen does not come back", 0, lost.cardSwitcher.getDisplayedChild());
+        click(lost, R.id.button_start);
+        assertEquals(990, lost.credit);
+    }
+
+    @Test
+    public void collectOnTheRiskScreenStoresTheCreditWithTheWin() {
+        Lady_lk a = guess(R.id.button_red, true, 0);
+        idle(900);
+        click(a, R.id.double_colect);
+        assertEquals(1080, prefs("total_scores").getInt("credit", 0));
+    }
+
+    @Test
+    public void pauseAndResumeWithoutStopKeepTheSoundsAndPauseStoresTheHighScore() {
+        ActivityController<Lady_lk> c = Robolectric.buildActivity(Lady_lk.class).setup();
+        Lady_lk a = c.get();
+        spinOnto(a, KIWI, KIWI, KIWI, MANGO, CHERRY);
+        idle(3200);
+        click(a, R.id.button_start);
+        assertEquals(1020, a.bestWin);
+        c.pause();
+        assertEquals(1020, prefs("total_higscore").getInt("higscores", 0));
+        c.resume();
+        ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getField(a, "soundPool"));
+        pool.clearPlayed();
+        click(a, R.id.button_bet_one);
+        assertTrue(pool.wasResourcePlayed(R.raw.s_button_line_bet));
+    }
+
+    @Test
+    public void pausedFreeSpinsHoldTheirMusicAndGoOnWhenResumed() {
+        ActivityController<Lady_lk> c = Robolectric.buildActivity(Lady_lk.class).setup();
+        Lady_lk a = c.get();
+        click(a, R.id.button_start);
+        trigger(a);
+        MediaPlayer music = ReflectionHelpers.getField(a, "musicPlayer");
+        assertTrue(music.isPlaying());
+        c.pause();
+        assertFalse("no music in the background", music.isPlaying());
+        idle(60000);
+        int left = a.bonusStep;
+        assertTrue("no free spin in the background", left >= 9);
+        c.resume();
+        assertEquals("the next free spin starts at once", left - 1, a.bonusStep);
+        assertTrue(music.isPlaying());
     }
 
     @Test

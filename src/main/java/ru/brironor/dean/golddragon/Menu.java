@@ -174,6 +174,7 @@ public class Menu extends Activity implements View.OnClickListener{
 	 protected void onDestroy() {
 	     // Notify the beginning of the activity's destruction to Chartboost
 	     chartboost.onDestroy(this);
+	     soundPool.release();
 	     super.onDestroy();
 	 }
 	 

@@ -709,9 +709,20 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	@Override
 	public void onStart() {
 		super.onStart();
+	}
 
-		// Sound ids are reassigned on every start, replacing the silent ones loaded in onPause.
-		// soundPool must already exist when onStart runs.
+	@Override
+	protected void onResume() {
+		super.onResume();
+		screenPaused = false;
+		if (bonusMusicPaused) {
+			bonusMusicPaused = false;
+			if (freeSpins > -1) bonusPlayer.start();
+		}
+		unloadSounds();
+
+		// Sound ids are reassigned on every resume, replacing the silent ones loaded in onPause.
+		// soundPool must already exist when onResume runs.
 		soundStop = soundPool.load(this, R.raw.s_stop, 1);
 		creditsSoundId = soundPool.load(this, R.raw.s_credits, 1);
 		betButtonSoundId = soundPool.load(this, R.raw.s_button_line_bet, 1);
@@ -742,19 +753,24 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		pantherWinSoundId = soundPool.load(this, R.raw.s_panter_win_5_m, 1);
 		lineIcon3SoundId = soundPool.load(this, R.raw.s_line_icon_3, 1);
 		lineIcon5SoundId = soundPool.load(this, R.raw.s_line_icon_5, 1);
+		// A free spin or autoplay spin held back while the screen was paused starts now.
+		if (bonusState2 == 1 && (freeSpins > 0 || autoPlay == 1)) {
+			spinButton.performClick();
+		}
 
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
+		screenPaused = true;
+		if (bonusPlayer != null && freeSpins > -1 && bonusPlayer.isPlaying()) {
+			bonusPlayer.pause();
+			bonusMusicPaused = true;
+		}
 		soundPool.play(quietSoundId, 1, 1, 0, 0, (float) 1);
 
+		unloadSounds();
 		// Replace every effect with the silent sample while paused
 		soundStop = soundPool.load(this, R.raw.s_tiho, 1);
 		creditsSoundId = soundPool.load(this, R.raw.s_tiho, 1);
@@ -789,6 +805,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		if (freeSpins == -1) {
 			autoPlay = 0;
 		}
+		saveHighscore();
 
 	}
 
@@ -796,6 +813,24 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	protected void onStop() {
 		super.onStop();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+
+	private void unloadSounds() {
+		int[] ids = {soundStop, creditsSoundId, betButtonSoundId, lineIcon2SoundId, dollarSoundId,
+				negativeSoundId, bonusSoundId, doubleWinSoundId, book1SoundId, book2SoundId, book3SoundId,
+				book4SoundId, book5SoundId, afterSoundId, clockSoundId, cardSoundId, infoSoundId,
+				autoPlayStartSoundId, autoPlayStopSoundId, bookSoundId, quietSoundId, flowerWinSoundId,
+				flower2WinSoundId, flyWinSoundId, owlWinSoundId, soundWolfWin, pantherWinSoundId,
+				lineIcon3SoundId, lineIcon5SoundId};
+		for (int id : ids) {
+			soundPool.unload(id);
+		}
 	}
 
 	int bonusState2;
@@ -871,7 +906,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				riskButton.setBackgroundResource(R.drawable.button_risk_active);
+				riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 			}
 		}, 600);
 	}
@@ -978,6 +1013,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					highscore = credits;
 				}
 				pendingWin = 0;
+				saveCredit();
 			}
 
 			resetDoubleCards();
@@ -1145,7 +1181,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					freeSpinCount = 0;
 					doubleStep = 1;
 
-					if (freeSpins > -1) {
+					if (freeSpins > -1 && !bonusMusicPaused) {
 						bonusPlayer.start();
 					}
 
@@ -1212,7 +1248,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			if (bonusState2 != 0) {
 				if (bonusState == 1) {
 					soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0,
-							(float) -1);
+							(float) 1);
 
 					autoSpinButton.setVisibility(View.INVISIBLE);
 					collectButton.setVisibility(View.VISIBLE);
@@ -1489,13 +1525,15 @@ int lampCount;
 	}
 	
 	/**
-	 * After 800 ms, starts the card animation and enters the double-up state. bonusState2 0 makes
+	 * After 800 ms, starts the card animation and enters the double-up state, unless the gamble
+	 * was left in the meantime (bonusState no longer 2). bonusState2 0 makes
 	 * updateControls dim the bet, line and info buttons.
 	 */
 	public void playDoubleGamble(){
 		new Handler().postDelayed(new Runnable(){public void run() {
+			if (bonusState != 2) return;
 			cardIndex=0;
-			soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, -1);
+			soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1);
 			blinkRiskButton();
 			cardImage.setImageResource(R.anim.anim_card);
 			cardAnimation = (AnimationDrawable) cardImage.getDrawable();
@@ -1544,7 +1582,9 @@ int lampCount;
 		mHandler.postDelayed(new Runnable(){public void run() {
 			collectButton.setVisibility(View.INVISIBLE);spinButton.setVisibility(View.VISIBLE);
 			autoSpinButton.setVisibility(View.VISIBLE);infoButton.setVisibility(View.VISIBLE);
-			cardSwitcher.showPrevious();
+			if (bonusState == 0) {
+				cardSwitcher.showPrevious();
+			}
 			doubleStep=1;
 			animateCardsFlip();
 			bonusState=-1;
@@ -1632,8 +1672,8 @@ int lampCount;
 		
 		// performClick runs the click listener synchronously, before the markers below are
 		// redrawn. Callers set bonusState2 to 1 just before calling here, so autoplay chains
-		// straight into the next spin.
-		if(autoPlay==1&&bonusState2==1){spinButton.performClick();
+		// straight into the next spin while the screen is shown.
+		if(autoPlay==1&&bonusState2==1&&!screenPaused){spinButton.performClick();
 
 		}
 		// Each branch sets all twenty markers, so no marker from a previous line count is left
@@ -1957,7 +1997,11 @@ int lampCount;
      */
     public void startSpinSound() {
         // A new MediaPlayer is created on every call and replaces the reference held in
-        // spinMusicPlayer. Looping keeps it playing until stop is called at the 2160 ms step.
+        // spinMusicPlayer, after the previous one is released. Looping keeps it playing until stop
+        // is called at the 2160 ms step.
+        if (spinMusicPlayer != null) {
+            spinMusicPlayer.release();
+        }
         spinMusicPlayer = MediaPlayer.create(this, R.raw.s_baraban);
         spinMusicPlayer.setLooping(true);
         spinMusicPlayer.start();
@@ -3861,11 +3905,11 @@ int lampCount;
                     riskButton.setBackgroundResource(R.drawable.button_risk_active);
                 }
 
-                // While a win is pending and doubleState is 0, the method posts itself again,
-                // giving a 400 ms blink cycle: late look at 200 ms, active look at 400 ms. A
+                // While a win is pending, doubleState is 0 and the screen is not finishing, the
+                // method posts itself again, giving a 400 ms blink cycle: late look at 200 ms, active look at 400 ms. A
                 // nonzero doubleState ends the loop with the buttons active and the risk button
                 // still shown. A negative pendingWin matches neither branch and also ends it.
-                if (pendingWin > 0) {
+                if (pendingWin > 0 && !isFinishing()) {
                     if (doubleState == 0) {
                         highlightBetButtons();
                     }
@@ -3876,6 +3920,7 @@ int lampCount;
 
     //включение бонусной музыки
     private MediaPlayer bonusPlayer;
+    private boolean bonusMusicPaused, screenPaused;
 
     /**
      * Each call makes a fresh player and replaces the field, so later stop and pause reach only
@@ -3884,9 +3929,13 @@ int lampCount;
      * fails.
      */
     public void startBonusMusic() {
+        if (bonusPlayer != null) {
+            bonusPlayer.release();
+        }
         bonusPlayer = MediaPlayer.create(this, R.raw.s_bonus_musik_pm);
         bonusPlayer.setLooping(true);
-        bonusPlayer.start();
+        // A paused screen holds the music until onResume.
+        if (screenPaused) bonusMusicPaused = true; else bonusPlayer.start();
     }
 
     /**
@@ -8630,7 +8679,8 @@ int lampCount;
 		// End of the show (nothing once the screen has finished): the stage goes back to 1, so the
 		// buttons work again and autoplay goes on through updateControls. The last free spin closes
 		// the run, and the stage waits for the controls to come back (showBonusText); while free spins
-		// remain the next one starts here, or through autoplay. A win left over can be taken or gambled.
+		// remain the next one starts here, or through autoplay, once the screen is shown. A win left
+		// over can be taken or gambled.
 		endSpinStep = new Runnable() {
 			public void run() {
 				if (isFinishing()) return;
@@ -8646,7 +8696,7 @@ int lampCount;
 					bonusState = 1;
 				}
 				updateDisplay();
-				if (freeSpins > 0 && bonusState2 == 1) spinButton.performClick();
+				if (freeSpins > 0 && bonusState2 == 1 && !screenPaused) spinButton.performClick();
 			}
 		};
 		reel1Level2Anim = new Runnable() {

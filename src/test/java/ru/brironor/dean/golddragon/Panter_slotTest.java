@@ -23,7 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
+
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 
 @RunWith(RobolectricTestRunner.class)
 public class Panter_slotTest {
@@ -257,6 +262,46 @@ public class Panter_slotTest {
     }
 
     @Test
+    public void collectRightAfterACardLeavesTheReelsFree() {
+        Panter_slot s = open();
+        oneLine(s);
+        boolean won = false, lost = false;
+        for (int round = 0; round < 60 && !(won && lost); round++) {
+            spin(s, middleRow(MELON, MELON, MELON, APPLE, APPLE), 40000);
+            s.findViewById(R.id.button_double).performClick();
+            s.findViewById(R.id.button_red).performClick();
+            won |= s.cardColor == 1;
+            lost |= s.cardColor != 1;
+            s.findViewById(R.id.double_colect).performClick();   // at once, before the card's delayed steps
+            idle(1000);
+            assertEquals(0, s.cardSwitcher.getDisplayedChild());  // the reels stay shown
+            assertEquals(1, s.bonusState2);                       // and the controls free
+            int credit = s.credits;
+            s.findViewById(R.id.button_start).performClick();
+            assertEquals(credit - 1, s.credits);
+        }
+        assertTrue(won && lost);
+    }
+
+    @Test
+    public void collectingADoubledWinStoresTheCreditWithTheWin() {
+        Panter_slot s = open();
+        oneLine(s);
+        for (int round = 0; round < 60; round++) {
+            spin(s, middleRow(MELON, MELON, MELON, APPLE, APPLE), 40000);
+            s.findViewById(R.id.button_double).performClick();
+            s.findViewById(R.id.button_red).performClick();
+            idle(1000);
+            if (s.cardColor == 1) {
+                s.findViewById(R.id.double_colect).performClick();
+                assertEquals(s.credits, prefs("total_scores").getInt("credit", 0));
+                return;
+            }
+        }
+        throw new AssertionError("red never came");
+    }
+
+    @Test
     public void theFifthDoubledWinEndsTheGambleAndIsTaken() {
         Panter_slot s = open();
         oneLine(s);
@@ -307,6 +352,45 @@ public class Panter_slotTest {
         assertEquals(R.drawable.line_0, shadowOf(s.lineOverlay.getBackground()).getCreatedFromResId());
         s.findViewById(R.id.button_start).performClick();
         assertEquals(num(991), text(s, R.id.text_credit));
+    }
+
+    @Test
+    public void pauseAndResumeKeepTheSoundsAndSaveTheHighScore() {
+        prefs("total_higscore").edit().putInt("higscores", 990).commit();
+        ActivityController<Panter_slot> c = Robolectric.buildActivity(Panter_slot.class).setup();
+        Panter_slot s = c.get();
+        spin(s, middleRow(MELON, MELON, MELON, APPLE, APPLE), 40000);
+        s.findViewById(R.id.button_start).performClick();
+        c.pause();
+        assertEquals(1041, prefs("total_higscore").getInt("higscores", 0));
+        c.resume();
+        SoundPool pool = ReflectionHelpers.getField(s, "soundPool");
+        shadowOf(pool).clearPlayed();
+        s.findViewById(R.id.button_bet_one).performClick();
+        assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.s_button_line_bet));
+    }
+
+    @Test
+    public void bonusMusicRestsWhileTheScreenIsPaused() {
+        ActivityController<Panter_slot> c = Robolectric.buildActivity(Panter_slot.class).setup();
+        Panter_slot s = c.get();
+        oneLine(s);
+        int[] grid = NOTHING.clone();
+        grid[0] = STAR; grid[5] = STAR; grid[7] = STAR;
+        spin(s, grid, 4500);
+        MediaPlayer music = ReflectionHelpers.getField(s, "bonusPlayer");
+        assertTrue(music.isPlaying());
+        c.pause();
+        assertFalse(music.isPlaying());
+        idle(60000);                                               // no free spin starts meanwhile
+        assertEquals(10, s.freeSpins);
+        assertFalse(music.isPlaying());
+        c.resume();
+        assertEquals("the free spin held back starts once", 9, s.freeSpins);
+        assertTrue(music.isPlaying());
+        for (int i = 0; i < 10; i++) fill(s, NOTHING, 150);        // each show ends 2450 ms after its spin
+        assertEquals(-1, s.freeSpins);
+        assertEquals("0", text(s, R.id.bonus_count));
     }
 
     @Test

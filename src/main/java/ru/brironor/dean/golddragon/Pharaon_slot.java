@@ -203,6 +203,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
      * A MediaPlayer holds native playback resources until release is called on it.
      */
     private MediaPlayer musicPlayer;
+    private boolean musicHeld;
+    // Set while the screen is paused: no free spin or autoplay spin starts by itself.
+    private boolean screenPaused;
 
     /**
      * Each task is kept in a field so the same instance can be given to handler.removeCallbacks,
@@ -665,10 +668,16 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     int currentLine;
 
     @Override
-    public void onStart() {
-        super.onStart();
+    protected void onResume() {
+        super.onResume();
+        if (musicHeld) {
+            musicHeld = false;
+            if (betLevel > -1) musicPlayer.start();
+        }
+        unloadSounds();
+        soundPool.unload(soundSilence);
 
-        // All effects load at priority 1 on every start. SoundPool loads asynchronously, so a play
+        // All effects load at priority 1 on every resume. SoundPool loads asynchronously, so a play
         // call made right after load may not sound.
         soundStop = soundPool.load(this, R.raw.s_stop, 1);
         soundCredits = soundPool.load(this, R.raw.s_credits, 1);
@@ -699,23 +708,45 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         soundPantherWin = soundPool.load(this, R.raw.s_panter_win_5_m, 1);
         soundLineIcon3 = soundPool.load(this, R.raw.s_line_icon_3, 1);
         soundLineIcon5 = soundPool.load(this, R.raw.s_line_icon_5, 1);
+        screenPaused = false;
+        // A free spin or autoplay spin held back while the screen was paused starts now.
+        if (currentLine == 1 && (betLevel > 0 || autoSpin == 1)) {
+            btnGambleTake.performClick();
+        }
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    public void onStart() {
+        super.onStart();
+    }
+
+    private void unloadSounds() {
+        int[] ids = {soundStop, soundCredits, soundBetButton, soundLineIcon2, soundDollar,
+                soundLose, soundBonus, soundDoubleWin, soundBook1, soundBook2, soundBook3,
+                soundBook4, soundBook5, soundAfter, soundClock, soundCard, soundInfo,
+                soundAutoplayStart, soundAutoplayStop, soundBook, soundFlowerWin1,
+                soundFlowerWin2, soundFlyWin, soundOwlWin, soundWolfWin, soundPantherWin,
+                soundLineIcon3, soundLineIcon5};
+        for (int id : ids) {
+            soundPool.unload(id);
+        }
     }
 
     /**
      * Every sound id is swapped for the silent sample, so any play call while paused makes no
-     * sound. Real sounds come back only through onStart, so a pause without a stop leaves them
-     * silent.
+     * sound. Real sounds come back through onResume.
      */
     @Override
     protected void onPause() {
         super.onPause();
+        screenPaused = true;
+        if (betLevel > -1 && musicPlayer != null && musicPlayer.isPlaying()) {
+            musicPlayer.pause();
+            musicHeld = true;
+        }
         // Все звуки заменяются тихим, чтобы в фоне ничего не звучало
         soundPool.play(soundSilence, 1, 1, 0, 0, 1);
+        unloadSounds();
         soundStop = soundPool.load(this, R.raw.s_tiho, 1);
         soundCredits = soundPool.load(this, R.raw.s_tiho, 1);
         soundBetButton = soundPool.load(this, R.raw.s_tiho, 1);
@@ -748,11 +779,21 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         if (betLevel == -1) {
             autoSpin = 0;
         }
+        saveHighScore();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+        if (musicPlayer != null) {
+            musicPlayer.release();
+        }
     }
 
     /**
@@ -830,7 +871,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             @Override
             public void run() {
                 btnRisk
-                        .setBackgroundResource(R.drawable.button_risk_active);
+                        .setBackgroundResource(R.drawable.button_risk_passive);
             }
         }, 600);
     }
@@ -847,7 +888,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     // doubleState 1 is the only state that opens the gamble screen. It is left at
                     // -1, the state the red and black buttons wait for.
                     if (doubleState == 1) { // Можно начать удвоение?
-                        soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, -1);
+                        soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, 1);
 
                         autoSpinButton.setVisibility(View.INVISIBLE);
                         btnGamble.setVisibility(View.VISIBLE);
@@ -1088,7 +1129,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         bonusSpins = 0;
                         autoplayCounter = 1;
 
-                        if (betLevel > -1) {
+                        if (betLevel > -1 && !musicHeld) {
                             musicPlayer.start(); // Запускаем музыку (если фри-спины)
                         }
 
@@ -1171,6 +1212,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         animStep = credit;
                     }
                     currentWin = 0;
+                    saveCredit();
                 }
 
                 resetGambleCards();
@@ -1512,9 +1554,10 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         /* running double up animation */
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                if (doubleState != 2) return;
 
                 cardIndex2 = 0;
-                soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, -1f);
+                soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, 1f);
 
 
                 flashRiskButton();
@@ -1551,9 +1594,11 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 btnGambleTake.setVisibility(View.VISIBLE);
                 autoSpinButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
-                // Each call flips the switcher one view back. It relies on the gamble view being
-                // the one shown.
-                doubleReelSwitcher.showPrevious();
+                // Each call flips the switcher one view back, so it runs only while the gamble view
+                // is still shown (doubleState 0: not yet left by collect or start).
+                if (doubleState == 0) {
+                    doubleReelSwitcher.showPrevious();
+                }
                 autoplayCounter = 1;
                 animateDoubleTransition();
                 doubleState = -1;
@@ -1661,8 +1706,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     public void updateButtons() {
         // The click handler runs at once, before the rest of this method, so the automatic next
         // spin sees the button images from the previous state. All state it reads must already be
-        // set by the caller.
-        if (autoSpin == 1 && (currentLine == 1)) {
+        // set by the caller. A paused screen starts no spin.
+        if (autoSpin == 1 && (currentLine == 1) && !screenPaused) {
             btnGambleTake.performClick();
         }
 
@@ -2034,6 +2079,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     public void startSpinSound()
     {
         // A new player is created on every call and loops until the stop at the end of the spin.
+        if (musicPlayer != null) {
+            musicPlayer.release();
+        }
         musicPlayer = MediaPlayer.create(this, R.raw.s_baraban);
         musicPlayer.setLooping(true);
         musicPlayer.start();
@@ -2183,7 +2231,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 // gambleMode is cleared before endSpin, so the finish always runs with it at 0.
                 gambleMode = 0;
                 endSpin();
-                if (betLevel == -1) { musicPlayer.stop(); }
+                if (betLevel == -1 && !isFinishing()) { musicPlayer.stop(); }
             }
         }, 2160  );
     }
@@ -2312,7 +2360,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             public void run() {
                 gambleMode = 0;
                 endSpin();
-                if (betLevel == -1) { musicPlayer.stop(); }
+                if (betLevel == -1 && !isFinishing()) { musicPlayer.stop(); }
             }
         }, 2160  );
     }
@@ -2441,7 +2489,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             public void run() {
                 gambleMode = 0;
                 endSpin();
-                if (betLevel == -1) { musicPlayer.stop(); }
+                if (betLevel == -1 && !isFinishing()) { musicPlayer.stop(); }
             }
         }, 2160  );
     }
@@ -4215,7 +4263,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 // Re-arms itself every 400 ms while a win is pending and bonusStep is 0, so the
                 // buttons keep blinking. The loop ends once currentWin becomes 0, as collectWin
                 // does, or bonusStep becomes non-zero.
-                if (currentWin > 0 && bonusStep == 0) {
+                if (currentWin > 0 && bonusStep == 0 && !isFinishing()) {
                     resetButtons();
                 }
             }
@@ -4225,13 +4273,17 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
     /**
      * Creates a new looping player on every call and keeps only the latest one in musicPlayer. It
-     * plays until endBonus stops it or shadowLineImages pauses it.
+     * plays until endBonus stops it or shadowLineImages pauses it; a paused screen holds it until
+     * onResume.
      */
     public void startBonusMusic() {
 
+		if (musicPlayer != null) {
+			musicPlayer.release();
+		}
 		musicPlayer = MediaPlayer.create(Pharaon_slot.this, R.raw.s_bonus_musik_f);
 		musicPlayer.setLooping(true); // Set looping
-		musicPlayer.start();
+		if (screenPaused) musicHeld = true; else musicPlayer.start();
 
     }
     /**
@@ -5047,8 +5099,8 @@ public void swapBonusPanels() {
                 // the controls are released, and a win offers the risk game (blinking only without
                 // autoplay). The last free spin closes the bonus; the controls stay locked until
                 // runBonusTextTimeline brings them back. While free spins are left the controls are
-                // released and the next one starts here (the click locks them again, so autoplay adds
-                // no second spin).
+                // released and the next one starts here while the screen is shown, else in onResume
+                // (the click locks them again, so autoplay adds no second spin).
                 if (isFinishing()) return;
                 if (betLevel == -1) currentLine = 1;
                 if (betLevel == 0) {
@@ -5064,7 +5116,7 @@ public void swapBonusPanels() {
                 }
                 if (betLevel > 0) {
                     currentLine = 1;
-                    btnGambleTake.performClick();
+                    if (!screenPaused) btnGambleTake.performClick();
                     return;
                 }
                 updateDisplay();
@@ -5073,6 +5125,7 @@ public void swapBonusPanels() {
         delayedTask89 = new Runnable() {
             public void run() {
                 // Three or more stars start ten free spins, or add ten more during free spins.
+                if (isFinishing()) return;
                 shadowLineImages();
                 if (betLevel == -1) {
                     betLevel = 10;

@@ -1,11 +1,14 @@
 package ru.brironor.dean.golddragon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ImageView;
@@ -19,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Pharaon_slotTest {
@@ -331,6 +336,32 @@ public class Pharaon_slotTest {
     }
 
     @Test
+    public void collectRightAfterACardLeavesTheReelsFree() {
+        for (int wanted = 1; wanted <= 2; wanted++) {      // a right and a wrong guess
+            Rigged a = riskAfterAWin();
+            a.wanted = wanted;
+            a.btnRed.performClick();
+            a.btnGamble.performClick();                     // at once, before the card's delayed steps
+            idle(1000);
+            assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
+            assertEquals(1, a.currentLine);
+            int credit = a.credit;
+            a.btnGambleTake.performClick();
+            assertEquals(credit - 10, a.credit);
+        }
+    }
+
+    @Test
+    public void collectingADoubledWinStoresTheCreditWithTheWin() {
+        Rigged a = riskAfterAWin();
+        a.wanted = 1;
+        a.btnRed.performClick();
+        idle(800);
+        a.btnGamble.performClick();
+        assertEquals(990 + 60, prefs("total_scores").getInt("credit", 0));
+    }
+
+    @Test
     public void riskIsRefusedWithoutAWin() {
         Pharaon_slot a = open();
         a.btnRisk.performClick();
@@ -368,6 +399,53 @@ public class Pharaon_slotTest {
         assertEquals(R.drawable.line_0, background(a.infoView));
         a.btnGambleTake.performClick();
         assertEquals(990, a.credit);
+    }
+
+    @Test
+    public void pauseAndResumeKeepTheSoundsAndSaveTheHighScore() {
+        ActivityController<Pharaon_slot> c = Robolectric.buildActivity(Pharaon_slot.class).setup();
+        Pharaon_slot a = c.get();
+        spin(a, with(quiet(), PEAR, 2, 5, 8), 4000);
+        a.btnGambleTake.performClick();
+        c.pause();
+        assertEquals(1020, prefs("total_higscore").getInt("higscores", 0));
+        c.resume();
+        SoundPool pool = ReflectionHelpers.getField(a, "soundPool");
+        shadowOf(pool).clearPlayed();
+        a.infoButton.performClick();
+        assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.s_info));
+    }
+
+    @Test
+    public void bonusMusicAndFreeSpinsRestWhileTheScreenIsPaused() {
+        ActivityController<Rigged> c = Robolectric.buildActivity(Rigged.class).setup();
+        Rigged a = c.get();
+        spin(a, with(quiet(), STAR, 1, 6, 9), 0);
+        for (int i = 0; i < 12; i++) a.boards.add(quiet());
+        c.pause();                                          // during the trigger's shows
+        idle(60000);
+        assertEquals("no free spin in the background", 1, a.spins);
+        assertEquals(10, a.betLevel);
+        assertFalse("no music in the background", ((MediaPlayer) ReflectionHelpers.getField(a, "musicPlayer")).isPlaying());
+        c.resume();
+        assertEquals("the first free spin starts at once", 2, a.spins);
+        MediaPlayer music = ReflectionHelpers.getField(a, "musicPlayer");
+        assertTrue(music.isPlaying());
+
+        idle(4000);                                         // during the free spins
+        c.pause();
+        assertFalse(music.isPlaying());
+        int spins = a.spins;
+        idle(60000);
+        assertEquals("no free spin in the background", spins, a.spins);
+        assertFalse(music.isPlaying());
+        c.resume();
+        assertEquals("the next free spin starts at once", spins + 1, a.spins);
+        assertTrue(music.isPlaying());
+        idle(60000);
+        assertEquals("the trigger and its ten free spins", 1 + 10, a.spins);
+        assertEquals(-1, a.betLevel);
+        assertFalse(music.isPlaying());
     }
 
     @Test

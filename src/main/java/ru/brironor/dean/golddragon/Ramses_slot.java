@@ -1323,6 +1323,10 @@ public void setAnimationFrames(){
  */
     int pickedColor;
     private MediaPlayer bonusMusic;
+    // Set while the screen is paused: the music held by onPause (cleared where it is stopped), and
+    // no free spin or autoplay spin starts.
+    private boolean bonusMusicPausedInBackground;
+    private boolean screenPaused;
     int totalBet;
     String strCredits;
     String strWin;
@@ -1353,8 +1357,12 @@ public void setAnimationFrames(){
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    private void loadSounds() {
         // With maxStreams 1 only one effect sounds at a time; a new play at equal priority stops
         // the oldest stream.
+        soundPool.release();
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         // load() decodes asynchronously, and play() on an id that has not finished loading
         // produces no sound.
@@ -1392,14 +1400,29 @@ public void setAnimationFrames(){
     @Override
     protected void onResume() {
         super.onResume();
+        loadSounds();
+        screenPaused = false;
+        if (bonusMusicPausedInBackground) {
+            bonusMusicPausedInBackground = false;
+            bonusMusic.start();
+        }
+        // A free spin or autoplay spin held back while the screen was paused starts now.
+        if (betLevel == 1 && (comboCounter > 0 || autoSpin == 1)) {
+            spinButton.performClick();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        screenPaused = true;
+        if (bonusMusic != null && bonusMusic.isPlaying()) {
+            bonusMusic.pause();
+            bonusMusicPausedInBackground = true;
+        }
         // Every effect is swapped for the silent clip while the activity is paused.
         soundPool.play(silenceSoundId, 1, 1, 0, 0, 1);
-        // These ids are replaced only by onStart, which also builds a new pool.
+        // These ids are replaced by onResume, which also builds a new pool.
         soundId01 = soundPool.load(this, R.raw.s_tiho, 1);
         creditsSoundId = soundPool.load(this, R.raw.s_tiho, 1);
         betLineSoundId = soundPool.load(this, R.raw.s_tiho, 1);
@@ -1433,6 +1456,7 @@ public void setAnimationFrames(){
         if (comboCounter == -1) {
             autoSpin = 0;
         }
+        saveHighScore();
     }
 
     @Override
@@ -1505,7 +1529,7 @@ public void setAnimationFrames(){
         }, 300);
         h.postDelayed(new Runnable() {
             public void run() {
-                riskButton.setBackgroundResource(R.drawable.button_risk_active);
+                riskButton.setBackgroundResource(R.drawable.button_risk_passive);
             }
         }, 600);
     }
@@ -1683,6 +1707,7 @@ public void setAnimationFrames(){
                         bestTotal = counter05;
                     }
                     winAmount = 0;
+                    saveCredit();
                 }
                 resetDoubleCards();
                 updateButtons();
@@ -1781,7 +1806,7 @@ public void setAnimationFrames(){
                 if (betLevel == 0) {
                     return;
                 } else if (doubleStage == 1) {
-                    soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, -1);
+                    soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1);
                     autoSpinButton.setVisibility(View.INVISIBLE);
                     collectButton2.setVisibility(View.VISIBLE);
                     bonusLabel.setVisibility(View.INVISIBLE);
@@ -2064,7 +2089,9 @@ public void setAnimationFrames(){
 				collectButton2.setVisibility(View.INVISIBLE);
 				spinButton.setVisibility(View.VISIBLE);
 				collectButton.setVisibility(View.VISIBLE);
-				doubleReelSwitcher.showPrevious();
+				if (doubleActive == 1) {
+					doubleReelSwitcher.showPrevious();
+				}
 				flashRiskButton();
 				doubleStage = -1;
 				bonusIndex = 1;
@@ -2099,9 +2126,10 @@ public void setAnimationFrames(){
 	public void showDoubleCard() {
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
+				if (doubleActive == 0) return;
 				doubleStep = 0;
-				// A loop value of -1 repeats the card sound until its stream is stopped.
-				soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, -1);
+				// Loop 0 and rate 1: the card sound plays once at normal speed.
+				soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1);
 				flashRiskButton();
 				// The resource must be an animation-list, because getDrawable is cast to
 				// AnimationDrawable and any other drawable type throws ClassCastException.
@@ -2135,7 +2163,9 @@ public void setAnimationFrames(){
 				spinButton.setVisibility(View.VISIBLE);
 				autoSpinButton.setVisibility(View.VISIBLE);
 				collectButton.setVisibility(View.VISIBLE);
-				doubleReelSwitcher.showPrevious();
+				if (doubleActive == 1) {
+					doubleReelSwitcher.showPrevious();
+				}
 				bonusIndex = 1;
 				animateDoubleSwap();
 				doubleStage = -1;
@@ -2254,11 +2284,11 @@ public void setAnimationFrames(){
 
 	
 	public void updateButtons() {
-		// Runs before the redraw below: while auto-spin is on and betLevel is 1, each call
-		// immediately clicks Spin, and performClick runs the click listener synchronously. Because
-		// resetRound and resetAfterLoss both end in this method, auto-spin resumes on its own once
-		// a double round closes.
-		if (autoSpin == 1 && betLevel == 1) {
+		// Runs before the redraw below: while auto-spin is on, betLevel is 1 and the screen is not
+		// paused, each call immediately clicks Spin, and performClick runs the click listener
+		// synchronously. Because resetRound and resetAfterLoss both end in this method, auto-spin
+		// resumes on its own once a double round closes.
+		if (autoSpin == 1 && betLevel == 1 && !screenPaused) {
 			spinButton.performClick();
 		}
 
@@ -2581,6 +2611,7 @@ public void setAnimationFrames(){
 	public void playSpinSound() {
 		// Every call creates a new looping player and replaces the field. Only the player held in
 		// the field when the sequence ends gets stopped.
+		if (bonusMusic != null) bonusMusic.release();
 		bonusMusic = MediaPlayer.create(this, R.raw.s_baraban);
 		bonusMusic.setLooping(true);
 		bonusMusic.start();
@@ -2723,6 +2754,7 @@ public void setAnimationFrames(){
 				// because bonusMusic is only created by playSpinSound.
 				if(comboCounter == -1) {
 					bonusMusic.stop();
+					bonusMusicPausedInBackground = false;
 				}
 			}
 		}, 2160);
@@ -2848,6 +2880,7 @@ public void setAnimationFrames(){
 				endSpin();
 				if(comboCounter == -1) {
 					bonusMusic.stop();
+					bonusMusicPausedInBackground = false;
 				}
 			}
 		}, 2160);
@@ -2974,6 +3007,7 @@ public void setAnimationFrames(){
 				endSpin();
 				if(comboCounter == -1) {
 					bonusMusic.stop();
+					bonusMusicPausedInBackground = false;
 				}
 			}
 		}, 2160);
@@ -4797,6 +4831,7 @@ public void blinkSpinButtons() {
 	// after the backgrounds are restored.
 	handler.postDelayed(new Runnable() {
 public void run() {
+	if (isFinishing()) return;
 	// With a zero win, blinking stops and both buttons are left on their normal backgrounds.
 	if (winAmount==0) {
 		riskButton.setVisibility(View.INVISIBLE);
@@ -4819,9 +4854,11 @@ public void run() {
 	   public void playBonusMusic() {
 		   // Each call creates a new player and replaces the field. MediaPlayer.create returns
 		   // null if the resource cannot be prepared, and setLooping would then throw.
+		   if (bonusMusic != null) bonusMusic.release();
 		   bonusMusic = MediaPlayer.create(this, R.raw.s_bonus_musik_f);
 		   bonusMusic.setLooping(true);
-		   bonusMusic.start();
+		   // A paused screen holds the music until onResume.
+		   if (screenPaused) bonusMusicPausedInBackground = true; else bonusMusic.start();
 
 	   }
 
@@ -4862,6 +4899,7 @@ public void run() {
 			blinkSpinButtons();
 			// Stop bonus music
 			bonusMusic.stop();
+			bonusMusicPausedInBackground = false;
 			// Very nice SALUT short sound
 	        soundPool.play(afterSoundId, 1.0f, 1.0f, 0, 0, 1.0f);
 		resetBonusText();
@@ -5946,7 +5984,8 @@ public void run() {
 
     /**
      * End of the win display. While free spins are left the controls are released and the next one
-     * starts here (the click locks them again, so autoplay adds no second spin). After the
+     * starts here unless the screen is paused, when onResume starts it (the click locks them again,
+     * so autoplay adds no second spin). After the
      * last free spin the bonus ends and the controls stay locked until scheduleBonusSounds brings
      * them back; in normal play the controls are released (betLevel 1) and a win is offered to the
      * risk game (doubleStage 1) unless autoplay is on, which then takes the win and spins again
@@ -5956,7 +5995,7 @@ public void run() {
         if (isFinishing()) return;
         if (comboCounter > 0) {
             betLevel = 1;
-            spinButton.performClick();
+            if (!screenPaused) spinButton.performClick();
             return;
         }
         if (comboCounter == -1) betLevel = 1;

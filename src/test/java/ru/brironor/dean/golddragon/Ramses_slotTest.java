@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ImageView;
@@ -19,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -346,6 +349,101 @@ public class Ramses_slotTest {
         assertEquals(0, a.winAmount);
         assertEquals(1, a.betLevel);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
+    }
+
+    @Test
+    public void collectOnTheCardScreenStoresTheCreditWithTheWin() {
+        Rigged a = riskAfterAWin();
+        a.wanted = 1;
+        a.redButton.performClick();
+        idle(800);
+        a.collectButton2.performClick();
+        assertEquals(991 + 60, prefs("total_scores").getInt("credit", 0));
+    }
+
+    @Test
+    public void startRightAfterAGuessLeavesTheCardScreenForGood() {
+        Rigged a = riskAfterAWin();
+        a.wanted = 1;
+        a.redButton.performClick();
+        a.spinButton.performClick();
+        idle(1000);
+        assertEquals(991 + 60, a.counter05);
+        assertEquals(1, a.betLevel);
+        assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
+        a.spinButton.performClick();
+        assertEquals("the controls are free: a new spin starts", 991 + 60 - 9, a.counter05);
+
+        a = riskAfterAWin();
+        a.wanted = 2;
+        a.redButton.performClick();
+        a.spinButton.performClick();
+        idle(1000);
+        assertEquals(1, a.betLevel);
+        assertEquals("the reels stay shown", 0, a.doubleReelSwitcher.getDisplayedChild());
+    }
+
+    @Test
+    public void pauseAndResumeKeepTheSoundsAndTheMusicAndStoreTheHighScore() throws Exception {
+        ActivityController<Rigged> c = Robolectric.buildActivity(Rigged.class).setup();
+        Rigged a = c.get();
+        spin(a, with(quiet(), PEAR, 2, 5, 8), 4000);
+        a.board = quiet();
+        a.spinButton.performClick();
+        a.spinButton.performClick();
+        idle(500);
+        c.pause();
+        assertFalse("the drum loop is paused with the screen", ((MediaPlayer) field(a, "bonusMusic")).isPlaying());
+        assertEquals(1021, prefs("total_higscore").getInt("higscores", 0));
+        c.resume();
+        assertTrue(((MediaPlayer) field(a, "bonusMusic")).isPlaying());
+        SoundPool pool = (SoundPool) field(a, "soundPool");
+        shadowOf(pool).clearPlayed();
+        idle(2000);
+        assertTrue("the reel stop sounds after the resume", shadowOf(pool).wasResourcePlayed(R.raw.s_stop));
+        idle(3000);
+        assertEquals(1, a.betLevel);
+
+        a.spinButton.performClick();
+        idle(500);
+        c.pause();
+        idle(3000);
+        MediaPlayer drum = (MediaPlayer) field(a, "bonusMusic");
+        shadowOf(drum).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        c.resume();
+        assertFalse("a drum loop its spin stopped while paused is not started again", drum.isPlaying());
+
+        int spins = a.spins;
+        a.board = with(quiet(), STAR, 1, 6, 9);
+        a.spinButton.performClick();
+        idle(2500);
+        a.board = quiet();
+        idle(6000);
+        assertEquals("a free spin runs", 9, a.comboCounter);
+        assertTrue(((MediaPlayer) field(a, "bonusMusic")).isPlaying());
+        c.pause();
+        idle(60000);
+        assertEquals("no free spin in the background", 9, a.comboCounter);
+        assertEquals(spins + 2, a.spins);
+        assertFalse("no music in the background", ((MediaPlayer) field(a, "bonusMusic")).isPlaying());
+        c.resume();
+        assertEquals("the next free spin starts at once", 8, a.comboCounter);
+        assertTrue(((MediaPlayer) field(a, "bonusMusic")).isPlaying());
+        for (int t = 0; t < 600 && a.comboCounter != 0; t++) idle(100);
+        c.pause();
+        idle(20000);
+        MediaPlayer music = (MediaPlayer) field(a, "bonusMusic");
+        shadowOf(music).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        c.resume();
+        assertFalse("the music the round's end stopped stays stopped", music.isPlaying());
+        assertEquals(-1, a.comboCounter);
+        assertEquals("one spin per free spin", spins + 11, a.spins);
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = Ramses_slot.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 
     @Test

@@ -212,6 +212,10 @@ public class Safari_slot extends Activity implements View.OnClickListener {
      * MediaPlayer holds native resources that stay allocated until release() is called on it.
      */
     private MediaPlayer barabanPlayer;
+    // Set while the screen is paused: the music held by onPause (cleared where it is stopped), and
+    // no free spin or autoplay spin starts.
+    private boolean barabanPausedInBackground;
+    private boolean screenPaused;
     private SoundPool soundPool;
     private int barabanSoundId;
     private int betSoundId;
@@ -818,14 +822,18 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 	int reserveCredit;
 	// груша
 	/**
-	 * Sounds are reloaded on every start, so returning to the foreground restores the real clips
+	 * Sounds are reloaded on every resume, so returning to the foreground restores the real clips
 	 * that onPause swaps for silence.
 	 */
 	@Override
 	public void onStart() {
 		super.onStart();
+	}
+
+	private void loadSounds() {
 
 		// Only one stream, so starting a new sound cuts off whichever sound is still playing.
+		if (soundPool != null) soundPool.release();
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 
 		spinSoundId = soundPool.load(this, R.raw.s_stop, 1);
@@ -862,12 +870,27 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		loadSounds();
+		screenPaused = false;
+		if (barabanPausedInBackground) {
+			barabanPausedInBackground = false;
+			barabanPlayer.start();
+		}
+		// A free spin or autoplay spin held back while the screen was paused starts now.
+		if (baseDelay == 1 && (autoSpinMode > 0 || autoPlay == 1)) {
+			spinButton.performClick();
+		}
 
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
+		screenPaused = true;
+		if (barabanPlayer != null && barabanPlayer.isPlaying()) {
+			barabanPlayer.pause();
+			barabanPausedInBackground = true;
+		}
 		// Playing the silent clip takes the single stream, which stops any sound still playing,
 		// looping ones included.
 		soundPool.play(quietSoundId, 1, 1, 0, 0, 1);// тихий звук при сворачивании игры
@@ -905,6 +928,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		if (autoSpinMode == -1) {// вне бонус игры автоигра отключается
 			autoPlay = 0;
 		}
+		saveHighscore();
 	}
 
 	@Override
@@ -974,7 +998,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		h.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				riskButton.setBackgroundResource(R.drawable.button_risk_active);
+				riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 			}
 		}, 600);
 	}
@@ -1247,9 +1271,8 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			// Only doubleState 1 opens the double game. The state then becomes -1, which the red
 			// and black buttons require.
 			if (doubleState == 1) {
-				// Loop -1 repeats the card sound until its stream is stopped or displaced by
-				// another sound on the single stream.
-				soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, -1);
+				// Loop 0 and rate 1: the card sound plays once at normal speed.
+				soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1);
 
 				autoSpinButton.setVisibility(View.INVISIBLE);
 				collectButton2.setVisibility(View.VISIBLE);
@@ -1378,6 +1401,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				if (balance >= highscore)
 					highscore = balance;
 				currentWin = 0;
+				saveCredit();
 			}
 
 			resetDoubleCards();
@@ -1564,7 +1588,9 @@ public class Safari_slot extends Activity implements View.OnClickListener {
                 collectButton2.setVisibility(View.INVISIBLE);
                 spinButton.setVisibility(View.VISIBLE);
                 collectButton.setVisibility(View.VISIBLE);
-                cardSwitcher.showPrevious();
+                if (doubleMode == 1) {
+                    cardSwitcher.showPrevious();
+                }
                 flashRiskButtons();
 
                 doubleState = -1;
@@ -1609,9 +1635,10 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
             @Override
             public void run() {
+                if (doubleMode == 0) return;
                 doubleCardSuit = 0;
 
-                soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, -1f);
+                soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1f);
                 flashRiskButtons();
 
                 // R.anim.anim_card must be an animation-list, because getDrawable is cast to
@@ -1644,7 +1671,9 @@ public class Safari_slot extends Activity implements View.OnClickListener {
                 spinButton.setVisibility(View.VISIBLE);
                 autoSpinButton.setVisibility(View.VISIBLE);
                 collectButton.setVisibility(View.VISIBLE);
-                cardSwitcher.showPrevious();
+                if (doubleMode == 1) {
+                    cardSwitcher.showPrevious();
+                }
                 redrawNeeded = 1;
                 animateCardSwap();
 
@@ -1770,10 +1799,10 @@ public class Safari_slot extends Activity implements View.OnClickListener {
      */
     public void updateButtons(){
 
-        // This runs before any redraw, so a spin is clicked whenever autoPlay is 1 and baseDelay
-        // is 1. new_run and endDoubleRound set baseDelay to 1 before calling here, and that is
-        // what chains the next automatic spin.
-        if (autoPlay == 1 && baseDelay == 1)
+        // This runs before any redraw, so a spin is clicked whenever autoPlay is 1, baseDelay
+        // is 1 and the screen is not paused. new_run and endDoubleRound set baseDelay to 1 before
+        // calling here, and that is what chains the next automatic spin.
+        if (autoPlay == 1 && baseDelay == 1 && !screenPaused)
         {
             spinButton.performClick();
         }
@@ -2108,6 +2137,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     public void startSpinSound() {
         // The field holds only the latest player, and the end step stops whichever one it refers
         // to at 2160 ms.
+        if (barabanPlayer != null) barabanPlayer.release();
         barabanPlayer = MediaPlayer.create(this, R.raw.s_baraban);
         barabanPlayer.setLooping(true);
         barabanPlayer.start();
@@ -2201,7 +2231,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             // Cleared before endSpin runs, so anything reached from endSpin already reads 0.
             autoStartFlag = 0;
             endSpin();
-            if (autoSpinMode == -1) barabanPlayer.stop();
+            if (autoSpinMode == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
         }}, 2160L);
     }
 
@@ -2277,7 +2307,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         h.postDelayed(new Runnable() { public void run() {
             autoStartFlag = 0;
             endSpin();
-            if (autoSpinMode == -1) barabanPlayer.stop();
+            if (autoSpinMode == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
         }}, 2160L);
     }
 
@@ -2353,7 +2383,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         h.postDelayed(new Runnable() { public void run() {
             autoStartFlag = 0;
             endSpin();
-            if (autoSpinMode == -1) barabanPlayer.stop();
+            if (autoSpinMode == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
         }}, 2160L);
     }
 
@@ -3709,7 +3739,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				// Re-posting keeps the blink cycling every 400 ms until the win is collected or
 				// doubleMode becomes nonzero. In the nonzero case the risk button stays shown and
 				// collect stays hidden.
-				if (currentWin > 0 && doubleMode == 0) {
+				if (currentWin > 0 && doubleMode == 0 && !isFinishing()) {
 					blinkRiskButton();
 				}
 			}
@@ -3721,9 +3751,11 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 	 * call creates a new player and replaces the field.
 	 */
 	public void startBonusMusic() {
+		if (barabanPlayer != null) barabanPlayer.release();
 		barabanPlayer = MediaPlayer.create(this, R.raw.s_bonus_musik_af);
 		barabanPlayer.setLooping(true);
-		barabanPlayer.start();
+		// A paused screen holds the music until onResume.
+		if (screenPaused) barabanPausedInBackground = true; else barabanPlayer.start();
 	}
 
 	public void scheduleBonusMusicAndCollect() {
@@ -3763,6 +3795,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		// stopped player cannot start again without being prepared, and startBonusMusic creates a
 		// fresh one each time.
 		barabanPlayer.stop();
+		barabanPausedInBackground = false;
 		this.soundPool.play(this.afterSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
 		animateBonusLabels();
 	}
@@ -4204,15 +4237,15 @@ public class Safari_slot extends Activity implements View.OnClickListener {
                 updateDisplay();
             }
         };
-        // End of a spin's shows: the next free spin (the controls released just before its click), the end of the free spins,
-        // or the controls back with the risk offer.
+        // End of a spin's shows: the next free spin (the controls released just before its click; while the screen is
+        // paused onResume clicks it), the end of the free spins, or the controls back with the risk offer.
         // After the last free spin the controls come back with the panels (scheduleBonusTextHide); nothing runs once the screen has finished.
         finishSpinTask = new Runnable() {
             public void run() {
                 if (isFinishing()) return;
                 if (autoSpinMode > 0) {
                     baseDelay = 1;
-                    spinButton.performClick();
+                    if (!screenPaused) spinButton.performClick();
                     return;
                 }
                 if (autoSpinMode == 0) {

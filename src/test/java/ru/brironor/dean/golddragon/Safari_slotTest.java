@@ -1,10 +1,13 @@
 package ru.brironor.dean.golddragon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -18,12 +21,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Safari_slotTest {
 
     private Safari_slot slot;
+
+    /**
+     * Safari_slot whose double-up card has the colour the test asks for (1 red, 2 black), that counts spins and,
+     * once board is set, lays it on the cells before each evaluation (for spins that start by themselves).
+     */
+    public static class Rigged extends Safari_slot {
+        int wanted = 1;
+        int spins;
+        int[] board;
+
+        @Override
+        public void handleSpinEnd() {
+            spins++;
+            super.handleSpinEnd();
+        }
+
+        @Override
+        public void scheduleSpin() {
+            for (int i = 0; board != null && i < 15; i++) {
+                cell(i + 1).setId(board[i]);
+                cell(i + 1).setBackgroundResource(board[i]);
+            }
+            super.scheduleSpin();
+        }
+
+        @Override
+        public void pickRandomDoubleCard() {
+            do {
+                super.pickRandomDoubleCard();
+            } while (doubleCardState != wanted);
+        }
+    }
 
     @Before
     public void start() {
@@ -191,6 +227,115 @@ public class Safari_slotTest {
         assertEquals(120, slot.balance);
         idle(1000);
         assertEquals(1, slot.baseDelay);
+    }
+
+    /** A paid line win of 30 on the card screen. */
+    private Rigged riskAfterAWin() {
+        Rigged a = Robolectric.buildActivity(Rigged.class).setup().get();
+        slot = a;
+        spinTo(kiwiMiddleLine());
+        idle(3500);
+        click(R.id.button_double);
+        assertEquals(-1, slot.doubleState);
+        return a;
+    }
+
+    @Test
+    public void collectOnTheCardScreenStoresTheCreditWithTheWin() {
+        riskAfterAWin().wanted = 1;
+        click(R.id.button_red);
+        idle(800);
+        click(R.id.double_colect);
+        assertEquals(990 + 60, saved("total_scores", "credit"));
+    }
+
+    @Test
+    public void startRightAfterAGuessLeavesTheCardScreenForGood() {
+        riskAfterAWin().wanted = 1;
+        click(R.id.button_red);
+        click(R.id.button_start);
+        idle(1000);
+        assertEquals(990 + 60, slot.balance);
+        assertEquals(1, slot.baseDelay);
+        assertEquals(0, slot.cardSwitcher.getDisplayedChild());
+        click(R.id.button_start);
+        assertEquals("the controls are free: a new spin starts", 990 + 60 - 10, slot.balance);
+
+        riskAfterAWin().wanted = 2;
+        click(R.id.button_red);
+        click(R.id.button_start);
+        idle(1000);
+        assertEquals(1, slot.baseDelay);
+        assertEquals("the reels stay shown", 0, slot.cardSwitcher.getDisplayedChild());
+    }
+
+    @Test
+    public void pauseAndResumeKeepTheSoundsAndTheMusicAndStoreTheHighScore() throws Exception {
+        ActivityController<Rigged> c = Robolectric.buildActivity(Rigged.class).setup();
+        Rigged a = c.get();
+        slot = a;
+        spinTo(kiwiMiddleLine());
+        idle(3500);
+        int[] noWin = kiwiMiddleLine();
+        noWin[4] = slot.lemonSymbolId;
+        a.board = noWin;
+        click(R.id.button_start);
+        click(R.id.button_start);
+        idle(500);
+        c.pause();
+        assertFalse("the drum loop is paused with the screen", ((MediaPlayer) field("barabanPlayer")).isPlaying());
+        assertEquals(1020, saved("total_higscore", "higscores"));
+        c.resume();
+        assertTrue(((MediaPlayer) field("barabanPlayer")).isPlaying());
+        SoundPool pool = (SoundPool) field("soundPool");
+        shadowOf(pool).clearPlayed();
+        idle(2000);
+        assertTrue("the reel stop sounds after the resume", shadowOf(pool).wasResourcePlayed(R.raw.s_stop));
+        idle(3000);
+        assertEquals(1, slot.baseDelay);
+
+        click(R.id.button_start);
+        idle(500);
+        c.pause();
+        idle(3000);
+        MediaPlayer drum = (MediaPlayer) field("barabanPlayer");
+        shadowOf(drum).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        c.resume();
+        assertFalse("a drum loop its spin stopped while paused is not started again", drum.isPlaying());
+
+        int spins = a.spins;
+        int[] stars = noWin.clone();
+        stars[0] = stars[3] = stars[6] = slot.iconStar;
+        a.board = stars;
+        click(R.id.button_start);
+        idle(2500);
+        a.board = noWin;
+        for (int t = 0; t < 200 && slot.autoSpinMode != 9; t++) idle(50);
+        assertEquals("a free spin runs", 9, slot.autoSpinMode);
+        assertTrue(((MediaPlayer) field("barabanPlayer")).isPlaying());
+        c.pause();
+        idle(60000);
+        assertEquals("no free spin in the background", 9, slot.autoSpinMode);
+        assertEquals(spins + 2, a.spins);
+        assertFalse("no music in the background", ((MediaPlayer) field("barabanPlayer")).isPlaying());
+        c.resume();
+        assertEquals("the next free spin starts at once", 8, slot.autoSpinMode);
+        assertTrue(((MediaPlayer) field("barabanPlayer")).isPlaying());
+        for (int t = 0; t < 600 && slot.autoSpinMode != 0; t++) idle(100);
+        c.pause();
+        idle(20000);
+        MediaPlayer music = (MediaPlayer) field("barabanPlayer");
+        shadowOf(music).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        c.resume();
+        assertFalse("the music the round's end stopped stays stopped", music.isPlaying());
+        assertEquals(-1, slot.autoSpinMode);
+        assertEquals("one spin per free spin", spins + 11, a.spins);
+    }
+
+    private Object field(String name) throws Exception {
+        java.lang.reflect.Field f = Safari_slot.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(slot);
     }
 
     @Test

@@ -739,6 +739,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
     private MediaPlayer drumPlayer;
 
+    // Set while the screen is paused: the bonus music held by onPause, and no free spin starts.
+    private boolean drumPausedInBackground;
+    private boolean screenPaused;
+
 
     ImageView doubleCard0;
 
@@ -815,6 +819,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     @Override
     public void onStart() {
         super.onStart();
+    }
+
+    private void loadGameSounds() {
+        if (soundPool != null) soundPool.release();
 
         // With only one stream, starting a sound cuts off the one still playing. load is
         // asynchronous, so playing an ID before it has loaded gives no sound.
@@ -866,6 +874,17 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     protected void onResume()
     {
         super.onResume();
+        loadGameSounds();
+        screenPaused = false;
+        // The bonus music comes back only while the free spins still run.
+        if (drumPausedInBackground) {
+            drumPausedInBackground = false;
+            if (freeSpins > -1) drumPlayer.start();
+        }
+        // A free spin held back while the screen was paused starts now.
+        if (freeSpins > 0 && creditLevel == 1) {
+            collectDoubleButton.performClick();
+        }
     }
 
     @Override
@@ -916,6 +935,14 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
         // остановка автоспина
         if(freeSpins == -1) { autoSpin = 0; }
+
+        saveHighscore();
+
+        screenPaused = true;
+        if (drumPlayer != null && drumPlayer.isPlaying()) {
+            drumPlayer.pause();
+            drumPausedInBackground = true;
+        }
 
     }
 
@@ -994,8 +1021,8 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Each call posts two delayed updates, at 300 ms and 600 ms, on the thread that made the
-     * Handler.
+     * Each call posts two delayed updates on the thread that made the Handler: the risk button
+     * active at 300 ms and passive at 600 ms.
      */
     public void flashRiskButton() {
 
@@ -1017,7 +1044,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
             @Override
             public void run() {
 
-                riskButton.setBackgroundResource(R.drawable.button_risk_active);
+                riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 
             }
 
@@ -1039,7 +1066,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
                 if(doubleState == 1) {
 
-                    soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, -1);
+                    soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, 1);
 
                     autoSpinButton.setVisibility(View.INVISIBLE);
                     controlButton04.setVisibility(View.VISIBLE);
@@ -1476,6 +1503,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                     }
 
                     pendingWin = 0;
+                    saveCredit();
 
                 }
 
@@ -1823,7 +1851,8 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * After 800 ms this starts the card animation and enters the double game. creditLevel 0 makes
+	 * After 800 ms this starts the card animation and enters the double game, unless the won round
+	 * was already left by collect or START (doubleState no longer 2). creditLevel 0 makes
 	 * the next updateButtons() call set the bet, line and info buttons passive.
 	 */
 	public void startDoubleGame() {
@@ -1832,8 +1861,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			@Override
 			public void run() {
 
+				if (doubleState != 2) return;
 				cardPickCount = 0;
-				soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, -1f);
+				soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, 1f);
 				flashRiskButton();
 				cardImage.setImageResource(R.anim.anim_card);
 				cardAnimation = (AnimationDrawable) cardImage.getDrawable();
@@ -1870,7 +1900,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 				collectDoubleButton.setVisibility(View.VISIBLE);
 				autoSpinButton.setVisibility(View.VISIBLE);
 				infoButton.setVisibility(View.VISIBLE);
-				doubleReelSwitcher.showPrevious();
+				if (doubleState == 0) {
+					doubleReelSwitcher.showPrevious();
+				}
 				bettingPhase = 1;
 				animateDoubleSwap();
 				doubleState = -1;
@@ -2043,8 +2075,8 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	public void updateButtons() {
 
 		// This is the autospin loop. Any path that sets creditLevel to 1 and then calls this
-		// method starts another spin while autoSpin == 1.
-		if (autoSpin == 1 && creditLevel == 1)
+		// method starts another spin while autoSpin == 1 and the screen is not paused.
+		if (autoSpin == 1 && creditLevel == 1 && !screenPaused)
 		{
 			collectDoubleButton.performClick();
 		}
@@ -2547,8 +2579,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     }
 
     public void playDrumSound() {
-        // Each call replaces drumPlayer with a new looping player, so the stop() at the end of a
-        // spin reaches only the most recent one.
+        // Each call releases drumPlayer and replaces it with a new looping player, which the
+        // stop() at the end of the spin reaches.
+        if (drumPlayer != null) drumPlayer.release();
         drumPlayer = MediaPlayer.create(this, R.raw.s_baraban);
         drumPlayer.setLooping(true);
         drumPlayer.start();
@@ -4737,10 +4770,11 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	    	    	riskButton.setBackgroundResource(R.drawable.button_risk_active);
 	    	      }
 	    		  
-	    		  // Calls this method again while there is an unclaimed win and doubleFlag is 0.
-	    		  // The buttons therefore blink on a 400 ms cycle until pendingWin becomes 0 or
-	    		  // doubleFlag changes. Each pass posts three new tasks.
-	    		  if (pendingWin>0&&doubleFlag==0) {
+	    		  // Calls this method again while there is an unclaimed win, doubleFlag is 0 and the
+	    		  // screen is not finishing. The buttons therefore blink on a 400 ms cycle until
+	    		  // pendingWin becomes 0, doubleFlag changes or the screen closes. Each pass posts
+	    		  // three new tasks.
+	    		  if (pendingWin>0&&doubleFlag==0&&!isFinishing()) {
 		    		  // визуализация кнопок с задержкой
 		  	    	   showSpinButtons();
 		    	    	}
@@ -4754,6 +4788,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	// запускаем барабанную дробь
 	public void playBonusMusic() {
 		// создаем плеер
+		if (drumPlayer != null) drumPlayer.release();
 		drumPlayer = MediaPlayer.create(this, R.raw.s_bonus_musik_s);
 		// Loops until stopped or paused, so the drum roll lasts for any length of bonus.
 		// startBonusRound stops it and dimLineButtons pauses it.
@@ -5365,7 +5400,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 if (isFinishing()) return;
                 if (freeSpins > 0) {
                     creditLevel = 1;
-                    collectDoubleButton.performClick();
+                    if (!screenPaused) collectDoubleButton.performClick();
                     return;
                 }
                 if (freeSpins == 0) {

@@ -1,10 +1,13 @@
 package ru.brironor.dean.golddragon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -18,12 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Sparta_slotTest {
 
     private Sparta_slot slot;
+    private ActivityController<Sparta_slot> screen;
 
     @Before
     public void start() {
@@ -31,7 +36,8 @@ public class Sparta_slotTest {
     }
 
     private Sparta_slot open() {
-        slot = Robolectric.buildActivity(Sparta_slot.class).setup().get();
+        screen = Robolectric.buildActivity(Sparta_slot.class).setup();
+        slot = screen.get();
         return slot;
     }
 
@@ -191,6 +197,102 @@ public class Sparta_slotTest {
         assertEquals(120, slot.balance);
         idle(1000);
         assertEquals(1, slot.creditLevel);
+    }
+
+    /** Opens the double game on a win of 30 and picks red until the card is won (or lost). */
+    private void pickRedUntil(boolean won) {
+        for (int i = 0; i < 64; i++) {
+            slot.pendingWin = 30;
+            slot.doubleState = 1;
+            click(R.id.button_double);
+            click(R.id.button_red);
+            if ((slot.cardMultiplier == 1) == won) return;
+            idle(900);
+            if (slot.pendingWin > 0) click(R.id.double_colect);
+            idle(900);
+        }
+        throw new AssertionError("no such card in 64 picks");
+    }
+
+    private int shownChild() {
+        return ((ViewSwitcher) slot.findViewById(R.id.switcher_baraban_double)).getDisplayedChild();
+    }
+
+    @Test
+    public void collectRightAfterAWonCardLeavesTheGameFreeToSpin() {
+        open();
+        pickRedUntil(true);
+        click(R.id.double_colect); // before the next card is dealt
+        idle(1000);
+        assertEquals(0, shownChild());
+        assertEquals(1, slot.creditLevel);
+        int credit = slot.balance;
+        click(R.id.button_start);
+        assertEquals(credit - 9, slot.balance);
+    }
+
+    @Test
+    public void collectRightAfterALostCardLeavesTheReelsShown() {
+        open();
+        pickRedUntil(false);
+        click(R.id.double_colect);
+        idle(1000);
+        assertEquals(0, shownChild());
+        assertEquals(1, slot.creditLevel);
+    }
+
+    @Test
+    public void collectFromTheDoubleSavesTheCreditWithTheWin() {
+        open();
+        pickRedUntil(true);
+        idle(900);
+        int credit = slot.balance;
+        click(R.id.double_colect);
+        assertEquals(credit + 60, saved("total_scores", "credit"));
+    }
+
+    private Object field(String name) throws Exception {
+        java.lang.reflect.Field f = Sparta_slot.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(slot);
+    }
+
+    @Test
+    public void soundsComeBackAfterPauseAndResume() throws Exception {
+        open();
+        screen.pause().resume();
+        click(R.id.button_bet_one);
+        assertTrue(shadowOf((SoundPool) field("soundPool")).wasResourcePlayed(R.raw.s_button_line_bet));
+    }
+
+    @Test
+    public void pauseSavesTheHighScore() {
+        open();
+        spinTo(kiwiMiddleLine());
+        idle(3500);
+        click(R.id.button_start);
+        screen.pause();
+        assertEquals(1021, saved("total_higscore", "higscores"));
+    }
+
+    @Test
+    public void freeSpinsAndTheirMusicWaitWhileTheScreenIsPaused() throws Exception {
+        open();
+        spinTo(threeStars());
+        for (int i = 0; i < 1200 && !(slot.freeSpins > 0 && slot.freeSpins <= 8 && ((MediaPlayer) field("drumPlayer")).isPlaying()); i++) {
+            idle(50);
+        }
+        assertTrue(((MediaPlayer) field("drumPlayer")).isPlaying());
+        screen.pause();
+        assertFalse(((MediaPlayer) field("drumPlayer")).isPlaying());
+        int left = slot.freeSpins;
+        idle(30000);
+        assertFalse(((MediaPlayer) field("drumPlayer")).isPlaying());
+        assertEquals(left, slot.freeSpins);
+        screen.resume();
+        assertTrue(((MediaPlayer) field("drumPlayer")).isPlaying());
+        for (int i = 0; i < 600 && slot.freeSpins == left; i++) idle(50);
+        assertTrue(slot.freeSpins != left); // the free spins go on
     }
 
     @Test

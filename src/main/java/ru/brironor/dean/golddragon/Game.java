@@ -471,6 +471,15 @@ public class Game extends Activity implements View.OnClickListener {
     @Override
     public void onStart(){
         super.onStart();
+    }
+
+    @Override
+    protected void onResume(){
+        super.onResume();
+        screenPaused = false;
+        // A new pool on every resume undoes the silent ids loaded in onPause; the old pool goes.
+        soundPool.release();
+        soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 // загружаем звуковые файлы
         stopSoundId = soundPool.load(this, R.raw.s_stop, 1);
         creditsSoundId = soundPool.load(this, R.raw.s_credits, 1);
@@ -503,12 +512,25 @@ public class Game extends Activity implements View.OnClickListener {
         skarabeySoundId = soundPool.load(this, R.raw.s_skarabey, 1);
         manSoundId = soundPool.load(this, R.raw.s_man, 1);
         farikSoundId = soundPool.load(this, R.raw.s_farik, 1);
+        quietSoundId = soundPool.load(this, R.raw.s_tiho, 1);
+        babaSoundId2 = soundPool.load(this, R.raw.s_baba, 1);
+        skarabeySoundId2 = soundPool.load(this, R.raw.s_skarabey, 1);
+        manSoundId2 = soundPool.load(this, R.raw.s_man, 1);
+        farikSoundId2 = soundPool.load(this, R.raw.s_farik, 1);
+        // The bonus music comes back only while the free games still run.
+        if (bonusMusicHeld) {
+            bonusMusicHeld = false;
+            if (bonusState2 > -1) bonusMusic.start();
+        }
+        // A free game held back while the screen was paused starts now.
+        if (spinState == 1 && bonusState2 > 0) {
+            spinButton.performClick();
+        }
     }
 
-    @Override
-    protected void onResume(){
-        super.onResume();
-    }
+    // Set while the screen is paused: the bonus music held by onPause, and no free game starts.
+    private boolean bonusMusicHeld;
+    private boolean screenPaused;
 
     @Override
     protected void onPause() {
@@ -554,6 +576,12 @@ public class Game extends Activity implements View.OnClickListener {
         // free spins it stays on.
         if (bonusState2==-1){
             autoSpin=0;
+        }
+        saveHighScore();
+        screenPaused = true;
+        if (bonusMusic != null && bonusMusic.isPlaying()) {
+            bonusMusic.pause();
+            bonusMusicHeld = true;
         }
     }
 
@@ -608,8 +636,8 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Sets the risk button to its active image after 300 ms and again after 600 ms. The new
-     * Handler binds to the calling thread's looper, so call this from the UI thread.
+     * Sets the risk button to its active image after 300 ms and to its passive one after 600 ms.
+     * The new Handler binds to the calling thread's looper, so call this from the UI thread.
      */
     public void flashRiskButtons(){
         Handler handler = new Handler();
@@ -622,7 +650,7 @@ public class Game extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                riskButton.setBackgroundResource(R.drawable.button_risk_active);
+                riskButton.setBackgroundResource(R.drawable.button_risk_passive);
             }
         }, 600);
     }
@@ -638,7 +666,7 @@ public class Game extends Activity implements View.OnClickListener {
                 }
                 else
                 if (bonusState == 1){ // если разрешено
-                    soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, -1);
+                    soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1);
                     autoButton.setVisibility(View.INVISIBLE);
                     doubleCollectButton.setVisibility(View.VISIBLE);
                     bonusLabel.setVisibility(View.INVISIBLE);
@@ -898,6 +926,7 @@ public class Game extends Activity implements View.OnClickListener {
                         highScore = bonusThreshold;
                     }
                     pendingWin = 0;
+                    saveCredit();
                 }
                 collectWin();
                 updateButtons();
@@ -1182,12 +1211,14 @@ public class Game extends Activity implements View.OnClickListener {
 
 	public void startDoubleGame(){
 
-					// Runs 800 ms later. spinState 0 stops updateButtons from firing an autospin
+					// Runs 800 ms later, unless collect or start has already left the double game
+					// (doubleActive 0). spinState 0 stops updateButtons from firing an autospin
 					// during the double game, and bonusState -1 keeps the risk button passive.
 					new Handler().postDelayed(new Runnable() {
 					   	public void run() {
+					   		if (doubleActive == 0) return;
 					   		cardRank = 0 ;
-					   		soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, -1f);
+					   		soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1f);
 							flashRiskButtons();
 					   		cardImage.setImageResource(R.anim.anim_card);
 							// The cast needs anim_card to inflate as an AnimationDrawable; any
@@ -1214,7 +1245,9 @@ public class Game extends Activity implements View.OnClickListener {
 								spinButton.setVisibility(View.VISIBLE);
 								autoButton.setVisibility(View.VISIBLE);
 								collectButton.setVisibility(View.VISIBLE);
-								cardSwitcher.showPrevious();
+								if (doubleActive == 1) {
+									cardSwitcher.showPrevious();
+								}
 								autoplayCounter = 1 ;
 								slideCards();
 								bonusState=-1;
@@ -1330,7 +1363,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 		// performClick runs the click listener right away, before the indicators below are
 		// redrawn, so that spin sees the state as it was on entry.
-		if(autoSpin==1 && spinState==1){
+		if(autoSpin==1 && spinState==1 && !screenPaused){
 			spinButton.performClick();
 		}
 		// Only 0, 1, 3, 5, 7, 9 and 10 are handled. Any other count leaves every indicator as it
@@ -1673,10 +1706,11 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	// *** STARTING SPIN ***
 	/**
-	 * Each call creates a new looping player. It is kept in bonusMusic so that the final step of
-	 * startSpin can stop it.
+	 * Each call releases the previous player and creates a new looping one. It is kept in
+	 * bonusMusic so that the final step of startSpin can stop it.
 	 */
 	public void startDrumLoop() {
+		if (bonusMusic != null) bonusMusic.release();
 		bonusMusic = MediaPlayer.create(this, R.raw.s_baraban);
 		bonusMusic.setLooping(true);
 		bonusMusic.start();
@@ -6725,10 +6759,11 @@ public class Game extends Activity implements View.OnClickListener {
                     Game.this.spinButton.setBackgroundResource(R.drawable.button_spin_active);
                     Game.this.riskButton.setBackgroundResource(R.drawable.button_risk_active);
                 }
-                // The loop re-arms every 400 ms only while a win is pending and doubling is off.
+                // The loop re-arms every 400 ms only while a win is pending, doubling is off and
+                // the screen is not finishing.
                 // If pendingWin is nonzero while doubleActive is set, neither branch runs, so
                 // blinking stops with the risk button still shown.
-                if (Game.this.pendingWin > 0 && Game.this.doubleActive == 0) {
+                if (Game.this.pendingWin > 0 && Game.this.doubleActive == 0 && !isFinishing()) {
                     Game.this.flashButtons();
                 }
             }
@@ -6736,8 +6771,8 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public void playBonusMusic() {
-        // Each call creates a new player and overwrites the field. Only the latest instance is
-        // reachable for stop or pause.
+        // Each call releases the previous player and creates a new one in the field.
+        if (this.bonusMusic != null) this.bonusMusic.release();
         this.bonusMusic = MediaPlayer.create(this, R.raw.s_bonus_musik);
         this.bonusMusic.setLooping(true);
         this.bonusMusic.start();
@@ -15462,8 +15497,9 @@ public void fillBonusCells() {
                 } else {
                     bonusState = -1;
                 }
-                // The bonus panel hides START, so free games follow one another by themselves.
-                if (bonusState2 > 0) spinButton.performClick();
+                // The bonus panel hides START, so free games follow one another by themselves while
+                // the screen is shown.
+                if (bonusState2 > 0 && !screenPaused) spinButton.performClick();
                 refreshDisplay();
             }
         };

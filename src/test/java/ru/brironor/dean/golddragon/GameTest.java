@@ -1,11 +1,14 @@
 package ru.brironor.dean.golddragon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -21,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
     private Game g;
+    private ActivityController<Game> screen;
 
     @Before
     public void setUp() {
@@ -38,7 +43,8 @@ public class GameTest {
     }
 
     private void open() {
-        g = Robolectric.buildActivity(Game.class).setup().get();
+        screen = Robolectric.buildActivity(Game.class).setup();
+        g = screen.get();
     }
 
     private void idle(long ms) {
@@ -234,6 +240,99 @@ public class GameTest {
             idle(900);
         }
         throw new AssertionError("no black card in 64 picks");
+    }
+
+    /** Opens the double game on a win of 100 and picks red until the card is won (or lost). */
+    private void pickRedUntil(boolean won) {
+        for (int i = 0; i < 64; i++) {
+            g.pendingWin = 100;
+            g.bonusState = 1;
+            click(R.id.button_double);
+            click(R.id.button_red);
+            if ((g.cardMultiplier == 1) == won) return;
+            idle(900);
+            if (g.pendingWin > 0) click(R.id.double_colect);
+            idle(900);
+        }
+        throw new AssertionError("no such card in 64 picks");
+    }
+
+    @Test
+    public void collectRightAfterAWonCardLeavesTheGameFreeToSpin() {
+        open();
+        pickRedUntil(true);
+        click(R.id.double_colect); // before the next card is dealt
+        idle(1000);
+        assertEquals(0, g.cardSwitcher.getDisplayedChild());
+        assertEquals(1, g.spinState);
+        int credit = g.bonusThreshold;
+        click(R.id.button_start);
+        assertEquals(credit - 9, g.bonusThreshold);
+    }
+
+    @Test
+    public void collectRightAfterALostCardLeavesTheReelsShown() {
+        open();
+        pickRedUntil(false);
+        click(R.id.double_colect);
+        idle(1000);
+        assertEquals(0, g.cardSwitcher.getDisplayedChild());
+        assertEquals(1, g.spinState);
+    }
+
+    @Test
+    public void collectFromTheDoubleSavesTheCreditWithTheWin() {
+        open();
+        pickRedUntil(true);
+        idle(900);
+        int credit = g.bonusThreshold;
+        click(R.id.double_colect);
+        assertEquals(credit + 200, prefs("total_scores").getInt("credit", 0));
+    }
+
+    private Object field(String name) throws Exception {
+        java.lang.reflect.Field f = Game.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(g);
+    }
+
+    @Test
+    public void soundsComeBackAfterPauseAndResume() throws Exception {
+        open();
+        screen.pause().resume();
+        click(R.id.button_bet_one);
+        assertTrue(shadowOf((SoundPool) field("soundPool")).wasResourcePlayed(R.raw.s_button_line_bet));
+    }
+
+    @Test
+    public void pauseSavesTheHighScore() {
+        open();
+        winOneHundred();
+        click(R.id.button_start);
+        screen.pause();
+        assertEquals(1091, prefs("total_higscore").getInt("higscores", 0));
+    }
+
+    @Test
+    public void freeGamesAndTheirMusicWaitWhileTheScreenIsPaused() throws Exception {
+        open();
+        spin(new int[] {g.qIcon, g.jIcon, g.bookIcon, g.bookIcon, g.bookIcon},
+                new int[] {g.kIcon, g.aIcon, g.kIcon, g.aIcon, g.kIcon},
+                new int[] {g.jIcon, g.tenIcon, g.jIcon, g.tenIcon, g.jIcon});
+        for (int i = 0; i < 1200 && !(g.bonusState2 > 0 && g.bonusState2 <= 7 && ((MediaPlayer) field("bonusMusic")).isPlaying()); i++) {
+            idle(50);
+        }
+        assertTrue(((MediaPlayer) field("bonusMusic")).isPlaying());
+        screen.pause();
+        assertFalse(((MediaPlayer) field("bonusMusic")).isPlaying());
+        int left = g.bonusState2;
+        idle(30000);
+        assertFalse(((MediaPlayer) field("bonusMusic")).isPlaying());
+        assertEquals(left, g.bonusState2);
+        screen.resume();
+        assertTrue(((MediaPlayer) field("bonusMusic")).isPlaying() || g.bonusState2 < left);
+        for (int i = 0; i < 600 && g.bonusState2 == left; i++) idle(50);
+        assertTrue(g.bonusState2 != left); // the free games go on
     }
 
     @Test

@@ -989,7 +989,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             // The risk game is offered only after a win while auto spin is off. With loop set to
             // -1 the clock sound repeats until its stream is stopped or the pool is paused or
             // released.
-            if (counterK > 0 && autoSpin1 == 0) {
+            if (winAmount > 0 && autoSpin1 == 0) {
                 soundPool.play(clockSoundId, 0.8f, 0.8f, 0, -1, 1);
                 riskButton.setVisibility(View.VISIBLE);
                 // Free spins are zeroed whenever the risk button is shown.
@@ -999,7 +999,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
             // This is set at every spin end, win or not, before updateControls runs.
             autoSpin2 = 1;
-            if (counterK > 0) {
+            if (winAmount > 0) {
                 // This is set on any win, including during auto spin when the risk button stays
                 // hidden. Nothing here clears it.
                 autoSpin = 1;
@@ -1338,8 +1338,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
     // счетчики
 
 
-    int counterK;   // записываемый счетчик  —   К   —   выигрыш
-    int counterL;   // стоимость одного спина   —    L
+    int winAmount;   // записываемый счетчик  —   К   —   выигрыш
+    int spinCost;   // стоимость одного спина   —    L
     int counterS;
     /**
      * When this is non-zero, a spin end never shows the risk button.
@@ -1369,9 +1369,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
     // текстовые
 
-    String stateStringN;
-    String stateStringO;
-    String label;
+    String spinCostString;
+    String winAmountString;
+    String lineCountString;
     String creditString;
     TextView winText;
     TextView creditText;
@@ -1466,10 +1466,10 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
 
     // переменная задает величину выигрыша
-    public void addWinnings(int id)
+    public void addWinnings(int betMultiplier)
     {
-        // id is a multiplier on the bet, not on the line cost: bet 10 with id 5 adds 50.
-        counterK = counterK + (bet * id);
+        // betMultiplier multiplies the bet, not the line cost: bet 10 with betMultiplier 5 adds 50.
+        winAmount = winAmount + (bet * betMultiplier);
         updateDisplay();
 
     }
@@ -1484,24 +1484,24 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
     public void updateDisplay() {
         // обновляем поле ставки (bet counter)
-        counterL = lineCount * bet;
-        // counterL, just set to lineCount * bet, is the cost the start button compares with
+        spinCost = lineCount * bet;
+        // spinCost, just set to lineCount * bet, is the cost the start button compares with
         // credit. Because onClick ends with updateDisplay, a bet or line change counts from the
         // next press.
-        stateStringN = "" + counterL;
+        spinCostString = "" + spinCost;
         // Grouped by the device locale, e.g. 12345 shows as "12,345" in an English locale.
-        stateStringN = NumberFormat.getIntegerInstance().format(counterL);
-        betText.setText(stateStringN);
+        spinCostString = NumberFormat.getIntegerInstance().format(spinCost);
+        betText.setText(spinCostString);
         // обновляем поле выигрыша (win counter)
-        stateStringO = "" + counterK;
-        stateStringO = NumberFormat.getIntegerInstance().format(counterK);
-        winText.setText(stateStringO);
+        winAmountString = "" + winAmount;
+        winAmountString = NumberFormat.getIntegerInstance().format(winAmount);
+        winText.setText(winAmountString);
         // обновляем поле ручного счетчика (credit counter)
         creditString = "" + credit;
         creditString = NumberFormat.getIntegerInstance().format(credit);
         creditText.setText(creditString);
-        label = NumberFormat.getIntegerInstance().format(lineCount);
-        this.lineText.setText(label);
+        lineCountString = NumberFormat.getIntegerInstance().format(lineCount);
+        this.lineText.setText(lineCountString);
         updateControls();
 
     }
@@ -1594,13 +1594,13 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                 doubleCount = 0;
 
                 // подсчет выигрыша
-                if (counterK>0){
+                if (winAmount>0){
                     soundPool.play(creditsSoundId, 0.8f,
                             0.8f, 0, 0, 1.0f);
-                    credit = credit + counterK;
+                    credit = credit + winAmount;
                     if (credit >= highScore) highScore = credit;
 
-                    counterK = 0;
+                    winAmount = 0;
                     saveCredit();}
 
 
@@ -1614,20 +1614,20 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 // спин
             case R.id.button_start:
 
-                // Spin only when credit is nonzero, a bet is set, the spin cost counterL fits in
-                // credit, no win is waiting (counterK <= 0), autoSpin is not 0 and the info panel
+                // Spin only when credit is nonzero, a bet is set, the spin cost spinCost fits in
+                // credit, no win is waiting (winAmount <= 0), autoSpin is not 0 and the info panel
                 // is closed (doubleStep <= 0).
-                if ((credit != 0) && (bet != 0) && (counterL <= credit) && (counterK <= 0) && (autoSpin != 0) && (doubleStep <= 0)) {
+                if ((credit != 0) && (bet != 0) && (spinCost <= credit) && (winAmount <= 0) && (autoSpin != 0) && (doubleStep <= 0)) {
 
                     // Once the outer checks pass, the case always ends at the break below, even if
                     // this autoSpin2 test fails and nothing spins.
-                    if ( (counterK == 0) && (autoSpin2 == -1) || ( (counterK == 0) && (autoSpin2 == 1) ) ) {
+                    if ( (winAmount == 0) && (autoSpin2 == -1) || ( (winAmount == 0) && (autoSpin2 == 1) ) ) {
                         // Credit is saved before the cost is taken, so the stored value is the
                         // balance from before this spin.
                         saveCredit();
-                        // Example: 3 lines at bet 40 makes counterL 120, so credit 500 drops to
+                        // Example: 3 lines at bet 40 makes spinCost 120, so credit 500 drops to
                         // 380.
-                        credit = credit - counterL;
+                        credit = credit - spinCost;
                         // визуализация вращения
                         winLineView.setBackgroundResource(R.drawable.line_0);
                         startSpin();
@@ -1671,23 +1671,23 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
 
  // взять выигрыш
-                if ((counterK>0) &&(autoSpin2== 1)){
+                if ((winAmount>0) &&(autoSpin2== 1)){
 
                     // A win is moved to credit only outside a pending guess (autoSpin2 1); with
                     // autoSpin2 0 the press is ignored.
                     winLineView.setBackgroundResource(R.drawable.line_0);
                     freeSpins = 1;
-                    credit =credit + counterK;
+                    credit =credit + winAmount;
 
                     if (credit >= highScore) highScore = credit;
                     // счетчик выигрыша обнуляется
-                    counterK =0;
+                    winAmount =0;
                     flashRiskButton();
                     soundPool.play(creditsSoundId, 0.8f,
                             0.8f, 0, 0, 1.0f);
                     saveCredit();
                     break;
-                } else  if (((counterK>0) &&(autoSpin2== 0))){
+                } else  if (((winAmount>0) &&(autoSpin2== 0))){
 
                     return;
                 }
@@ -1733,7 +1733,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             case R.id.button_lines:
                 // Lines step 1, 3, 5 and stop at 5; any other count is left unchanged, but the
                 // sound still plays.
-                if ((counterK>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(lineCount ==5)||(doubleStep>0)){
+                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(lineCount ==5)||(doubleStep>0)){
                     return;
                 }
                 if (lineCount == 1){
@@ -1751,7 +1751,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
 
             case R.id.button_lines_minus:
-                if ((counterK>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(lineCount ==1)||(doubleStep>0))
+                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(lineCount ==1)||(doubleStep>0))
                 {
                     return;
                 }
@@ -1772,7 +1772,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             case R.id.button_bet_one:
                 // Bets follow the steps 1, 2, 4, 5, 10, 20, 30, 40, 50, 100. A value off this list
                 // stays as it is, but the sound still plays.
-                if ((counterK>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(bet ==100)||(doubleStep>0))
+                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(bet ==100)||(doubleStep>0))
                 {
                     return;
                 }
@@ -1794,7 +1794,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
 // ставка -
             case R.id.button_bet_minus:
-                if ((counterK>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(bet ==1)||(doubleStep>0))
+                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(bet ==1)||(doubleStep>0))
                 {
                     return;
                 }
@@ -1820,7 +1820,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             case R.id.button_infor:
 
                 // The info panel cannot be opened while a win or a guess is pending.
-                if ((counterK>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ){
+                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ){
                     return;
                 }
                 // doubleStep switches between 0 and 1; any other value is left as it is, but the
@@ -1862,7 +1862,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
                         // Each right guess doubles the win; five in a row multiply it by 32, so 25
                         // becomes 800.
-                        counterK = counterK * 2;
+                        winAmount = winAmount * 2;
                         autoSpin = 2;
                         autoSpin2 = 2;
                         soundPool.play(doubleWinSound, 1.0f,
@@ -1881,7 +1881,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         // A wrong guess loses the whole win; autoSpin2 2 blocks the other buttons
                         // until resetAfterDoubleLoss restores them.
-                        counterK = 0;
+                        winAmount = 0;
                         autoSpin = 0;
                         autoSpin2 = 2;
                         resetAfterDoubleLoss();
@@ -1911,7 +1911,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                         doubleCount++;
                         startDoubleDelayed();
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
-                        counterK = counterK * 2;
+                        winAmount = winAmount * 2;
                         autoSpin = 2;
                         autoSpin2 = 2;
                         cell1Id = soundPool.play(doubleWinSound, 1.0f,
@@ -1926,7 +1926,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                     if  ((cardColor==1)) {
                         doubleCount++;
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
-                        counterK = 0;
+                        winAmount = 0;
                         autoSpin = 0;
                         autoSpin2 = 2;
                         resetAfterDoubleLoss();
@@ -2143,9 +2143,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
     public void collectWin() {
         // Moves the whole win into credit and raises highScore in memory only; saveHighScore
         // writes it.
-        credit = credit + counterK;
+        credit = credit + winAmount;
         if (credit >= highScore) highScore = credit;
-        counterK = 0;
+        winAmount = 0;
     }
 
 
@@ -2523,12 +2523,12 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             fruitCell11.setImageResource(R.drawable.line_button_5);
         }
 
-        // The passive test below runs after this one and wins when both match. With counterK=3,
+        // The passive test below runs after this one and wins when both match. With winAmount=3,
         // autoSpin=1 and doubleStep=1 the risk button ends passive.
-        if (counterK>0&&autoSpin==1||counterK>0&&autoSpin==2){
+        if (winAmount>0&&autoSpin==1||winAmount>0&&autoSpin==2){
             riskButton.setBackgroundResource(R.drawable.button_risk_active);
         }
-        if (counterK==0||autoSpin==0||autoSpin==-1||autoSpin2==0||doubleStep>0){
+        if (winAmount==0||autoSpin==0||autoSpin==-1||autoSpin2==0||doubleStep>0){
             riskButton.setBackgroundResource(R.drawable.button_risk_passive);
         }
         // Each button gets its active image first and its passive image second, so when both
@@ -2540,10 +2540,10 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         if (autoSpin2==-1||autoSpin2==1||bet==100){
             betMinusButton.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if (autoSpin2==0||autoSpin2==2||counterK>0||bet==100||doubleStep>0){
+        if (autoSpin2==0||autoSpin2==2||winAmount>0||bet==100||doubleStep>0){
             betOneButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
-        if (autoSpin2==0||autoSpin2==2||counterK>0||bet==1||doubleStep>0){
+        if (autoSpin2==0||autoSpin2==2||winAmount>0||bet==1||doubleStep>0){
             betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
 
@@ -2561,16 +2561,16 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         if (autoSpin2==-1||autoSpin2==1||lineCount==1){
             linesMinusButton.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if (autoSpin2==0||autoSpin2==2||counterK>0||lineCount==5||doubleStep>0){
+        if (autoSpin2==0||autoSpin2==2||winAmount>0||lineCount==5||doubleStep>0){
             linesPlusButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
-        if (autoSpin2==0||autoSpin2==2||counterK>0||lineCount==1||doubleStep>0){
+        if (autoSpin2==0||autoSpin2==2||winAmount>0||lineCount==1||doubleStep>0){
             linesMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
         if (autoSpin2==-1||autoSpin2==1){
             infoButton.setBackgroundResource(R.drawable.button_info_active);
         }
-        if (autoSpin2==0||autoSpin2==2||counterK>0){
+        if (autoSpin2==0||autoSpin2==2||winAmount>0){
             infoButton.setBackgroundResource(R.drawable.button_info_passive);
         }
         // This sets the active image only as a default. The passive check right after overrides
@@ -2578,10 +2578,10 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         if ((lineCount>0)&&(bet>0)){
             spinButton.setBackgroundResource(R.drawable.button_spin_active);
         }
-        // Parsed as (A || autoSpin2==0 || counterL>credit || doubleStep>0) && (counterK<=0 ||
-        // autoSpin2==0), where A is credit==0&&counterK==0. With counterK=2 and autoSpin2=1 the
+        // Parsed as (A || autoSpin2==0 || spinCost>credit || doubleStep>0) && (winAmount<=0 ||
+        // autoSpin2==0), where A is credit==0&&winAmount==0. With winAmount=2 and autoSpin2=1 the
         // second group is false, so the spin button stays active even when credit is 0.
-        if ((credit==0&&counterK==0||autoSpin2==0||counterL>credit||doubleStep>0)&&(counterK<=0||autoSpin2==0)){
+        if ((credit==0&&winAmount==0||autoSpin2==0||spinCost>credit||doubleStep>0)&&(winAmount<=0||autoSpin2==0)){
             spinButton.setBackgroundResource(R.drawable.button_spin_passive);
         }
     }
@@ -3325,7 +3325,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
  ImageView doubleCardImage,reel1Row0,reel1Row1,reel1Row2,reel2Row0,reel2Row1,reel2Row2,reel3Row0,reel3Row1,reel3Row2,
             reel4Row0,reel4Row1,reel4Row2,reel5Row0,reel5Row1,reel5Row2;
     /**
-     * Not read: blinkRiskButtons reads the win as counterK and its stop flag as doublePending, and
+     * Not read: blinkRiskButtons reads the win as winAmount and its stop flag as doublePending, and
      * scheduleWinAnimations gates the lines by lineCount.
      */
     int winBuffer,animationDelay,activeLines,stopBlinking;
@@ -3345,8 +3345,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
     /**
      * Shows the risk button in place of the info one and flickers risk and spin in a 400 ms cycle:
-     * faded at 200 ms, normal at 400 ms, then a check. If counterK is 0 the check restores info. If
-     * counterK is above 0, doublePending is 0 and the screen is not finishing it starts the next
+     * faded at 200 ms, normal at 400 ms, then a check. If winAmount is 0 the check restores info. If
+     * winAmount is above 0, doublePending is 0 and the screen is not finishing it starts the next
      * cycle. Otherwise it does nothing, which leaves risk visible with normal backgrounds. The
      * restart goes through the message queue, so the call stack never grows.
      */
@@ -3358,7 +3358,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
         // A new Handler binds to the calling thread's Looper, so this must run on such a thread,
         // such as the UI thread. Each call makes its own Handler, so these posts cannot be removed
-        // through the handler field. Only counterK, doublePending or finishing ends the loop.
+        // through the handler field. Only winAmount, doublePending or finishing ends the loop.
         Handler blinkHandler = new Handler();
         blinkHandler.postDelayed(
                 new Runnable() {
@@ -3390,7 +3390,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                     public void run() {
                         // With an empty buffer, hide risk, put spin back in its place and leave
                         // both backgrounds non-faded so the next call starts clean.
-                        if (counterK == 0){    // если в буфкре 0 то меняем кнопку на "инфо"
+                        if (winAmount == 0){    // если в буфкре 0 то меняем кнопку на "инфо"
 
                             riskButton.setVisibility(View.INVISIBLE);
                             infoButton.setVisibility(View.VISIBLE);
@@ -3401,7 +3401,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
                         // Setting doublePending ends blinking with the risk button still shown;
                         // a finishing screen ends it too.
-                        if ((counterK > 0)&&(doublePending == 0)&&!isFinishing()){// если в буфкре больше 0 и doublePending=0 то выполняем
+                        if ((winAmount > 0)&&(doublePending == 0)&&!isFinishing()){// если в буфкре больше 0 и doublePending=0 то выполняем
                             // рекурсивно метод моргание риск кнопки
                             blinkRiskButtons();
                         }

@@ -187,7 +187,7 @@ public class Fruit_slotTest {
     public void aStoppedReelKeepsItsSymbolsWhileTheOthersTurn() {
         Fruit_slot a = open();
         for (int spin = 0; spin < 8; spin++) {
-            if (a.counterK > 0) click(a, R.id.button_start);
+            if (a.winAmount > 0) click(a, R.id.button_start);
             click(a, R.id.button_start);
             idle(600);
             ImageView[] c = cells(a);
@@ -206,15 +206,15 @@ public class Fruit_slotTest {
         b[1] = GRUSHA; b[4] = GRUSHA; b[7] = GRUSHA; b[10] = GRUSHA; // middle row: four pears
         b[2] = SEVEN; b[5] = SEVEN; b[8] = SEVEN; b[11] = SEVEN; b[14] = SEVEN; // bottom row: five sevens
         spinTo(a, b, 400);
-        assertEquals(200, a.counterK);                     // middle row first: 4 pears pay 200 x bet 1
+        assertEquals(200, a.winAmount);                     // middle row first: 4 pears pay 200 x bet 1
         assertEquals(R.drawable.line_1_4, resId(a.winLineView.getBackground()));
         assertTrue(a.cell2View.getDrawable() instanceof AnimationDrawable);
         assertEquals(R.drawable.bg_icon, resId(a.cell1View.getDrawable()));
         idle(2500);
-        assertEquals(205, a.counterK);                     // then the cherry pair on the top row
+        assertEquals(205, a.winAmount);                     // then the cherry pair on the top row
         assertEquals(R.drawable.line_2_2, resId(a.winLineView.getBackground()));
         idle(2500);
-        assertEquals(5205, a.counterK);                    // then five sevens on the bottom row
+        assertEquals(5205, a.winAmount);                    // then five sevens on the bottom row
         idle(2600);
         assertEquals(R.drawable.line_0, resId(a.winLineView.getBackground()));
         assertEquals(num(5205), text(a, R.id.text_win));
@@ -232,13 +232,13 @@ public class Fruit_slotTest {
         b[0] = SEVEN; b[3] = SEVEN; b[6] = SEVEN;          // top row: not an active line
         b[4] = LEMON; b[7] = LEMON; b[10] = LEMON;         // middle row from reel 2: no run from reel 1
         spinTo(a, b, 6000);
-        assertEquals(0, a.counterK);
+        assertEquals(0, a.winAmount);
 
         b = plainBoard();
         b[2] = STAR; b[5] = STAR; b[8] = STAR; b[11] = STAR; b[14] = STAR;
         b[4] = APPLE; b[7] = APPLE;                        // middle row: three apples pay 20
         spinTo(a, b, 12000);
-        assertEquals(2000 + 20, a.counterK);               // stars on five reels pay 2000 x bet, lines or not
+        assertEquals(2000 + 20, a.winAmount);               // stars on five reels pay 2000 x bet, lines or not
     }
 
     @Test
@@ -248,7 +248,7 @@ public class Fruit_slotTest {
         int[] b = plainBoard();
         b[0] = STAR; b[7] = STAR; b[14] = STAR;            // reels 1, 3 and 5, three different rows
         spinTo(a, b, 400);
-        assertEquals(40, a.counterK);
+        assertEquals(40, a.winAmount);
         assertTrue(a.cell1View.getDrawable() instanceof AnimationDrawable);
         assertTrue(a.cell15View.getDrawable() instanceof AnimationDrawable);
         assertEquals(R.drawable.bg_icon, resId(a.cell2View.getDrawable()));
@@ -260,10 +260,10 @@ public class Fruit_slotTest {
         int[] b = plainBoard();
         b[1] = SEVEN; b[4] = SEVEN; b[7] = SEVEN;
         spinTo(a, b, 3000);
-        assertEquals(100, a.counterK);
+        assertEquals(100, a.winAmount);
         click(a, R.id.button_start);
         assertEquals(995 + 100, a.credit);
-        assertEquals(0, a.counterK);
+        assertEquals(0, a.winAmount);
         assertEquals(1095, a.highScore);
         assertEquals(1095, prefs("total_scores").getInt("credit", 0));
         idle(500);
@@ -284,7 +284,7 @@ public class Fruit_slotTest {
         click(a, R.id.button_red);
         int card = resId(a.cardImage.getDrawable());
         boolean red = card == R.drawable.duoble_card_chirva || card == R.drawable.duoble_card_bubna;
-        assertEquals(red ? 200 : 0, a.counterK);
+        assertEquals(red ? 200 : 0, a.winAmount);
         idle(1000);
         assertEquals(red ? 1 : 0, a.doubleDrumSwitcher.getDisplayedChild());
     }
@@ -302,9 +302,9 @@ public class Fruit_slotTest {
             click(a, g);
             idle(900);
         }
-        assertEquals(1600, a.counterK);
+        assertEquals(1600, a.winAmount);
         click(a, R.id.button_red);                         // fifth right guess: paid out, round closed
-        assertEquals(0, a.counterK);
+        assertEquals(0, a.winAmount);
         assertEquals(995 + 3200, a.credit);
         idle(900);
         assertEquals(0, a.doubleDrumSwitcher.getDisplayedChild());
@@ -313,7 +313,7 @@ public class Fruit_slotTest {
         spinTo(a, b, 3000);
         click(a, R.id.button_double);
         click(a, R.id.button_black);                       // card is red: the win is lost
-        assertEquals(0, a.counterK);
+        assertEquals(0, a.winAmount);
         idle(1000);
         assertEquals(0, a.doubleDrumSwitcher.getDisplayedChild());
         assertEquals(995 + 3200 - 5, a.credit);

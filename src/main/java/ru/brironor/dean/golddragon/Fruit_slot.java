@@ -989,7 +989,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             // The risk game is offered only after a win while auto spin is off. With loop set to
             // -1 the clock sound repeats until its stream is stopped or the pool is paused or
             // released.
-            if (winAmount > 0 && autoSpin1 == 0) {
+            if (winAmount > 0 && autoSpinOn == 0) {
                 soundPool.play(clockSoundId, 0.8f, 0.8f, 0, -1, 1);
                 riskButton.setVisibility(View.VISIBLE);
                 // Free spins are zeroed whenever the risk button is shown.
@@ -998,11 +998,11 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             }
 
             // This is set at every spin end, win or not, before updateControls runs.
-            autoSpin2 = 1;
+            roundState = 1;
             if (winAmount > 0) {
                 // This is set on any win, including during auto spin when the risk button stays
                 // hidden. Nothing here clears it.
-                autoSpin = 1;
+                gambleState = 1;
             }
             updateControls();
         }
@@ -1236,8 +1236,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         betText = (TextView) findViewById(R.id.text_bet);
         lineText = (TextView) findViewById(R.id.text_line);
 
-        autoSpin2 = -1;
-        autoSpin = -1;
+        roundState = -1;
+        gambleState = -1;
         // The collect and double buttons are hidden when the game starts.
         buttonBl.setVisibility(View.INVISIBLE);
         riskButton.setVisibility(View.INVISIBLE);
@@ -1266,14 +1266,14 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         icon_5x4.setBackgroundResource(R.drawable.icon_lemon);
         icon_5x5.setBackgroundResource(R.drawable.icon_7);
         icon_5x6.setBackgroundResource(R.drawable.icon_banan);
-        autoSpin1 = 0;
+        autoSpinOn = 0;
         n_double = 0;
         // The game starts with 5 lines, a bet of 1, autoplay off and no doubling in progress.
         lineCount = 5;
         bet = 1;
         bet_plus = 0;
         double_r = 0;
-        autoSpin2 = 1;
+        roundState = 1;
         doub_i = 0;
         n_pl = 0;
         loadHighScore();
@@ -1344,18 +1344,18 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
     /**
      * When this is non-zero, a spin end never shows the risk button.
      */
-    int autoSpin1; // авто спин
+    int autoSpinOn; // авто спин
     /**
      * 0 while a guess is open, 2 right after it is settled, 1 when idle; the start button also
      * accepts -1.
      * accepts -1. Set to 0 at the start of each spin.
      */
-    int autoSpin2;
+    int roundState;
     int freeSpins;
     /**
      * 1 while the info panel is shown, 0 otherwise; a positive value blocks spins and bet changes.
      */
-    int doubleStep;
+    int infoPanelState;
     int doublePending;
     int creditCount;
 
@@ -1399,7 +1399,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
      * Values used here: -1 card face down and waiting for a guess, 0 guess lost, 2 guess won; only
      * 1 lets the double screen open.
      */
-    int autoSpin;
+    int gambleState;
 
     // звуки
 
@@ -1537,12 +1537,12 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 // вход в удвоение
 
             case R.id.button_double:
-                // autoSpin2 0 means a red/black guess is already open, so a second press is
+                // roundState 0 means a red/black guess is already open, so a second press is
                 // ignored.
-                if (autoSpin2 == 0) {
+                if (roundState == 0) {
                     return;
                 }
-                if (autoSpin == 1) {
+                if (gambleState == 1) {
                     // Loop count -1 repeats the card sound until the stream is stopped.
                     soundPool.play(cardSoundId, 0.8f,
                             0.8f, 0, -1, 1.0f);
@@ -1561,11 +1561,11 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                     cardFlipAnimation.start();
                     redButton.setBackgroundResource(R.drawable.double_button_red);
                     blackButton.setBackgroundResource(R.drawable.double_button_black);
-                    // autoSpin -1 is what the red and black buttons require; autoSpin2 0 locks the
+                    // gambleState -1 is what the red and black buttons require; roundState 0 locks the
                     // line, bet and info buttons.
-                    autoSpin = -1;
+                    gambleState = -1;
                     doublePending = 1;
-                    autoSpin2 = 0;
+                    roundState = 0;
                 }
                 break;
 
@@ -1585,9 +1585,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                 flashRiskButton();
                 //массив действий по удалению колонок и пересчету счетчиков
                 animateTopPanels();
-                autoSpin = -1;
+                gambleState = -1;
                 freeSpins = 1;
-                autoSpin2 = 1;
+                roundState = 1;
                 doublePending = 0;
                 saveCredit();
                 cardSuit = 0;
@@ -1615,13 +1615,13 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             case R.id.button_start:
 
                 // Spin only when credit is nonzero, a bet is set, the spin cost spinCost fits in
-                // credit, no win is waiting (winAmount <= 0), autoSpin is not 0 and the info panel
-                // is closed (doubleStep <= 0).
-                if ((credit != 0) && (bet != 0) && (spinCost <= credit) && (winAmount <= 0) && (autoSpin != 0) && (doubleStep <= 0)) {
+                // credit, no win is waiting (winAmount <= 0), gambleState is not 0 and the info panel
+                // is closed (infoPanelState <= 0).
+                if ((credit != 0) && (bet != 0) && (spinCost <= credit) && (winAmount <= 0) && (gambleState != 0) && (infoPanelState <= 0)) {
 
                     // Once the outer checks pass, the case always ends at the break below, even if
-                    // this autoSpin2 test fails and nothing spins.
-                    if ( (winAmount == 0) && (autoSpin2 == -1) || ( (winAmount == 0) && (autoSpin2 == 1) ) ) {
+                    // this roundState test fails and nothing spins.
+                    if ( (winAmount == 0) && (roundState == -1) || ( (winAmount == 0) && (roundState == 1) ) ) {
                         // Credit is saved before the cost is taken, so the stored value is the
                         // balance from before this spin.
                         saveCredit();
@@ -1632,7 +1632,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                         winLineView.setBackgroundResource(R.drawable.line_0);
                         startSpin();
 
-                        doubleStep = 0;
+                        infoPanelState = 0;
 
                         //задержка перед расчетом результата
                         freeSpins = 1;
@@ -1651,9 +1651,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
 
  // выход из удвоения
-                if ((autoSpin == 0) || (autoSpin == 2)) {
+                if ((gambleState == 0) || (gambleState == 2)) {
 
-                    // Reached only when the spin checks fail; autoSpin 0 (lost guess) or 2 (won
+                    // Reached only when the spin checks fail; gambleState 0 (lost guess) or 2 (won
                     // guess) means the double screen is still up, so this leaves it.
                     doubleDrumSwitcher.showPrevious();
                     autoSpinButton.setVisibility(View.VISIBLE);
@@ -1661,9 +1661,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                     doubleDrumSwitcher.startAnimation(animation);
                     flashRiskButton();
 
-                    autoSpin = -1;
+                    gambleState = -1;
                     freeSpins = 1;
-                    autoSpin2 = 1;
+                    roundState = 1;
                     doublePending = 0;
                     updateControls();
                     saveCredit();
@@ -1671,10 +1671,10 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
 
  // взять выигрыш
-                if ((winAmount>0) &&(autoSpin2== 1)){
+                if ((winAmount>0) &&(roundState== 1)){
 
-                    // A win is moved to credit only outside a pending guess (autoSpin2 1); with
-                    // autoSpin2 0 the press is ignored.
+                    // A win is moved to credit only outside a pending guess (roundState 1); with
+                    // roundState 0 the press is ignored.
                     winLineView.setBackgroundResource(R.drawable.line_0);
                     freeSpins = 1;
                     credit =credit + winAmount;
@@ -1687,7 +1687,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                             0.8f, 0, 0, 1.0f);
                     saveCredit();
                     break;
-                } else  if (((winAmount>0) &&(autoSpin2== 0))){
+                } else  if (((winAmount>0) &&(roundState== 0))){
 
                     return;
                 }
@@ -1702,28 +1702,28 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             case R.id.button_bet_max:
                 // Despite its id this button switches auto-spin; it does nothing while the info
                 // panel is open.
-                if (doubleStep>0) {
+                if (infoPanelState>0) {
                     return;
                 }
 
-                // A negative doubleStep always switches auto-spin on; the line below then resets
-                // doubleStep to 0.
-                if ((autoSpin1==0) || (doubleStep<0))
+                // A negative infoPanelState always switches auto-spin on; the line below then resets
+                // infoPanelState to 0.
+                if ((autoSpinOn==0) || (infoPanelState<0))
                 {
-                    autoSpin1 = 1;
+                    autoSpinOn = 1;
                     soundPool.play(autoSpinOnSound, 0.8f,
                             0.8f, 0, 0, 1.0f);
                     autoSpinButton.setBackgroundResource(R.drawable.button_autospin_stop);
                 }
-                else if (autoSpin1==1)
+                else if (autoSpinOn==1)
                 {
-                    autoSpin1 = 0;
+                    autoSpinOn = 0;
                     soundPool.play(autoSpinOffSound, 0.8f,
                             0.8f, 0, 0, 1.0f);
                     autoSpinButton.setBackgroundResource(R.drawable.button_autospin_active);
                 }
                 updateControls();
-                doubleStep = 0;
+                infoPanelState = 0;
                 break;
 
 
@@ -1733,7 +1733,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             case R.id.button_lines:
                 // Lines step 1, 3, 5 and stop at 5; any other count is left unchanged, but the
                 // sound still plays.
-                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(lineCount ==5)||(doubleStep>0)){
+                if ((winAmount>0)  || (roundState == 0) ||(roundState == 2) ||(lineCount ==5)||(infoPanelState>0)){
                     return;
                 }
                 if (lineCount == 1){
@@ -1743,7 +1743,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
                 soundPool.play(betSound, 1.0f,
                         1.0f, 0, 0, 1.0f);
-                doubleStep = 0;
+                infoPanelState = 0;
                 updateControls();
                 updateLineBackground();
                 break;
@@ -1751,7 +1751,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
 
             case R.id.button_lines_minus:
-                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(lineCount ==1)||(doubleStep>0))
+                if ((winAmount>0)  || (roundState == 0) ||(roundState == 2) ||(lineCount ==1)||(infoPanelState>0))
                 {
                     return;
                 }
@@ -1763,7 +1763,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
                 soundPool.play(betSound, 1.0f,
                         1.0f, 0, 0, 1.0f);
-                doubleStep = 0;
+                infoPanelState = 0;
                 updateControls();
                 updateLineBackground();
                 break;
@@ -1772,7 +1772,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             case R.id.button_bet_one:
                 // Bets follow the steps 1, 2, 4, 5, 10, 20, 30, 40, 50, 100. A value off this list
                 // stays as it is, but the sound still plays.
-                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(bet ==100)||(doubleStep>0))
+                if ((winAmount>0)  || (roundState == 0) ||(roundState == 2) ||(bet ==100)||(infoPanelState>0))
                 {
                     return;
                 }
@@ -1788,13 +1788,13 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
                 soundPool.play(betSound, 1.0f,
                         1.0f, 0, 0, 1.0f);
-                doubleStep = 0;
+                infoPanelState = 0;
 
                 break;
 
 // ставка -
             case R.id.button_bet_minus:
-                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ||(bet ==1)||(doubleStep>0))
+                if ((winAmount>0)  || (roundState == 0) ||(roundState == 2) ||(bet ==1)||(infoPanelState>0))
                 {
                     return;
                 }
@@ -1812,7 +1812,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
                 soundPool.play(betSound, 1.0f,
                         1.0f, 0, 0, 1.0f);
-                doubleStep = 0;
+                infoPanelState = 0;
 
                 break;
 
@@ -1820,17 +1820,17 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             case R.id.button_infor:
 
                 // The info panel cannot be opened while a win or a guess is pending.
-                if ((winAmount>0)  || (autoSpin2 == 0) ||(autoSpin2 == 2) ){
+                if ((winAmount>0)  || (roundState == 0) ||(roundState == 2) ){
                     return;
                 }
-                // doubleStep switches between 0 and 1; any other value is left as it is, but the
+                // infoPanelState switches between 0 and 1; any other value is left as it is, but the
                 // panel is still redrawn.
-                if(doubleStep==0)
+                if(infoPanelState==0)
                 {
-                    doubleStep = 1;}
-                else    if(doubleStep==1)
+                    infoPanelState = 1;}
+                else    if(infoPanelState==1)
                 {
-                    doubleStep = 0;}
+                    infoPanelState = 0;}
 
                 updateInfoPanel();
                 updateControls();
@@ -1845,9 +1845,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
             case R.id.button_red:
 
-                // A guess counts only while the card is face down (autoSpin -1). cardColor 1
+                // A guess counts only while the card is face down (gambleState -1). cardColor 1
                 // counts as red here and 2 as black; any other value only shows a card.
-                if  ((autoSpin == -1))
+                if  ((gambleState == -1))
                 {
 
                     showRandomDoubleCard();
@@ -1863,8 +1863,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                         // Each right guess doubles the win; five in a row multiply it by 32, so 25
                         // becomes 800.
                         winAmount = winAmount * 2;
-                        autoSpin = 2;
-                        autoSpin2 = 2;
+                        gambleState = 2;
+                        roundState = 2;
                         soundPool.play(doubleWinSound, 1.0f,
                                 1.0f, 0, 0, 1.0f);
                         // On the fifth right guess the win goes straight to credit and the screen
@@ -1879,11 +1879,11 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                         doubleCount++;
 
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
-                        // A wrong guess loses the whole win; autoSpin2 2 blocks the other buttons
+                        // A wrong guess loses the whole win; roundState 2 blocks the other buttons
                         // until resetAfterDoubleLoss restores them.
                         winAmount = 0;
-                        autoSpin = 0;
-                        autoSpin2 = 2;
+                        gambleState = 0;
+                        roundState = 2;
                         resetAfterDoubleLoss();
                         spinButton.setVisibility(View.INVISIBLE);
                         flashRiskButton();
@@ -1899,7 +1899,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
             case R.id.button_black:
 
-                if   ((autoSpin == -1))
+                if   ((gambleState == -1))
                 {
                     showRandomDoubleCard();
                     animation = AnimationUtils.loadAnimation(this,  R.anim.myscale );
@@ -1912,8 +1912,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                         startDoubleDelayed();
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         winAmount = winAmount * 2;
-                        autoSpin = 2;
-                        autoSpin2 = 2;
+                        gambleState = 2;
+                        roundState = 2;
                         cell1Id = soundPool.play(doubleWinSound, 1.0f,
                                 1.0f, 0, 0, 1.0f);
                         // The card is drawn before settleFiveDoubles here, and after it in the red
@@ -1927,8 +1927,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                         doubleCount++;
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
                         winAmount = 0;
-                        autoSpin = 0;
-                        autoSpin2 = 2;
+                        gambleState = 0;
+                        roundState = 2;
                         resetAfterDoubleLoss();
                         flashRiskButton();
                         soundPool.play(doubleLoseSound, 0.8f,
@@ -2102,7 +2102,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
     /**
      * On a fifth win both this reset (805 ms) and startDoubleDelayed (800 ms) are queued; this one
-     * must run last so it overrides autoSpin2 0 and doublePending 1 with the idle values.
+     * must run last so it overrides roundState 0 and doublePending 1 with the idle values.
      */
     public void resetRoundDelayed() {
         final Handler endHandler = new Handler();
@@ -2120,9 +2120,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                 infoButton.setVisibility(View.VISIBLE);
                 if (doublePending == 1) doubleDrumSwitcher.showPrevious();
                 flashRiskButton();
-                autoSpin = -1;
+                gambleState = -1;
                 freeSpins = 1;
-                autoSpin2 = 1;
+                roundState = 1;
                 doublePending = 0;
                 saveCredit();
                 cardSuit = 0;
@@ -2156,7 +2156,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         riskButtonstartHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (autoSpin != 2) return;
+                if (gambleState != 2) return;
                 // cardSuit is cleared only after revealDoubleCard has already drawn the suit into
                 // its slot.
                 cardSuit = 0;
@@ -2169,9 +2169,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                 cardFlipAnimation.start();
                 redButton.setBackgroundResource(R.drawable.double_button_red);
                 blackButton.setBackgroundResource(R.drawable.double_button_black);
-                autoSpin = -1;
+                gambleState = -1;
                 doublePending = 1;
-                autoSpin2 = 0;
+                roundState = 0;
             }
         },    800);
     }
@@ -2180,7 +2180,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
     public void resetAfterDoubleLoss() {
         // Two steps: at 800 ms the main screen and buttons come back; at 900 ms doublePending is
-        // cleared. Between a loss and 800 ms autoSpin is 0, so the start button takes the
+        // cleared. Between a loss and 800 ms gambleState is 0, so the start button takes the
         // leave-double path.
         final Handler resetAfterLossHandler = new Handler();
         resetAfterLossHandler.postDelayed(new Runnable() {
@@ -2198,8 +2198,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
                 animateTopPanels();
 
-                autoSpin = -1;
-                autoSpin2 = 1;
+                gambleState = -1;
+                roundState = 1;
                 doubleCount = 0;
                 cardSuit = 0;
                 updateControls();
@@ -2333,19 +2333,19 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
 
     /**
-     * Only doubleStep values 1 and 0 do anything; any other value leaves the panel and its
+     * Only infoPanelState values 1 and 0 do anything; any other value leaves the panel and its
      * animation unchanged. A new animation is loaded on every call and stored in the shared
      * animation field.
      */
     public void updateInfoPanel(){
-        if (doubleStep==1){
+        if (infoPanelState==1){
             winLineView.setBackgroundResource(R.drawable.info_dh);
             animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in_info);
             winLineView.startAnimation(animation);
         }
         // The fade-out starts now, and the background is swapped to line_0 300 ms later by
         // clearInfoPanelDelayed.
-        if (doubleStep==0){
+        if (infoPanelState==0){
             animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out_info);
             winLineView.startAnimation(animation);
             clearInfoPanelDelayed();
@@ -2383,7 +2383,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
     public void updateControls(){//состояние игры
         // performClick runs the spin button's click listener at once, before the rest of this
         // method, so the button images below reflect whatever state that listener leaves.
-        if (autoSpin1==1&&autoSpin2==1){
+        if (autoSpinOn==1&&roundState==1){
             spinButton.performClick();
         }
 
@@ -2524,53 +2524,53 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         }
 
         // The passive test below runs after this one and wins when both match. With winAmount=3,
-        // autoSpin=1 and doubleStep=1 the risk button ends passive.
-        if (winAmount>0&&autoSpin==1||winAmount>0&&autoSpin==2){
+        // gambleState=1 and infoPanelState=1 the risk button ends passive.
+        if (winAmount>0&&gambleState==1||winAmount>0&&gambleState==2){
             riskButton.setBackgroundResource(R.drawable.button_risk_active);
         }
-        if (winAmount==0||autoSpin==0||autoSpin==-1||autoSpin2==0||doubleStep>0){
+        if (winAmount==0||gambleState==0||gambleState==-1||roundState==0||infoPanelState>0){
             riskButton.setBackgroundResource(R.drawable.button_risk_passive);
         }
         // Each button gets its active image first and its passive image second, so when both
-        // conditions hold the passive image is what stays. With autoSpin2=1 and bet=100 the plus
+        // conditions hold the passive image is what stays. With roundState=1 and bet=100 the plus
         // button ends passive.
-        if (autoSpin2==-1||autoSpin2==1||bet==1){
+        if (roundState==-1||roundState==1||bet==1){
             betOneButton.setBackgroundResource(R.drawable.button_plus_active);
         }
-        if (autoSpin2==-1||autoSpin2==1||bet==100){
+        if (roundState==-1||roundState==1||bet==100){
             betMinusButton.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if (autoSpin2==0||autoSpin2==2||winAmount>0||bet==100||doubleStep>0){
+        if (roundState==0||roundState==2||winAmount>0||bet==100||infoPanelState>0){
             betOneButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
-        if (autoSpin2==0||autoSpin2==2||winAmount>0||bet==1||doubleStep>0){
+        if (roundState==0||roundState==2||winAmount>0||bet==1||infoPanelState>0){
             betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
 
-        // When autoSpin1 is not 0 and doubleStep is 0, neither branch runs and the autospin button
+        // When autoSpinOn is not 0 and infoPanelState is 0, neither branch runs and the autospin button
         // keeps its previous image.
-        if (autoSpin1==0){
+        if (autoSpinOn==0){
             autoSpinButton.setBackgroundResource(R.drawable.button_autospin_active);
         }
-        if (doubleStep>0){
+        if (infoPanelState>0){
             autoSpinButton.setBackgroundResource(R.drawable.button_autospin_pasive);
         }
-        if (autoSpin2==-1||autoSpin2==1||lineCount==10){
+        if (roundState==-1||roundState==1||lineCount==10){
             linesPlusButton.setBackgroundResource(R.drawable.button_plus_active);
         }
-        if (autoSpin2==-1||autoSpin2==1||lineCount==1){
+        if (roundState==-1||roundState==1||lineCount==1){
             linesMinusButton.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if (autoSpin2==0||autoSpin2==2||winAmount>0||lineCount==5||doubleStep>0){
+        if (roundState==0||roundState==2||winAmount>0||lineCount==5||infoPanelState>0){
             linesPlusButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
-        if (autoSpin2==0||autoSpin2==2||winAmount>0||lineCount==1||doubleStep>0){
+        if (roundState==0||roundState==2||winAmount>0||lineCount==1||infoPanelState>0){
             linesMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
-        if (autoSpin2==-1||autoSpin2==1){
+        if (roundState==-1||roundState==1){
             infoButton.setBackgroundResource(R.drawable.button_info_active);
         }
-        if (autoSpin2==0||autoSpin2==2||winAmount>0){
+        if (roundState==0||roundState==2||winAmount>0){
             infoButton.setBackgroundResource(R.drawable.button_info_passive);
         }
         // This sets the active image only as a default. The passive check right after overrides
@@ -2578,10 +2578,10 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         if ((lineCount>0)&&(bet>0)){
             spinButton.setBackgroundResource(R.drawable.button_spin_active);
         }
-        // Parsed as (A || autoSpin2==0 || spinCost>credit || doubleStep>0) && (winAmount<=0 ||
-        // autoSpin2==0), where A is credit==0&&winAmount==0. With winAmount=2 and autoSpin2=1 the
+        // Parsed as (A || roundState==0 || spinCost>credit || infoPanelState>0) && (winAmount<=0 ||
+        // roundState==0), where A is credit==0&&winAmount==0. With winAmount=2 and roundState=1 the
         // second group is false, so the spin button stays active even when credit is 0.
-        if ((credit==0&&winAmount==0||autoSpin2==0||spinCost>credit||doubleStep>0)&&(winAmount<=0||autoSpin2==0)){
+        if ((credit==0&&winAmount==0||roundState==0||spinCost>credit||infoPanelState>0)&&(winAmount<=0||roundState==0)){
             spinButton.setBackgroundResource(R.drawable.button_spin_passive);
         }
     }
@@ -2687,7 +2687,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
     public void startSpin() {
 
         // Reset on every spin, before any delayed step is posted.
-        autoSpin2 = 0;
+        roundState = 0;
 
         playSpinSound();
 
@@ -4975,7 +4975,7 @@ public int countRow1Matches () {
 		// comes last. The saves therefore happen before the activity is asked to finish.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			interstitial.a();
-			autoSpin1 = 0; // the screen that is left stops playing
+			autoSpinOn = 0; // the screen that is left stops playing
 			saveHighScore(); 
 			saveCredit(); 
 	        finish();

@@ -163,13 +163,13 @@ public class Fruit_slotTest {
         click(a, R.id.button_bet_one);
         click(a, R.id.button_start);
         assertEquals(990, a.credit);
-        assertEquals(0, a.autoSpin2);
+        assertEquals(0, a.roundState);
         idle(2100);
         ImageView[] c = cells(a);
         int[] filledEverySpin = {0, 1, 2, 9, 10, 11, 12, 13, 14};   // reels 1, 4 and 5
         for (int k : filledEverySpin) assertTrue(SYMBOLS.contains(c[k].getId()));
         idle(30000);
-        assertEquals(1, a.autoSpin2);
+        assertEquals(1, a.roundState);
     }
 
     @Test
@@ -178,7 +178,7 @@ public class Fruit_slotTest {
         Fruit_slot a = open();
         click(a, R.id.button_start);
         assertEquals(4, a.credit);
-        assertEquals(1, a.autoSpin2);
+        assertEquals(1, a.roundState);
         idle(3000);
         assertEquals(num(4), text(a, R.id.text_credit));
     }
@@ -220,7 +220,7 @@ public class Fruit_slotTest {
         assertEquals(num(5205), text(a, R.id.text_win));
         assertEquals(View.VISIBLE, a.riskButton.getVisibility());
         assertEquals(View.INVISIBLE, a.infoButton.getVisibility());
-        assertEquals(1, a.autoSpin);
+        assertEquals(1, a.gambleState);
     }
 
     @Test
@@ -308,7 +308,7 @@ public class Fruit_slotTest {
         assertEquals(995 + 3200, a.credit);
         idle(900);
         assertEquals(0, a.doubleDrumSwitcher.getDisplayedChild());
-        assertEquals(-1, a.autoSpin);
+        assertEquals(-1, a.gambleState);
 
         spinTo(a, b, 3000);
         click(a, R.id.button_double);
@@ -365,7 +365,7 @@ public class Fruit_slotTest {
         idle(300);
         click(a, R.id.double_colect);
         idle(1000);
-        assertEquals(1, a.autoSpin2);
+        assertEquals(1, a.roundState);
         assertEquals(0, a.doubleDrumSwitcher.getDisplayedChild());
         click(a, R.id.button_start);
         assertEquals(995 + 200 - 5, a.credit);
@@ -378,7 +378,7 @@ public class Fruit_slotTest {
         click(a, R.id.double_colect);
         idle(1000);
         assertEquals(0, a.doubleDrumSwitcher.getDisplayedChild());
-        assertEquals(1, a.autoSpin2);
+        assertEquals(1, a.roundState);
     }
 
     @Test
@@ -398,7 +398,7 @@ public class Fruit_slotTest {
         assertEquals(995 + 100 - 5, a.credit);
         assertEquals(View.INVISIBLE, a.riskButton.getVisibility());
         click(a, R.id.button_bet_max);
-        assertEquals(0, a.autoSpin1);
+        assertEquals(0, a.autoSpinOn);
         idle(20000);
         int left = a.credit;
         idle(20000);

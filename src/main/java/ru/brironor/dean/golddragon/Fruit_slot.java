@@ -1030,7 +1030,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
     ImageView icon_4x1, icon_4x2, icon_4x3, icon_4x4, icon_4x5, icon_4x6;
     ImageView icon_5x1, icon_5x2, icon_5x3, icon_5x4, icon_5x5, icon_5x6;
     ImageView img_lines, img_card;
-    View linearLayoutT, linearLayoutF5, linearLayoutH, viewf;
+    View linearLayoutT, linearLayoutF5, linearLayoutH, gameView;
     TextView text_line_credit, text_line_win, text_line_bet, text_line_lines;
     Button button_lines_plus, button_lines_minus, button_info, double_collect, button_double, button_start, button_bet_plus, button_bet_minus, button_bet_max, doub_card_r, doub_card_b;
     Handler h;
@@ -1142,9 +1142,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         autoSpinButton = (Button) findViewById(R.id.button_bet_max);
         autoSpinButton.setOnClickListener(this);
         autoSpinButton.setSoundEffectsEnabled(false);
-        buttonBl = (Button) findViewById(R.id.double_colect);
-        buttonBl.setOnClickListener(this);
-        buttonBl.setSoundEffectsEnabled(false);
+        collectButton = (Button) findViewById(R.id.double_colect);
+        collectButton.setOnClickListener(this);
+        collectButton.setSoundEffectsEnabled(false);
         redButton = (Button) findViewById(R.id.button_red);
         redButton.setOnClickListener(this);
         redButton.setSoundEffectsEnabled(false);
@@ -1230,7 +1230,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         doubleCard3 = (ImageView) findViewById(R.id.title_card_3);
         doubleCard4 = (ImageView) findViewById(R.id.title_card_4);
         doubleCard5 = (ImageView) findViewById(R.id.title_card_5);
-        viewf = findViewById(R.id.game_b);
+        gameView = findViewById(R.id.game_b);
         creditText = (TextView) findViewById(R.id.text_credit);
         winText = (TextView) findViewById(R.id.text_win);
         betText = (TextView) findViewById(R.id.text_bet);
@@ -1239,9 +1239,9 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         roundState = -1;
         gambleState = -1;
         // The collect and double buttons are hidden when the game starts.
-        buttonBl.setVisibility(View.INVISIBLE);
+        collectButton.setVisibility(View.INVISIBLE);
         riskButton.setVisibility(View.INVISIBLE);
-        viewf.setBackgroundResource(R.drawable.bag_dh);
+        gameView.setBackgroundResource(R.drawable.bag_dh);
         doubleGroup.setBackgroundResource(R.drawable.double_background_dh);
         bord_l_1.setBackgroundResource(R.drawable.border_dh);
         bord_l_2.setBackgroundResource(R.drawable.border_dh);
@@ -1364,7 +1364,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 
     Button redButton;   // кнопка "красное" в удвоении
     Button blackButton;   // кнопка "черное" в удвоении
-    Button buttonBl;
+    Button collectButton;
     Button buttonBk;
 
     // текстовые
@@ -1547,7 +1547,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                     soundPool.play(cardSoundId, 0.8f,
                             0.8f, 0, -1, 1.0f);
                     autoSpinButton.setVisibility(View.INVISIBLE);
-                    buttonBl.setVisibility(View.VISIBLE);
+                    collectButton.setVisibility(View.VISIBLE);
                     spinButton.setVisibility(View.INVISIBLE);
                     riskButton.setVisibility(View.INVISIBLE);
                     flashRiskButton();
@@ -1574,7 +1574,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             case R.id.double_colect:
                 winLineView.setBackgroundResource(R.drawable.line_0);
                 // обновляем кнопки
-                buttonBl.setVisibility(View.INVISIBLE);
+                collectButton.setVisibility(View.INVISIBLE);
                 cardImage.setImageResource(R.drawable.double_card_0);
                 spinButton.setVisibility(View.VISIBLE);
 
@@ -2115,7 +2115,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
                 // обновляем кнопки
                 autoSpinButton.setVisibility(View.VISIBLE);
                 cardImage.setImageResource(R.drawable.double_card_0);
-                buttonBl.setVisibility(View.INVISIBLE);
+                collectButton.setVisibility(View.INVISIBLE);
                 spinButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
                 if (doublePending == 1) doubleDrumSwitcher.showPrevious();
@@ -2187,7 +2187,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
             @Override
             public void run() {
                 // обновляем кнопки
-                buttonBl.setVisibility(View.INVISIBLE);
+                collectButton.setVisibility(View.INVISIBLE);
                 spinButton.setVisibility(View.VISIBLE);
                 autoSpinButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
@@ -2357,8 +2357,8 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
      * earlier ones.
      */
     public void clearInfoPanelDelayed(){
-        Handler h = new Handler();
-        h.postDelayed(new Runnable(){
+        Handler infoClearHandler = new Handler();
+        infoClearHandler.postDelayed(new Runnable(){
             public void run(){
                 winLineView.setBackgroundResource(R.drawable.line_0);
             }

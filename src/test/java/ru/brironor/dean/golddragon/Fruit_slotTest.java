@@ -278,7 +278,7 @@ public class Fruit_slotTest {
         b[1] = SEVEN; b[4] = SEVEN; b[7] = SEVEN;
         spinTo(a, b, 3000);
         click(a, R.id.button_double);
-        assertEquals(View.VISIBLE, a.buttonBl.getVisibility());
+        assertEquals(View.VISIBLE, a.collectButton.getVisibility());
         assertEquals(View.INVISIBLE, a.spinButton.getVisibility());
         assertEquals(1, a.doubleDrumSwitcher.getDisplayedChild());
         click(a, R.id.button_red);

@@ -565,7 +565,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         bonusTextImage = line_spin = linesImg; cardImage = duoble_card = cardImg;
 
         // Both keep -1: no win to risk, no bonus.
-        bonusCounter = -1;
+        gambleState = -1;
         activeBonusIndex = -1;
 
         // Collect, double and the bonus win text start hidden.
@@ -628,7 +628,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
         // Starting state of a round. This runs before loadCredit and loadHighscore, so anything those
         // methods restore overrides these values.
-        counterZ = -1;
+        roundState = -1;
         counter = 0;
         countBonus = 0;
 
@@ -643,7 +643,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         stateGame = 0;
         modeHelpFace = 0;
         // This overrides the -1 set above, so autoplay (updateButtons) can start the first spin.
-        counterZ = 1;
+        roundState = 1;
         bonusFree = 0;
         next = 0;
 
@@ -691,7 +691,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     /**
      * This is the slot screen together with its double-or-nothing card game. activeBonusIndex -1 means
-     * no bonus; from 0 up it counts the remaining free spins. counterZ 0 or 2 marks the double screen
+     * no bonus; from 0 up it counts the remaining free spins. roundState 0 or 2 marks the double screen
      * and locks the line, bet and info buttons.
      */
 
@@ -708,10 +708,10 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
     ImageView cardImage;
 
     int bonusWin, bonusLevel, balance, spinCount, bonusLevel2, extraCount, highscore, pendingWin,
-            lineCount, betAmount, betAmount2, betIndex, counterQ,
-            bonusCounter, counterZ, activeBonusIndex, autoSpin, stopPhase, bonusRound, bonusCount, savedStateA;
+            lineCount, betAmount, betAmount2, betIndex, spinCost,
+            gambleState, roundState, activeBonusIndex, autoSpin, bonusWinTotal, bonusRound, bonusCount, doubleWinStreamId;
     int autoPlayCount, infoMode;
-    String scoreText, lastMessage, creditText, betText, balanceText, linesText;
+    String spinCostString, bonusWinString, spinCountString, pendingWinString, balanceText, linesText;
 
     private int soundBetLine, soundCvetok1, soundCvetok2, soundMuha, soundSova, soundVolk, soundPanter;
     private MediaPlayer bonusMusic;
@@ -767,7 +767,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
             bonusMusicHeld = false;
             if (activeBonusIndex > -1) bonusMusic.start();
         }
-        if (counterZ == 1 && (activeBonusIndex > 0 || autoSpin == 1)) {
+        if (roundState == 1 && (activeBonusIndex > 0 || autoSpin == 1)) {
             spinButton.performClick();
         }
     }
@@ -850,30 +850,30 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         }
     }
 
-    public void addWin(int j) {
+    public void addWin(int betMultiplier) {
         if (activeBonusIndex >= 0)  {
-            // Bonus wins pay triple and are also added to stopPhase. j = 5 at bet 10 adds 150,
-            // against 50 outside a bonus.
-            pendingWin = pendingWin + ((j * 3) * betAmount2);
-            stopPhase =  stopPhase + ((j * 3) * betAmount2);
+            // Bonus wins pay triple and are also added to bonusWinTotal. betMultiplier = 5 at bet 10
+            // adds 150, against 50 outside a bonus.
+            pendingWin = pendingWin + ((betMultiplier * 3) * betAmount2);
+            bonusWinTotal =  bonusWinTotal + ((betMultiplier * 3) * betAmount2);
         } else {
-            pendingWin = pendingWin + (betAmount2 * j);
+            pendingWin = pendingWin + (betAmount2 * betMultiplier);
         }
         updateLabels();
     }
 
     public void updateLabels() {
-        // counterQ is the total stake the start button checks against balance and deducts, e.g. 10
+        // spinCost is the total stake the start button checks against balance and deducts, e.g. 10
         // lines × 5 = 50. It changes only here, so it must be recomputed after lines or bet
         // change. onClick does this through its trailing updateLabels call.
-        counterQ = (lineCount * betAmount2);
-        scoreText = "" + counterQ;
-        scoreText = NumberFormat.getIntegerInstance().format(counterQ);
-        betLabel.setText(scoreText);
+        spinCost = (lineCount * betAmount2);
+        spinCostString = "" + spinCost;
+        spinCostString = NumberFormat.getIntegerInstance().format(spinCost);
+        betLabel.setText(spinCostString);
 
-        betText = "" + pendingWin;
-        betText = NumberFormat.getIntegerInstance().format(pendingWin);
-        scoreTextN.setText(betText);scoreTextL.setText(betText);
+        pendingWinString = "" + pendingWin;
+        pendingWinString = NumberFormat.getIntegerInstance().format(pendingWin);
+        scoreTextN.setText(pendingWinString);scoreTextL.setText(pendingWinString);
 
         balanceText = "" + balance;
         balanceText = NumberFormat.getIntegerInstance().format(balance);
@@ -881,11 +881,11 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
         linesText = NumberFormat.getIntegerInstance().format(lineCount);
         lineText.setText(linesText);
-        creditText = NumberFormat.getIntegerInstance().format(spinCount);
-        bonusCountText.setText(creditText);
+        spinCountString = NumberFormat.getIntegerInstance().format(spinCount);
+        bonusCountText.setText(spinCountString);
         if(activeBonusIndex>=0) {
-            lastMessage = NumberFormat.getIntegerInstance().format(pendingWin);
-            bonusTextView.setText(lastMessage);
+            bonusWinString = NumberFormat.getIntegerInstance().format(pendingWin);
+            bonusTextView.setText(bonusWinString);
         }
 
         updateButtons();
@@ -922,23 +922,23 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
             case R.id.button_start:
                 // A spin needs a non-zero balance and bet, an affordable stake (a free spin costs
-                // nothing), and no uncollected win unless a bonus is running. bonusCounter must also
+                // nothing), and no uncollected win unless a bonus is running. gambleState must also
                 // differ from 0, and the info panel must be closed.
-                if ((balance != 0 && betAmount2 != 0) && (counterQ <= balance || activeBonusIndex > 0)
+                if ((balance != 0 && betAmount2 != 0) && (spinCost <= balance || activeBonusIndex > 0)
                         && ((pendingWin <= 0) || (activeBonusIndex != -1))
-                        && (bonusCounter != 0) && (infoMode <= 0)){
+                        && (gambleState != 0) && (infoMode <= 0)){
 
-                    // This needs either no pending win with counterZ at -1 or 1, or free spins
+                    // This needs either no pending win with roundState at -1 or 1, or free spins
                     // left once the last spin has released the controls (not during a trigger's
                     // shows). When the outer test passes but this one fails, the click still ends at
                     // the break below and never reaches the collect code.
-                    if(((pendingWin == 0) && (counterZ == -1)) || ((pendingWin == 0) && (counterZ == 1)) || (activeBonusIndex>0 && counterZ == 1)) {
+                    if(((pendingWin == 0) && (roundState == -1)) || ((pendingWin == 0) && (roundState == 1)) || (activeBonusIndex>0 && roundState == 1)) {
 
                         if(activeBonusIndex==-1){
-                            // Only paid spins cost money. counterQ is the stake (lines × bet) from
+                            // Only paid spins cost money. spinCost is the stake (lines × bet) from
                             // the last updateLabels call, so 9 lines at bet 20 deducts 180. Free
                             // spins skip this deduction.
-                            balance = balance - counterQ;
+                            balance = balance - spinCost;
                         }
                         // A free spin uses up one count before the reels run, so
                         // playResultAnimation sees the new value. From 3 it drops to 2 and plays
@@ -946,7 +946,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                         if(activeBonusIndex>0){
                             activeBonusIndex--;
                             spinCount--;
-                            counterZ = 0;
+                            roundState = 0;
                         }
 
                         saveCredit();
@@ -967,17 +967,17 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 }
 
                 // back from the double screen after a guess
-                if (bonusCounter == 0 || bonusCounter == 2) {
+                if (gambleState == 0 || gambleState == 2) {
                     cardSwitcher.showPrevious();autoSpinButton.setVisibility(View.VISIBLE);
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     cardSwitcher.startAnimation(currentAnimation);
-                    blinkRiskButton();bonusCounter = -1;bonusRound = 1;
-                    counterZ = 1;bonusCount = 0;updateButtons();
+                    blinkRiskButton();gambleState = -1;bonusRound = 1;
+                    roundState = 1;bonusCount = 0;updateButtons();
                     saveCredit();
                 }
 
                 // This collects the pending win. highscore follows balance upward, ties included.
-                if((pendingWin > 0) && (counterZ == 1)) {
+                if((pendingWin > 0) && (roundState == 1)) {
                     bonusTextImage.setBackgroundResource(R.drawable.line_0);
                     bonusRound = 1;
                     balance = balance + pendingWin;
@@ -989,16 +989,16 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                     break;
                 }
 
-                if((pendingWin > 0) && (counterZ == 0)) {
+                if((pendingWin > 0) && (roundState == 0)) {
                     return;
                 }
                 return;
 
             case R.id.button_infor:
-                // Info is refused on the double screen (counterZ 0 or 2) and while a win awaits
+                // Info is refused on the double screen (roundState 0 or 2) and while a win awaits
                 // collection. Only the values 0 and 1 are toggled; any other infoMode is left as
                 // it is.
-                if (counterZ != 0 && counterZ != 2 && pendingWin <= 0) {
+                if (roundState != 0 && roundState != 2 && pendingWin <= 0) {
 
                     if(infoMode==0){infoMode =1;
                     }else if(infoMode ==1){infoMode =0;}
@@ -1010,7 +1010,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
             case R.id.button_lines:
 
-                if ((counterZ != 0 && counterZ != 2) && (pendingWin <= 0) && (lineCount != 10) 
+                if ((roundState != 0 && roundState != 2) && (pendingWin <= 0) && (lineCount != 10) 
                         && (infoMode <= 0)) {
 
                     // Line counts step 1, 3, 5, 7, 9, 10, and the guard above caps them at 10. A
@@ -1033,7 +1033,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 return;
 
             case R.id.button_lines_minus:
-                if ((counterZ != 0 && counterZ != 2) && (pendingWin <= 0) && (lineCount != 1) 
+                if ((roundState != 0 && roundState != 2) && (pendingWin <= 0) && (lineCount != 1) 
                         && (infoMode <= 0)) {
                     if (lineCount == 10) 
                         lineCount = 9;
@@ -1054,7 +1054,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 return;
 
             case R.id.button_bet_one:
-                if ((counterZ != 0 && counterZ != 2) && (pendingWin <= 0) && (betAmount2 != 100)  
+                if ((roundState != 0 && roundState != 2) && (pendingWin <= 0) && (betAmount2 != 100)  
                         && (infoMode <= 0)) {
 
                     // The bet ladder is 1, 2, 4, 5, 10, 20, 30, 40, 50, 100, so 5 goes to 10 and
@@ -1086,7 +1086,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 return;
 
             case R.id.button_bet_minus:
-                if ((counterZ != 0 && counterZ != 2) && (pendingWin <= 0) && (betAmount2 != 1)  
+                if ((roundState != 0 && roundState != 2) && (pendingWin <= 0) && (betAmount2 != 1)  
                         && (infoMode <= 0)) {
                     
                     // This walks the same ladder down, mirroring the plus button: 10 returns to 5
@@ -1141,12 +1141,12 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
             case R.id.button_double:
 
-                // Entering the double game needs counterZ non-zero and bonusCounter at 1. It sets
-                // bonusCounter to -1, which the colour buttons require, and counterZ to 0, which
+                // Entering the double game needs roundState non-zero and gambleState at 1. It sets
+                // gambleState to -1, which the colour buttons require, and roundState to 0, which
                 // locks the lines, bet and info buttons.
-                if (counterZ != 0 ) {
+                if (roundState != 0 ) {
 
-                    if (bonusCounter == 1) {
+                    if (gambleState == 1) {
 
                         soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, 1.0f);autoSpinButton.setVisibility(View.INVISIBLE);
                         betButtonD.setVisibility(View.VISIBLE);
@@ -1168,8 +1168,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                         cardAnimation.start();
                         redButton.setBackgroundResource(R.drawable.double_button_red);
                         blackButton.setBackgroundResource(R.drawable.double_button_black);
-                        bonusCounter = -1;bonusCount = 1;
-                        counterZ = 0;
+                        gambleState = -1;bonusCount = 1;
+                        roundState = 0;
                     }
                     break;
             }
@@ -1186,8 +1186,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 cardSwitcher.showPrevious();
                 blinkRiskButton();
                 animateCardSwap();
-                bonusCounter = -1;bonusRound = 1;
-                counterZ = 1;
+                gambleState = -1;bonusRound = 1;
+                roundState = 1;
                 bonusCount = 0;
                 bonusLevel = 0;
                 bonusWin = 0;
@@ -1204,9 +1204,9 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 break;
             case R.id.button_black:
 
-                // Guesses are accepted only while bonusCounter is -1. The branches read betIndex
+                // Guesses are accepted only while gambleState is -1. The branches read betIndex
                 // right after pickRandomCard: 2 wins on this button and 1 loses.
-                if (bonusCounter == -1) {
+                if (gambleState == -1) {
                     pickRandomCard();
                     currentAnimation = AnimationUtils.loadAnimation(this,
                             R.anim.myscale);
@@ -1219,20 +1219,20 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                         playDoubleCard();
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         // A right guess doubles the pending win, so 40 becomes 80, and five right
-                        // guesses in a row turn 10 into 320. bonusCounter 2 blocks further guesses
+                        // guesses in a row turn 10 into 320. gambleState 2 blocks further guesses
                         // until the start button returns to the reels.
-                        pendingWin *= 2;bonusCounter = 2;
-                        counterZ = 2;
-                        savedStateA = soundPool.play(soundDoubleWin, 1.0f, 1.0f, 0, 0, 1.0f);
+                        pendingWin *= 2;gambleState = 2;
+                        roundState = 2;
+                        doubleWinStreamId = soundPool.play(soundDoubleWin, 1.0f, 1.0f, 0, 0, 1.0f);
                         showDoubleCards();
                         checkDoubleFinish();
                     }
                     if (betIndex == 1){bonusWin += 1;
 
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
-                        // A wrong guess forfeits the whole pending win. bonusCounter 0 makes the
+                        // A wrong guess forfeits the whole pending win. gambleState 0 makes the
                         // next start press leave the double screen.
-                        pendingWin = 0;bonusCounter = 0;counterZ = 2;
+                        pendingWin = 0;gambleState = 0;roundState = 2;
                         resetAfterDouble(); 
                         blinkRiskButton();
 
@@ -1245,7 +1245,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
                 case R.id.button_red:
 
-                    if (bonusCounter == -1) {
+                    if (gambleState == -1) {
                         pickRandomCard();
                         currentAnimation = AnimationUtils.loadAnimation(this,
                                 R.anim.myscale);
@@ -1255,14 +1255,14 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                         if (betIndex == 1) {
                             bonusWin += 1;
                             playDoubleCard();redButton.setBackgroundResource(R.drawable.double_button_red_active);
-                            pendingWin *= 2;bonusCounter = 2;
-                            counterZ = 2;
+                            pendingWin *= 2;gambleState = 2;
+                            roundState = 2;
                             soundPool.play(soundDoubleWin, 1.0f, 1.0f, 0, 0, 1.0f);
                             checkDoubleFinish();showDoubleCards();
                         }
                         if (betIndex == 2) {bonusWin += 1;
                             blackButton.setBackgroundResource(R.drawable.double_button_black_active);
-                            pendingWin = 0;bonusCounter = 0;counterZ = 2;
+                            pendingWin = 0;gambleState = 0;roundState = 2;
                             resetAfterDouble(); spinButton.setVisibility(View.INVISIBLE);
                             blinkRiskButton();soundPool.play(soundNegative, 0.8f, 0.8f, 0, 0, 1.0f);
                             showDoubleCards();
@@ -1497,7 +1497,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
     int double_counter;
     int risk_enable;
     /**
-     * 1 makes updateButtons click Spin each time presses are re-enabled with counterZ 1. 0 shows
+     * 1 makes updateButtons click Spin each time presses are re-enabled with roundState 1. 0 shows
      * the autospin button as active.
      */
     int refun; // переменная автоспина
@@ -1539,16 +1539,16 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 // Only while the card screen is still shown: a collect may have left it already.
                 if (new_switcher.getDisplayedChild() == 1) new_switcher.showPrevious();
                 blinkRiskButton();
-                bonusCounter = -1;
+                gambleState = -1;
                 counter = 1;
-                counterZ = 1;
+                roundState = 1;
                 bonusCount = 0;
                 saveCredit();
                 bonusLevel = 0;
                 bonusWin = 0;
                 resetDoubleCards();
                 // saveCredit has already run, so the stored credit is the balance from before any
-                // autospin click that updateButtons may trigger. counterZ must be 1 by now, or
+                // autospin click that updateButtons may trigger. roundState must be 1 by now, or
                 // autospin won't fire and the bet, line and collect buttons stay passive.
                 updateButtons();
 
@@ -1572,8 +1572,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
     }
 
     /**
-     * After 800 ms this starts the card animation and blocks presses with counterZ 0.
-     * bonusCounter -1 keeps risk passive until something else sets it to 1 or 2.
+     * After 800 ms this starts the card animation and blocks presses with roundState 0.
+     * gambleState -1 keeps risk passive until something else sets it to 1 or 2.
      */
     public void playDoubleCard() {
 
@@ -1582,7 +1582,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
             @Override
             public void run() {
                 // A collect or START within the 800 ms has already left the double game.
-                if (bonusCounter != 2) return;
+                if (gambleState != 2) return;
                 bonusLevel = 0;
                 sp.play(soundCard, 0.8f, 0.8f, 0, 0, 1f); //КАРТА
 
@@ -1594,9 +1594,9 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 Anemator6.start();
                 buttonred.setBackgroundResource(R.drawable.double_button_red);
                 buttonblack.setBackgroundResource(R.drawable.double_button_black);
-                bonusCounter = -1; // обычный счет
+                gambleState = -1; // обычный счет
                 bonusCount = 1;
-                counterZ = 0; // запрет на нажатия
+                roundState = 0; // запрет на нажатия
             }
         }, 800);
 
@@ -1616,8 +1616,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 if (new_switcher.getDisplayedChild() == 1) new_switcher.showPrevious();
                 counter = 1;
                 animateCardSwap();
-                bonusCounter = -1;
-                counterZ = 1; // разрешаем нажатие
+                gambleState = -1;
+                roundState = 1; // разрешаем нажатие
                 bonusWin = 0;
                 bonusLevel = 0; // сбросить значение магнетика на ноль
                 // updateButtons runs before saveCredit here, so if autospin fires, the stored
@@ -1745,8 +1745,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
         // When autospin is on and presses are allowed, this fires the next spin synchronously
         // before any button below is repainted. The states drawn afterwards therefore reflect
-        // whatever that click's handler left in counterZ, pendingWin and the other fields.
-        if (autoSpin == 1 && counterZ == 1 && !screenPaused){
+        // whatever that click's handler left in roundState, pendingWin and the other fields.
+        if (autoSpin == 1 && roundState == 1 && !screenPaused){
             Spin.performClick();
         }
 
@@ -1908,34 +1908,34 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
             glow_line5.setImageResource(R.drawable.line_button_10);
         }
 
-        if (pendingWin > 0 && bonusCounter == 1) {
+        if (pendingWin > 0 && gambleState == 1) {
             risk.setBackgroundResource(R.drawable.button_risk_active);
         }
 
-        if (pendingWin > 0 && bonusCounter == 2) {
+        if (pendingWin > 0 && gambleState == 2) {
             risk.setBackgroundResource(R.drawable.button_risk_active);
         }
 
         // This is applied after the two active checks above, so any one of these conditions turns
-        // risk passive even when pendingWin is positive and bonusCounter is 1 or 2.
-        if (pendingWin == 0 || bonusCounter == 0 || bonusCounter == -1 || counterZ == 0 || infoMode > 0) {
+        // risk passive even when pendingWin is positive and gambleState is 1 or 2.
+        if (pendingWin == 0 || gambleState == 0 || gambleState == -1 || roundState == 0 || infoMode > 0) {
             risk.setBackgroundResource(R.drawable.button_risk_passive);
         }
 
         // Each button is first set active, then the passive checks further down overwrite it, so
-        // passive wins whenever both hold. For example, counterZ 1 with betAmount2 100 matches the
+        // passive wins whenever both hold. For example, roundState 1 with betAmount2 100 matches the
         // active rule here, but the passive rule below also matches and leaves plus-bet passive.
         // Reordering these blocks changes which state sticks.
-        if (counterZ == -1 || counterZ == 1 || betAmount2 == 1) {
+        if (roundState == -1 || roundState == 1 || betAmount2 == 1) {
             plusBetButton.setBackgroundResource(R.drawable.button_plus_active);
         }
-        if (counterZ == -1 || counterZ == 1 || betAmount2 == 100) {
+        if (roundState == -1 || roundState == 1 || betAmount2 == 100) {
             Minus_Bet.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if (counterZ == 0 || counterZ == 2 || pendingWin > 0 || betAmount2 == 100 || infoMode > 0) {
+        if (roundState == 0 || roundState == 2 || pendingWin > 0 || betAmount2 == 100 || infoMode > 0) {
             plusBetButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
-        if (counterZ == 0 || counterZ == 2 || pendingWin > 0 || betAmount2 == 1 || infoMode > 0) {
+        if (roundState == 0 || roundState == 2 || pendingWin > 0 || betAmount2 == 1 || infoMode > 0) {
             Minus_Bet.setBackgroundResource(R.drawable.button_minus_passive);
         }
 
@@ -1949,26 +1949,26 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
             AutoSpin.setBackgroundResource(R.drawable.button_autospin_pasive);
         }
 
-        if (counterZ == -1 || counterZ == 1 || lineCount == 10) {
+        if (roundState == -1 || roundState == 1 || lineCount == 10) {
             plusLinesButton.setBackgroundResource(R.drawable.button_plus_active);
         }
-        if (counterZ == -1 || counterZ == 1 || lineCount == 1) {
+        if (roundState == -1 || roundState == 1 || lineCount == 1) {
             Minus_Lines.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if (counterZ == 0 || counterZ == 2 || pendingWin > 0 || lineCount == 10 || infoMode > 0) {
+        if (roundState == 0 || roundState == 2 || pendingWin > 0 || lineCount == 10 || infoMode > 0) {
             plusLinesButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
-        if (counterZ == 0 || counterZ == 2 || pendingWin > 0 || lineCount == 1 || infoMode > 0) {
+        if (roundState == 0 || roundState == 2 || pendingWin > 0 || lineCount == 1 || infoMode > 0) {
             Minus_Lines.setBackgroundResource(R.drawable.button_minus_passive);
         }
 
-        if (counterZ == -1 || counterZ == 1 ) {
+        if (roundState == -1 || roundState == 1 ) {
             collect.setBackgroundResource(R.drawable.button_info_active);
         }
 
         // A pending win makes collect passive even when presses are allowed, since this runs after
         // the active check.
-        if (counterZ == 0 || counterZ == 2 || pendingWin > 0 ) {
+        if (roundState == 0 || roundState == 2 || pendingWin > 0 ) {
             collect.setBackgroundResource(R.drawable.button_info_passive);
         }
 
@@ -1977,7 +1977,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
             Spin.setBackgroundResource(R.drawable.button_spin_active);
         }
         // спин неактивен без кредита, при запрете нажатий, при ставке больше баланса или открытой панели
-        if ((balance == 0 && pendingWin == 0 || counterZ == 0 || counterQ > balance || infoMode > 0) && (pendingWin <= 0 || counterZ == 0)) {
+        if ((balance == 0 && pendingWin == 0 || roundState == 0 || spinCost > balance || infoMode > 0) && (pendingWin <= 0 || roundState == 0)) {
             Spin.setBackgroundResource(R.drawable.button_spin_passive);
         }
 
@@ -2149,8 +2149,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 		// Both counters are reset at the start of every wave. Nothing here removes posted
 		// callbacks, so a second wave started within 3500 ms runs both schedules on the same
 		// views.
-		counterZ = 0;
-		stopPhase = 0;
+		roundState = 0;
+		bonusWinTotal = 0;
 		startBonusAnimations();
 		animateGroup1();
 		animateGroup2();
@@ -2237,8 +2237,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
 	public void beginSpinWaveB() {
 
-		counterZ = 0;
-		stopPhase = 0;
+		roundState = 0;
+		bonusWinTotal = 0;
 		startBonusAnimations();
 
 		randomizeReelOneA();
@@ -2318,8 +2318,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
 	public void beginSpinWaveC() {
 
-		counterZ = 0;
-		stopPhase = 0;
+		roundState = 0;
+		bonusWinTotal = 0;
 		startBonusAnimations();
 
 		randomizeReelOneB();
@@ -2799,7 +2799,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
      * pending callbacks, so a second call within 2560 ms runs both timelines at once.
      */
     public void startSpin() {
-        counterZ = 0;
+        roundState = 0;
 
         // The stop at 2160 ms uses the same check. If activeBonusIndex changes during a spin, the
         // start and the stop no longer pair up.
@@ -2972,7 +2972,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
      */
     public void startBonusSpin() {
 
-        counterZ = 0;
+        roundState = 0;
 
         // Same pairing as in startSpin: the drum sound starts and the music stops only when
         // activeBonusIndex is -1.
@@ -5100,7 +5100,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                         -1, //зацикливаемость
                         //0 - без повтора, -1 = бесконечное воспроизведение
                         1f); //скорость воспроизведения
-                counterZ = 1; updateLabels(); // the controls are back: take, risk or spin (autoplay)
+                roundState = 1; updateLabels(); // the controls are back: take, risk or spin (autoplay)
             }
         }, 6000 );
         // This fires 1 s after the parchment step (7000 ms vs 6000 ms). It hides the text and
@@ -6097,16 +6097,16 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
         finalEffect = new Runnable() {
             public void run() {
                 if (isFinishing()) return;
-                if (activeBonusIndex > 0) { counterZ = 1; if (!screenPaused) spinButton.performClick(); return; }
+                if (activeBonusIndex > 0) { roundState = 1; if (!screenPaused) spinButton.performClick(); return; }
                 if (activeBonusIndex == 0) {
                     endBonusRound();
                 } else if (pendingWin > 0 && activeBonusIndex == -1) {
                     blinkSpinButtons();
                 }
                 if (pendingWin > 0 && activeBonusIndex == -1) {
-                    bonusCounter = 1;
+                    gambleState = 1;
                 }
-                if (controlSwitcher.getDisplayedChild() == 0) counterZ = 1;
+                if (controlSwitcher.getDisplayedChild() == 0) roundState = 1;
                 updateLabels();
             }
         };

@@ -147,7 +147,7 @@ public class Lacky_slotTest {
         a.start.performClick();
         idle(5000);
         assertEquals("5", text(a, R.id.text_credit));
-        assertEquals(1, a.counterZ);
+        assertEquals(1, a.roundState);
     }
 
     @Test
@@ -158,10 +158,10 @@ public class Lacky_slotTest {
             boolean paid = a.activeBonusIndex == -1;
             a.start.performClick();
             assertEquals(paid ? credit - 10 : credit, a.balance);
-            assertEquals("the reels run", 0, a.counterZ);
+            assertEquals("the reels run", 0, a.roundState);
             idle(50000);
-            for (int t = 0; t < 60 && a.counterZ != 1; t++) idle(10000); // a free-spin round runs to its end
-            assertEquals("released", 1, a.counterZ);
+            for (int t = 0; t < 60 && a.roundState != 1; t++) idle(10000); // a free-spin round runs to its end
+            assertEquals("released", 1, a.roundState);
             ImageView[] c = a.cells();
             for (int reel = 1; reel < 4; reel++) {
                 int top = c[3 * reel].getId(), mid = c[3 * reel + 1].getId(), low = c[3 * reel + 2].getId();
@@ -246,10 +246,10 @@ public class Lacky_slotTest {
         assertEquals("0", text(a, R.id.bonus_count));
         assertEquals(-1, a.activeBonusIndex);
         assertEquals(0, a.controlSwitcher.getDisplayedChild());
-        assertEquals(1, a.counterZ);
+        assertEquals(1, a.roundState);
         int total = a.pendingWin;
         assertEquals(earlier + 3 * 25, total);
-        assertEquals(1, a.bonusCounter); // the bonus win may be risked
+        assertEquals(1, a.gambleState); // the bonus win may be risked
         a.start.performClick();
         assertEquals(1005 + total, a.balance);
     }
@@ -284,7 +284,7 @@ public class Lacky_slotTest {
         assertEquals(1000 - 1 + (black ? 50 : 0), a.balance);
         assertEquals(0, a.pendingWin);
         assertEquals(0, a.cardSwitcher.getDisplayedChild());
-        assertEquals(1, a.counterZ);
+        assertEquals(1, a.roundState);
     }
 
     /** Opens the double-up on a win of 40 and guesses red until the guess wins (or loses). */
@@ -293,7 +293,7 @@ public class Lacky_slotTest {
             prefs("total_scores").edit().putInt("credit", 1000).commit();
             Lacky_slot a = open();
             a.pendingWin = 40;
-            a.bonusCounter = 1;
+            a.gambleState = 1;
             a.doubleButton.performClick();
             a.red.performClick();
             if ((a.pendingWin == 80) == win) return a;
@@ -308,7 +308,7 @@ public class Lacky_slotTest {
         idle(900);
         assertEquals(1080, won.balance);
         assertEquals(0, won.cardSwitcher.getDisplayedChild());
-        assertEquals(1, won.counterZ);
+        assertEquals(1, won.roundState);
         won.start.performClick();
         assertEquals("the next spin starts", 1070, won.balance);
 
@@ -376,11 +376,11 @@ public class Lacky_slotTest {
         lay(a, NO_WIN);
         idle(300);
         assertEquals(980, a.balance); // the next spin started by itself
-        assertEquals(0, a.counterZ);
+        assertEquals(0, a.roundState);
         a.betMax.performClick();
         lay(a, NO_WIN);
         idle(1000);
-        assertEquals(1, a.counterZ);
+        assertEquals(1, a.roundState);
         int credit = a.balance + a.pendingWin;
         idle(10000);
         assertEquals(credit, a.balance + a.pendingWin);

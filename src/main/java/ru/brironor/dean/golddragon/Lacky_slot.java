@@ -1603,8 +1603,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
     }
 
     public void resetAfterDouble() { // метод сброса после рисковой игры
-        final Handler h = new Handler();
-        h.postDelayed(new Runnable() {
+        final Handler resetHandler = new Handler();
+        resetHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -1630,7 +1630,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
         // Runs 100 ms after the reset above on the same handler. Until then bonusCount keeps its
         // previous value even though presses are already allowed again.
-        h.postDelayed(new Runnable() {
+        resetHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Spin.setVisibility(View.VISIBLE);
@@ -2160,36 +2160,36 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
 		// steps each cell of the first column through the spin frames;
 		// the next column is started halfway through
-		Handler h = new Handler();
+		Handler frameHandler = new Handler();
 		// Each cell shows icon_15x5, icon_15x6 and icon_15x7 at 100 ms steps. On the fourth step
 		// it is reset to line_button_0, which is also when the cell below it starts. Column 1 runs
 		// from 200 to 1100 ms.
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 200);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 300);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 400);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.line_button_0);
 				icon1x2.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 500);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x2.setImageResource(R.drawable.icon_15x6);
 				// Column 2's first frame lands 100 ms later, at 700 ms. Moving this call shifts
@@ -2198,32 +2198,32 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 			}
 		}, 600);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x2.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 700);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x2.setImageResource(R.drawable.line_button_0);
 				icon1x3.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 800);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x3.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 900);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x3.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 1000);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x3.setImageResource(R.drawable.line_button_0);
 				// This check runs only after column 1's bottom cell is reset. The staggered chain
@@ -2249,65 +2249,65 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
 		// Same frame schedule as beginSpinWaveA; only the setup calls above differ. A timing
 		// change has to be made in all three waves to keep them alike.
-		Handler h = new Handler();
-		h.postDelayed(new Runnable() {
+		Handler frameHandler = new Handler();
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 200);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 300);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 400);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.line_button_0);
 				icon1x2.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 500);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x2.setImageResource(R.drawable.icon_15x6);
 				animateReelColumn2();
 			}
 		}, 600);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x2.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 700);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x2.setImageResource(R.drawable.line_button_0);
 				icon1x3.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 800);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x3.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 900);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x3.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 1000);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x3.setImageResource(R.drawable.line_button_0);
 				checkSlotRow1Stars();
@@ -2329,65 +2329,65 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 		resetRandomSymbols();
 
 		// Same frame schedule as beginSpinWaveA and beginSpinWaveB.
-		Handler h = new Handler();
-		h.postDelayed(new Runnable() {
+		Handler frameHandler = new Handler();
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 200);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 300);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 400);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x1.setImageResource(R.drawable.line_button_0);
 				icon1x2.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 500);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x2.setImageResource(R.drawable.icon_15x6);
 				animateReelColumn2();
 			}
 		}, 600);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x2.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 700);
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x2.setImageResource(R.drawable.line_button_0);
 				icon1x3.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 800);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x3.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 900);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x3.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 1000);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon1x3.setImageResource(R.drawable.line_button_0);
 				checkSlotRow1Stars();
@@ -2401,40 +2401,40 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 		// A Handler built without a Looper binds to the calling thread's Looper. These methods
 		// must therefore be called from a Looper thread, normally the UI thread, and the image
 		// changes run there.
-		Handler h = new Handler();
+		Handler frameHandler = new Handler();
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon2x1.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 100);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon2x1.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 200);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon2x1.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 300);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon2x1.setImageResource(R.drawable.line_button_0);
 		        icon2x2.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 400);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon2x2.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 500);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon2x2.setImageResource(R.drawable.icon_15x7);
 		        // Column 3 starts 600 ms into column 2, which is 1200 ms into the wave.
@@ -2443,26 +2443,26 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 			}
 		}, 600);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon2x2.setImageResource(R.drawable.line_button_0);
 		        icon2x3.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 700);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon2x3.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 800);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon2x3.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 900);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			// Runs when column 2's bottom cell is reset, 1000 ms after the column starts.
 			public void run() {
 				icon2x3.setImageResource(R.drawable.line_button_0);
@@ -2474,40 +2474,40 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 	}
 	
 	public void animateReelColumn3() {
-		Handler h = new Handler();
+		Handler frameHandler = new Handler();
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon3x1.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 100);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon3x1.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 200);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon3x1.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 300);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon3x1.setImageResource(R.drawable.line_button_0);
 		        icon3x2.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 400);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon3x2.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 500);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon3x2.setImageResource(R.drawable.icon_15x7);
 		        // Column 4 starts 1800 ms into the wave.
@@ -2516,26 +2516,26 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 			}
 		}, 600);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon3x2.setImageResource(R.drawable.line_button_0);
 		        icon3x3.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 700);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon3x3.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 800);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon3x3.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 900);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			// Runs when column 3's bottom cell is reset, 2200 ms into the wave.
 			public void run() {
 		        icon3x3.setImageResource(R.drawable.line_button_0);
@@ -2546,40 +2546,40 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 	}
 	
 	public void animateReelColumn4() {
-		Handler h = new Handler();
+		Handler frameHandler = new Handler();
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bottomLeftImage.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 100);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bottomLeftImage.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 200);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bottomLeftImage.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 300);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bottomLeftImage.setImageResource(R.drawable.line_button_0);
 				bottomMiddleImage.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 400);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bottomMiddleImage.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 500);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bottomMiddleImage.setImageResource(R.drawable.icon_15x7);
 				// Column 5 starts 2400 ms into the wave, so its last check falls at 3400 ms.
@@ -2588,26 +2588,26 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 			}
 		}, 600);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bottomMiddleImage.setImageResource(R.drawable.line_button_0);
 				bottomRightImage.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 700);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bottomRightImage.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 800);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bottomRightImage.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 900);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			// Runs when column 4's bottom cell is reset, 2800 ms into the wave.
 			public void run() {
 		        bottomRightImage.setImageResource(R.drawable.line_button_0);
@@ -2618,65 +2618,65 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 	}
 	
 	public void animateReelColumn5() {
-		Handler h = new Handler();
+		Handler frameHandler = new Handler();
 
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusImage.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 100);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusImage.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 200);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusImage.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 300);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusImage.setImageResource(R.drawable.line_button_0);
 				icon5x2.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 400);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon5x2.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 500);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				icon5x2.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 600);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon5x2.setImageResource(R.drawable.line_button_0);
 		        icon5x3.setImageResource(R.drawable.icon_15x5);
 			}
 		}, 700);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon5x3.setImageResource(R.drawable.icon_15x6);
 			}
 		}, 800);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon5x3.setImageResource(R.drawable.icon_15x7);
 			}
 		}, 900);
 		
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 		        icon5x3.setImageResource(R.drawable.line_button_0);
 		        checkSlotRow5Stars();
@@ -2686,7 +2686,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 		// Runs 100 ms after column 5's last check. From the start of a wave that is 3500 ms:
 		// column 2 starts at 600, column 3 at 1200, column 4 at 1800, column 5 at 2400, plus 1100
 		// here. bonusRound is cleared only after every column has been checked.
-		h.postDelayed(new Runnable() {
+		frameHandler.postDelayed(new Runnable() {
 			public void run() {
 				scheduleWinAnimations();
 				bonusRound = 0;
@@ -8442,13 +8442,13 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     /* Случайная иконка для slotCell6; повтор, пока она совпадает с slotCell4 или slotCell5 */
     public void fillSlot1() {
-        // Math.random() is in [0, 1), so r is 0..19. The twenty cases form a weighted table.
+        // Math.random() is in [0, 1), so roll is 0..19. The twenty cases form a weighted table.
         // watermelonIcon gets 4 of 20 (cases 0, 5, 10, 15). bananaIcon and appleIcon get 3 each,
         // and lemonIcon and cherryIcon get 2 each. pearIcon, kiwiIcon, wolfIcon, iconPen,
         // mihokIcon and mangoIcon get 1 each. Editing, adding or removing a case shifts these
         // odds.
-        int r = (int) (Math.random() * 20);
-        switch (r) {
+        int roll = (int) (Math.random() * 20);
+        switch (roll) {
             case 0:
                 slotCell6.setBackgroundResource(watermelonIcon);
                 // setId has to run before the getId reads below, because the check compares the id
@@ -8728,11 +8728,11 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     /* Случайная иконка для slotCell7 */
     public void fillSlot2() {
-        // r is 0..7, so cherryIcon, pearIcon, bananaIcon, appleIcon, kiwiIcon, wolfIcon, lemonIcon
+        // roll is 0..7, so cherryIcon, pearIcon, bananaIcon, appleIcon, kiwiIcon, wolfIcon, lemonIcon
         // and watermelonIcon each come up 1 in 8. There is no repeat check here. fillSlot3 and
         // fillSlot4 compare against slotCell7, so this must run before them.
-        int r = (int) (Math.random() * 8);
-        switch (r) {
+        int roll = (int) (Math.random() * 8);
+        switch (roll) {
             case 0:
                 slotCell7.setBackgroundResource(cherryIcon);
                 slotCell7.setId(cherryIcon);
@@ -8783,11 +8783,11 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     /* Случайная иконка для slotCell8; повтор, пока она совпадает с slotCell7 */
     public void fillSlot3() {
-        // r is 0..10, and the eleven cases hold eleven different icons, so each is drawn 1 in 11.
+        // roll is 0..10, and the eleven cases hold eleven different icons, so each is drawn 1 in 11.
         // slotCell7 must already hold its icon, because its current id is what the new draw is
         // compared with.
-        int r = (int) (Math.random() * 11);
-        switch (r) {
+        int roll = (int) (Math.random() * 11);
+        switch (roll) {
             case 0:
                 slotCell8.setBackgroundResource(watermelonIcon);
                 slotCell8.setId(watermelonIcon);
@@ -8908,11 +8908,11 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     /* Случайная иконка для slotCell9; повтор, пока она совпадает с slotCell7 или slotCell8 */
     public void fillSlot4() {
-        // r is 0..10 over eleven different icons. slotCell7 and slotCell8 must already be filled,
+        // roll is 0..10 over eleven different icons. slotCell7 and slotCell8 must already be filled,
         // because both ids are read here. When they differ, 2 of 11 draws are rejected, so about
         // 11/9 ≈ 1.2 draws are made on average.
-        int r = (int) (Math.random() * 11);
-        switch (r) {
+        int roll = (int) (Math.random() * 11);
+        switch (roll) {
             case 0:
                 slotCell9.setBackgroundResource(watermelonIcon);
                 // setId first, so the getId reads below compare the id just drawn.
@@ -9067,12 +9067,12 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     /* Случайная иконка для slotCell10 */
     public void fillSlot5() {
-        // r is 0..9. bananaIcon (cases 2, 3) and watermelonIcon (cases 8, 9) each come up 2 in 10.
+        // roll is 0..9. bananaIcon (cases 2, 3) and watermelonIcon (cases 8, 9) each come up 2 in 10.
         // cherryIcon, pearIcon, appleIcon, kiwiIcon, wolfIcon and lemonIcon each come up 1 in 10.
         // There is no repeat check here. fillSlot6 and fillSlot7 compare against slotCell10, so
         // this must run before them.
-        int r = (int) (Math.random() * 10);
-        switch (r) {
+        int roll = (int) (Math.random() * 10);
+        switch (roll) {
             case 0:
                 slotCell10.setBackgroundResource(cherryIcon);
                 slotCell10.setId(cherryIcon);
@@ -9130,10 +9130,10 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     /* Случайная иконка для slotCell11; повтор, пока она совпадает с slotCell10 */
     public void fillSlot6() {
-        // r is 0..10 over eleven different icons. slotCell10 must already be filled, since its id
+        // roll is 0..10 over eleven different icons. slotCell10 must already be filled, since its id
         // is the one compared.
-        int r = (int) (Math.random() * 11);
-        switch (r) {
+        int roll = (int) (Math.random() * 11);
+        switch (roll) {
             case 0:
                 slotCell11.setBackgroundResource(watermelonIcon);
                 slotCell11.setId(watermelonIcon);
@@ -9252,11 +9252,11 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     /* Случайная иконка для slotCell12; повтор, пока она совпадает с slotCell10 или slotCell11 */
     public void fillSlot7() {
-        // r is 0..10 over eleven different icons. slotCell10 and slotCell11 must already be
+        // roll is 0..10 over eleven different icons. slotCell10 and slotCell11 must already be
         // filled. When they differ, 2 of 11 draws are rejected, so about 11/9 ≈ 1.2 draws on
         // average.
-        int r = (int) (Math.random() * 11);
-        switch (r) {
+        int roll = (int) (Math.random() * 11);
+        switch (roll) {
             case 0:
                 slotCell12.setBackgroundResource(watermelonIcon);
                 // setId first, so the getId reads below see the new icon.
@@ -9410,10 +9410,10 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
     /* Случайная иконка для slotCell13 */
     public void fillSlot8() {
-        // r is 0..10, one case per icon, so each of the eleven icons comes up 1 in 11. There is no
+        // roll is 0..10, one case per icon, so each of the eleven icons comes up 1 in 11. There is no
         // repeat check, so slotCell13 may show the same icon as any other cell.
-        int r = (int) (Math.random() * 11);
-        switch (r) {
+        int roll = (int) (Math.random() * 11);
+        switch (roll) {
             case 0:
                 slotCell13.setBackgroundResource(cherryIcon);
                 slotCell13.setId(cherryIcon);

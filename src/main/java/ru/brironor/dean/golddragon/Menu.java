@@ -27,12 +27,12 @@ public class Menu extends Activity implements View.OnClickListener{
 
 	TextView scoresView, creditView;
 	ViewFlipper gameFlipper;
-	Button buttonNext, buttonPrev, buttonPlay, buttonExit, buttonInfo, buttonPm, buttonLl, buttonDolphinSlot, 
+	Button buttonNext, buttonPrev, buttonPlay, buttonExit, buttonInfo, buttonPanterSlot, buttonLackySlot, buttonDolphinSlot, 
 	buttonPharaonSlot, buttonMoneySlot, buttonSpartaSlot, buttonLadyGreen, buttonSafari, buttonRamses, buttonAtilla;
 	View fistsSlotsView;
 	Animation scaleAnimation;
 	SharedPreferences preferences;
-	int credit, higScores, visitCount;
+	int credit, highScore, visitCount;
 	String highScoreText, creditText;
 	
 	final String credit_key = "credit", higscores_key = "higscores", visit_key = "visit";
@@ -85,12 +85,12 @@ public class Menu extends Activity implements View.OnClickListener{
 	    buttonInfo = (Button) findViewById(R.id.button_info);
 	    buttonInfo.setOnClickListener(this);
 	    buttonInfo.setSoundEffectsEnabled(false);
-	    buttonPm = (Button) findViewById(R.id.button_pm);
-	    buttonPm.setOnClickListener(this);
-	    buttonPm.setSoundEffectsEnabled(false);
-	    buttonLl = (Button) findViewById(R.id.button_ll);
-	    buttonLl.setOnClickListener(this);
-	    buttonLl.setSoundEffectsEnabled(false);
+	    buttonPanterSlot = (Button) findViewById(R.id.button_pm);
+	    buttonPanterSlot.setOnClickListener(this);
+	    buttonPanterSlot.setSoundEffectsEnabled(false);
+	    buttonLackySlot = (Button) findViewById(R.id.button_ll);
+	    buttonLackySlot.setOnClickListener(this);
+	    buttonLackySlot.setSoundEffectsEnabled(false);
 	    buttonDolphinSlot = (Button) findViewById(R.id.button_dolphin_slot);
 	    buttonDolphinSlot.setOnClickListener(this);
 	    buttonDolphinSlot.setSoundEffectsEnabled(false);
@@ -126,7 +126,7 @@ public class Menu extends Activity implements View.OnClickListener{
 	
 	public void refreshLabels(){ 
 	    // Grouping follows the default locale, so 1234567 may show as "1,234,567" or "1 234 567".
-	    highScoreText = NumberFormat.getIntegerInstance().format(higScores); 
+	    highScoreText = NumberFormat.getIntegerInstance().format(highScore); 
 	    String highScoreString = highScoreText;
 	    scoresView.setText(highScoreString); 
 	    
@@ -141,7 +141,7 @@ public class Menu extends Activity implements View.OnClickListener{
 		 // was opened last.
 		 preferences = getSharedPreferences("total_higscore", MODE_PRIVATE);
 		 // Reads 0 when nothing has been saved yet.
-		 higScores = preferences.getInt(higscores_key, 0); 
+		 highScore = preferences.getInt(higscores_key, 0); 
 	 }
 	    
 	 @Override

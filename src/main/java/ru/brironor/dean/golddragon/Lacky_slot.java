@@ -1478,8 +1478,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
     Button buttonblack;
     Button dowblebutton;
 
-    Animation myalpha; // модуль анимации
-    AnimationDrawable Anemator6; // переменная анимации карты
+    Animation infoFadeAnimation; // модуль анимации
+    AnimationDrawable cardFlipAnimation; // переменная анимации карты
 
     /**
      * Press gate read by updateButtons. 0 and 2 make the bet, line and collect buttons passive,
@@ -1590,8 +1590,8 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
                 duoble_card.setImageResource(R.anim.anim_card);
                 // getDrawable returns the drawable set from R.anim.anim_card on the line above, so
                 // that resource has to stay an animation-list for this cast to hold.
-                Anemator6 = (AnimationDrawable) duoble_card.getDrawable();
-                Anemator6.start();
+                cardFlipAnimation = (AnimationDrawable) duoble_card.getDrawable();
+                cardFlipAnimation.start();
                 buttonred.setBackgroundResource(R.drawable.double_button_red);
                 buttonblack.setBackgroundResource(R.drawable.double_button_black);
                 gambleState = -1; // обычный счет
@@ -1689,15 +1689,15 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 
             line_spin.setBackgroundResource(R.drawable.info_ll);
             // fade the panel in
-            myalpha = AnimationUtils.loadAnimation(this, R.anim.myalpha_in_info);
-            line_spin.startAnimation(myalpha);
+            infoFadeAnimation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in_info);
+            line_spin.startAnimation(infoFadeAnimation);
         }
         // fade the panel out
         if (infoMode == 0) {
 
-            myalpha = AnimationUtils.loadAnimation(this, R.anim.myalpha_out_info);
+            infoFadeAnimation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out_info);
 
-            line_spin.startAnimation(myalpha);
+            line_spin.startAnimation(infoFadeAnimation);
 
             resetLineBackground();
         }

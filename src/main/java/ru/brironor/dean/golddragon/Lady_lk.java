@@ -374,7 +374,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
  * taps go through one onClick.
  */
 
-	int reelAnimationsAll;
+	int riskState;
 	ImageView decorImage7;
 	/**
 	 * Despite its name, onCreate binds this to the eighth left line indicator
@@ -531,7 +531,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	int betAmount;
 	String messageText;
 	String noteText;
-	int counterLowerZ;
+	int playState;
 
 	/**
 	 * All view lookups below depend on setContentView running first; findViewById returns null for
@@ -761,8 +761,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 
 		// This first value is overwritten with 1 before onCreate returns.
-		counterLowerZ = -1;
-		 reelAnimationsAll = -1;
+		playState = -1;
+		 riskState = -1;
 
 		// INVISIBLE keeps the buttons' layout space, so showing them later does not shift the rest
 		// of the panel as GONE would.
@@ -809,7 +809,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		infoMode = 0;
 		counterLowerI = 0;
 		autoplayCount = 0;
-		counterLowerZ = 1;
+		playState = 1;
 		doubleCount = 0;
 		cardSuit = 0;
 
@@ -965,7 +965,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
             bonusMusicHeld = false;
             if (bonusStep > -1) musicPlayer.start();
         }
-        if (counterLowerZ == 1 && (bonusStep > 0 || autoSpin == 1)) {
+        if (playState == 1 && (bonusStep > 0 || autoSpin == 1)) {
             spinButton.performClick();
         }
     }
@@ -1153,11 +1153,11 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.button_double: //Удвоить
 
-                if (counterLowerZ == 0) return;
+                if (playState == 0) return;
 
-                // The risk round opens only when reelAnimationsAll is 1. Setting it to -1 below is
+                // The risk round opens only when riskState is 1. Setting it to -1 below is
                 // what lets the red and black buttons act.
-                if (reelAnimationsAll == 1) {
+                if (riskState == 1) {
                     soundPool.play(soundCard, 0.8f,
                             0.8f,
                             0, 0, 1.0f);
@@ -1181,19 +1181,19 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                     cardAnimation.start();
                     doubleRedButton.setBackgroundResource(R.drawable.double_button_red);
                     blackButton.setBackgroundResource(R.drawable.double_button_black);
-                    reelAnimationsAll = -1;
+                    riskState = -1;
                     bonusStage = 1;
-                    // counterLowerZ 0 makes start, bet, line and info clicks return at once while the
+                    // playState 0 makes start, bet, line and info clicks return at once while the
                     // card is shown.
-                    counterLowerZ = 0;
+                    playState = 0;
                 }
 
                 break;
 
             case R.id.button_infor: //Кнопка (И)
 
-                if (counterLowerZ == 0) return;
-                if (counterLowerZ == 2) return;
+                if (playState == 0) return;
+                if (playState == 2) return;
                 // Info can't be toggled while a win is waiting to be collected or doubled.
                 if (pendingWin > 0) return;
                 if (infoMode == 0) {
@@ -1211,8 +1211,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.button_bet_minus: // Кнопка уменьшить ставку (Минус)
-                if (counterLowerZ == 0) return;
-                if (counterLowerZ == 2) return;
+                if (playState == 0) return;
+                if (playState == 2) return;
                 if (pendingWin > 0) return;
                 // Bet steps down along 100, 50, 40, 30, 20, 10, 5, 4, 2, 1. A value off this
                 // ladder stays unchanged, though the sound still plays.
@@ -1249,8 +1249,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
             case R.id.button_bet_one: // Кнопка +
                 // Минимальное значение - 1. Максимальное - 100
 
-                if (counterLowerZ == 0) return;
-                if (counterLowerZ == 2) return;
+                if (playState == 0) return;
+                if (playState == 2) return;
                 if (pendingWin > 0) return;
                 if (betAmount == 100) return;   //Кнопка останавливает увеличение ставки
                 if (infoMode > 0) return;
@@ -1310,8 +1310,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
             case R.id.button_lines_minus: // Кнопка Линии - минус
                 // Минимальное значение - 1 линия
-                if (counterLowerZ == 0) return;
-                if (counterLowerZ == 2) return;
+                if (playState == 0) return;
+                if (playState == 2) return;
                 if (pendingWin > 0) return;
                 if (lineCount == 1) return;
                 if (infoMode > 0) return;
@@ -1339,8 +1339,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
             case R.id.button_lines: // Кнопка линии - +
                 // Максимальное значение - 10 линий
-                if (counterLowerZ == 0) return;
-                if (counterLowerZ == 2) return;
+                if (playState == 0) return;
+                if (playState == 2) return;
                 if (pendingWin > 0) return;
                 if (lineCount == 10) return;
                 if (infoMode > 0) return;
@@ -1368,15 +1368,15 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
                 // A paid spin needs credit and totalBet within credit; a free spin starts whatever the
                 // credit. A spin also needs a non-zero bet, no waiting win unless free spins run, no lost
-                // risk round (reelAnimationsAll 0) and info closed.
+                // risk round (riskState 0) and info closed.
                 if ((credit != 0 && this.totalBet <= credit || bonusStep > 0) && betAmount != 0
                         && (pendingWin <= 0 || bonusStep != -1)
-                        && reelAnimationsAll != 0 && infoMode <= 0) {
+                        && riskState != 0 && infoMode <= 0) {
 
                     // The && pairs bind before ||. In normal play it spins with no waiting win at
-                    // counterLowerZ -1 or 1; with free spins left it spins whatever the waiting win, but
+                    // playState -1 or 1; with free spins left it spins whatever the waiting win, but
                     // only once the last spin has released the controls (not during a trigger's shows).
-                    if (pendingWin == 0 && counterLowerZ == -1 || pendingWin == 0 && counterLowerZ == 1 || bonusStep > 0 && counterLowerZ == 1) {
+                    if (pendingWin == 0 && playState == -1 || pendingWin == 0 && playState == 1 || bonusStep > 0 && playState == 1) {
 
                         // The stake is charged only in normal play; free spins cost nothing.
                         if (bonusStep == -1) {         //Списание ставки в обычном режиме
@@ -1385,14 +1385,14 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                         if (bonusStep > 0) {
                             bonusStep--;                 //Уменьшаем счетчик на единицу
                             bonusLevel--;
-                            // During free spins counterLowerZ 0 locks the other buttons until the spin
+                            // During free spins playState 0 locks the other buttons until the spin
                             // resolves elsewhere.
-                            counterLowerZ = 0;
+                            playState = 0;
                         }
                         // Every spin keeps the controls locked until finalStopRunnable (after free spins
                         // the return of the controls) releases them; otherwise updateButtons would start
                         // the next autoplay spin at once.
-                        counterLowerZ = 0;
+                        playState = 0;
                         saveCredit();
                         resetLineImages();
                         bonusBanner.setBackgroundResource(R.drawable.line_0);
@@ -1416,26 +1416,26 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                     // below never runs once the outer test passes.
                     break;
                 }
-                // Returns from the risk screen after a won (2) or lost (0) round. counterLowerZ
+                // Returns from the risk screen after a won (2) or lost (0) round. playState
                 // becomes 1, so after a won round the collect block below also runs in the same
                 // press.
-                if (reelAnimationsAll == 0 || reelAnimationsAll == 2) {
+                if (riskState == 0 || riskState == 2) {
                     cardSwitcher.showPrevious();
                     autoSpinButton.setVisibility(View.VISIBLE);
                     animation = AnimationUtils.loadAnimation(this,
                             R.anim.myscale);
                     cardSwitcher.startAnimation(animation);
                     flashRiskButton();
-                    reelAnimationsAll = -1;
+                    riskState = -1;
                     startPressed = 1;
-                    counterLowerZ = 1;
+                    playState = 1;
                     bonusStage = 0;
                     updateButtons();
                     saveCredit();
                 }
                 // Collect path. It is reached in normal play when pendingWin is above 0, since the
                 // outer test fails then.
-                if (this.pendingWin > 0 && counterLowerZ == 1) { //Сбор выигрыша в кредит
+                if (this.pendingWin > 0 && playState == 1) { //Сбор выигрыша в кредит
 
                     bonusBanner.setBackgroundResource(R.drawable.line_0);
                     startPressed = 1;
@@ -1468,9 +1468,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 cardSwitcher.showPrevious();
                 flashRiskButton();
                 animateCardFlip();
-                reelAnimationsAll = -1;
+                riskState = -1;
                 startPressed = 1;
-                counterLowerZ = 1;
+                playState = 1;
                 bonusStage = 0;
                 // cardSuit 0 draws nothing in the setDoubleCard methods, and doubleCount 0
                 // restarts slot filling at the first card.
@@ -1494,22 +1494,22 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
                 // Guesses count only while the risk round is open (-1). The outcome sets it to 2
                 // or 0, so later presses are ignored until the start button reads that value.
-                if (reelAnimationsAll == -1) {
-                    // counterB is read right after pickDoubleCard(), so it must be set by then.
+                if (riskState == -1) {
+                    // cardColor is read right after pickDoubleCard(), so it must be set by then.
                     // 1 means red and 2 means black.
                     pickDoubleCard();
                     animation = AnimationUtils.loadAnimation(this,
                             R.anim.myscale);
                     cardImage.startAnimation(animation);
-                    if (counterB == 1) {
+                    if (cardColor == 1) {
                         doubleCount++;
                         startCardFlip();
                         doubleRedButton.setBackgroundResource(R.drawable.double_button_red_active);
                         // Each right guess doubles the win. For example, 40 becomes 80, and five
                         // right guesses in a row turn 40 into 1280.
                         pendingWin *= 2;
-                        reelAnimationsAll = 2;
-                        counterLowerZ = 2;
+                        riskState = 2;
+                        playState = 2;
                         soundPool.play(soundDoubleWin, 1.0f,
                                 1.0f,
                                 0, 0, 1.0f);
@@ -1518,14 +1518,14 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                         checkDoubleComplete();
                         showDoubleCards();
                     }
-                    if (counterB == 2) {
+                    if (cardColor == 2) {
                         doubleCount++;
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         // A wrong guess loses the whole pending win.
                         pendingWin = 0;
-                        reelAnimationsAll = 0;
+                        riskState = 0;
 
-                        counterLowerZ = 2;
+                        playState = 2;
                         finishDoubleRound();
                         spinButton.setVisibility(View.INVISIBLE);
                         flashRiskButton();
@@ -1539,19 +1539,19 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
             case R.id.button_black: // Кнопка чёрный
 
-                if (reelAnimationsAll == -1) {
+                if (riskState == -1) {
                     pickDoubleCard();
                     animation = AnimationUtils.loadAnimation(this,
                             R.anim.myscale);
                     cardImage.startAnimation(animation);
                     // The mirror of the red button: here 2 wins and 1 loses.
-                    if (counterB == 2) {
+                    if (cardColor == 2) {
                         doubleCount++;
                         startCardFlip();
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         pendingWin *= 2;
-                        reelAnimationsAll = 2;
-                        counterLowerZ = 2;
+                        riskState = 2;
+                        playState = 2;
                         doubleSoundStream = soundPool.play(soundDoubleWin, 1.0f,
                                 1.0f, 0, 0, 1.0f);
                         // Order differs from the red button: the card slot is drawn before the
@@ -1559,13 +1559,13 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                         showDoubleCards();
                         checkDoubleComplete();
                     }
-                    if (counterB == 1) {
+                    if (cardColor == 1) {
                         doubleCount++;
                         doubleRedButton.setBackgroundResource(R.drawable.double_button_red_active);
                         pendingWin = 0;
-                        reelAnimationsAll = 0;
+                        riskState = 0;
 
-                        counterLowerZ = 2;
+                        playState = 2;
                         finishDoubleRound();
                         flashRiskButton();
                         soundPool.play(soundNegative, 0.8f, 0.8f, 0, 0, 1.0f);
@@ -1727,7 +1727,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	 * updateButtons and updateLineBackground handle only 0, 1, 3, 5, 7, 9 and 10.
 	 */
 	/**
-	 * For counterLowerZ, -1 and 1 let updateButtons enable the bet, lines and collect buttons, and
+	 * For playState, -1 and 1 let updateButtons enable the bet, lines and collect buttons, and
 	 * 0 and 2 force them passive.
 	 */
 	int counterLowerQ;
@@ -1764,12 +1764,12 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				// Only while the card screen is still shown: a collect may have left it already.
 				if (cardSwitcher.getDisplayedChild() == 1) cardSwitcher.showPrevious();
 				flashRiskButton();
-				reelAnimationsAll = -1;
+				riskState = -1;
 				counterLowerI = 1;
-				counterLowerZ = 1;
+				playState = 1;
 				bonusStage = 0;
 				// Credit is stored before updateButtons, which may start an auto spin because
-				// counterLowerZ is now 1.
+				// playState is now 1.
 				saveCredit();
 				cardSuit = 0;
 				doubleCount = 0;
@@ -1796,7 +1796,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
 				// A collect or START within the 800 ms has already left the risk round.
-				if (reelAnimationsAll != 2) return;
+				if (riskState != 2) return;
 				cardSuit = 0;
 				soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, 1);
 				flashRiskButton();
@@ -1809,11 +1809,11 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 						.setBackgroundResource(R.drawable.double_button_red);
 				blackButton
 						.setBackgroundResource(R.drawable.double_button_black);
-				reelAnimationsAll = -1;
+				riskState = -1;
 				bonusStage = 1;
-				// With counterLowerZ at 0, the next updateButtons shows bet, lines, collect, risk
+				// With playState at 0, the next updateButtons shows bet, lines, collect, risk
 				// and spin as passive.
-				counterLowerZ = 0;
+				playState = 0;
 			}
 		}, 800);
 	}
@@ -1835,8 +1835,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 					if (cardSwitcher.getDisplayedChild() == 1) cardSwitcher.showPrevious();
 					counterLowerI = 1;
 					animateCardFlip();
-					reelAnimationsAll = -1;
-					counterLowerZ = 1;
+					riskState = -1;
+					playState = 1;
 					doubleCount = 0;
 					cardSuit = 0;
 					updateButtons();
@@ -1928,8 +1928,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	// обновляем индикаторы линий и состояние кнопок
 	public void updateButtons() {
 		// This runs the spin click handler synchronously, before any indicator is drawn. With auto
-		// spin on and the screen shown, every caller that leaves counterLowerZ at 1 starts the next spin from here.
-		if (autoSpin == 1 && counterLowerZ == 1 && !screenPaused)
+		// spin on and the screen shown, every caller that leaves playState at 1 starts the next spin from here.
+		if (autoSpin == 1 && playState == 1 && !screenPaused)
 			spinButton.performClick();
 		// There is one branch per allowed lineCount: 0, 1, 3, 5, 7, 9 and 10. Each indicator pair
 		// gets line_button_N while N is within lineCount and line_button_0 beyond it; lineCount 5
@@ -2088,27 +2088,27 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 			leftLineIndicator10.setImageResource(R.drawable.line_button_10);
 			doubleCardSlot.setImageResource(R.drawable.line_button_10);
 		}
-		if (pendingWin > 0 && reelAnimationsAll == 1
-				|| pendingWin > 0 && reelAnimationsAll == 2)
+		if (pendingWin > 0 && riskState == 1
+				|| pendingWin > 0 && riskState == 2)
 			riskButton.setBackgroundResource(R.drawable.button_risk_active);
 		// This is checked after the active case, so passive wins any overlap. pendingWin 20 with
-		// reelAnimationsAll 1 still shows passive while infoMode is above 0.
-		if (pendingWin == 0 || reelAnimationsAll == 0
-				|| reelAnimationsAll == -1 || counterLowerZ == 0
+		// riskState 1 still shows passive while infoMode is above 0.
+		if (pendingWin == 0 || riskState == 0
+				|| riskState == -1 || playState == 0
 				|| infoMode > 0)
 			riskButton.setBackgroundResource(R.drawable.button_risk_passive);
-		if (counterLowerZ == -1 || counterLowerZ == 1 || betAmount == 1)
+		if (playState == -1 || playState == 1 || betAmount == 1)
 			betOneButton.setBackgroundResource(R.drawable.button_plus_active);
-		if (counterLowerZ == -1 || counterLowerZ == 1 || betAmount == 100)
+		if (playState == -1 || playState == 1 || betAmount == 100)
 			betMinusButton.setBackgroundResource(R.drawable.button_minus_active);
 		// The passive checks come after the active ones, and the later setBackgroundResource
-		// overrides. So the disabling states beat the enabling rule: counterLowerZ 0 or 2, a
+		// overrides. So the disabling states beat the enabling rule: playState 0 or 2, a
 		// pending win, or infoMode above 0. betAmount 100 makes plus passive even when
-		// counterLowerZ is 1.
-		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0
+		// playState is 1.
+		if (playState == 0 || playState == 2 || pendingWin > 0
 				|| betAmount == 100 || infoMode > 0)
 			betOneButton.setBackgroundResource(R.drawable.button_plus_passive);
-		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0
+		if (playState == 0 || playState == 2 || pendingWin > 0
 				|| betAmount == 1 || infoMode > 0)
 			betMinusButton
 					.setBackgroundResource(R.drawable.button_minus_passive);
@@ -2118,30 +2118,30 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		if (infoMode > 0)
 			autoSpinButton
 					.setBackgroundResource(R.drawable.button_autospin_pasive);
-		if (counterLowerZ == -1 || counterLowerZ == 1 || lineCount == 10)
+		if (playState == -1 || playState == 1 || lineCount == 10)
 			linesButton.setBackgroundResource(R.drawable.button_plus_active);
-		if (counterLowerZ == -1 || counterLowerZ == 1 || lineCount == 1)
+		if (playState == -1 || playState == 1 || lineCount == 1)
 			linesMinusButton
 					.setBackgroundResource(R.drawable.button_minus_active);
-		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0
+		if (playState == 0 || playState == 2 || pendingWin > 0
 				|| lineCount == 10 || infoMode > 0)
 			linesButton.setBackgroundResource(R.drawable.button_plus_passive);
-		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0
+		if (playState == 0 || playState == 2 || pendingWin > 0
 				|| lineCount == 1 || infoMode > 0)
 			linesMinusButton
 					.setBackgroundResource(R.drawable.button_minus_passive);
-		if (counterLowerZ == -1 || counterLowerZ == 1)
+		if (playState == -1 || playState == 1)
 			collectButton.setBackgroundResource(R.drawable.button_info_active);
-		if (counterLowerZ == 0 || counterLowerZ == 2 || pendingWin > 0)
+		if (playState == 0 || playState == 2 || pendingWin > 0)
 			collectButton.setBackgroundResource(R.drawable.button_info_passive);
 		if (lineCount > 0 && betAmount > 0)
 			spinButton.setBackgroundResource(R.drawable.button_spin_active);
 		// Spin goes passive only if a blocking condition holds and there is no pending win, unless
-		// counterLowerZ is 0. For example, credit 0, pendingWin 50 and counterLowerZ 1 keep the
+		// playState is 0. For example, credit 0, pendingWin 50 and playState 1 keep the
 		// active look set just above.
-		if (((credit == 0 && pendingWin == 0) || counterLowerZ == 0
+		if (((credit == 0 && pendingWin == 0) || playState == 0
 				|| totalBet > credit || infoMode > 0)
-				&& (pendingWin <= 0 || counterLowerZ == 0))
+				&& (pendingWin <= 0 || playState == 0))
 			spinButton.setBackgroundResource(R.drawable.button_spin_passive);
 	}
 
@@ -4456,7 +4456,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 						showPreviousPanels();
 						// The controls are back: they, and autoplay, are released only now.
-						counterLowerZ = 1;
+						playState = 1;
 						updateButtons();
 
 						// Loop -1 repeats soundBook indefinitely until the stream is stopped.
@@ -4926,7 +4926,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         finalStopRunnable = new Runnable() {
             public void run() {
                 if (isFinishing()) return;
-                reelAnimationsAll = -1;
+                riskState = -1;
                 if (bonusStep == 0) {
                     startBonusRound();
                 } else if (pendingWin > 0 && bonusStep == -1 && autoSpin == 0) {
@@ -4934,9 +4934,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                     blinkRiskButton();
                 }
                 if (pendingWin > 0 && bonusStep == -1) {
-                    reelAnimationsAll = 1;
+                    riskState = 1;
                 }
-                if (bonusStep > 0 || controlSwitcher.getDisplayedChild() == 0) counterLowerZ = 1;
+                if (bonusStep > 0 || controlSwitcher.getDisplayedChild() == 0) playState = 1;
                 // The bonus panel takes the place of the controls, so free spins follow one another
                 // by themselves while the screen is shown.
                 if (bonusStep > 0) {
@@ -5766,7 +5766,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	 */
 	
 	
-	int counterB;
+	int cardColor;
 	/*
 	 * These resource ids double as icon identities. A cell only counts as showing an icon when its
 	 * view id equals one of these, not merely when its background does.
@@ -6537,31 +6537,31 @@ public void pickDoubleCard() {
 		
 		case 0: {
 			cardImage.setImageResource(R.drawable.duoble_card_chirva);
-			// cardSuit is distinct for each of the four cards. counterB groups them in pairs:
+			// cardSuit is distinct for each of the four cards. cardColor groups them in pairs:
 			// cases 0 and 1 give 1, cases 2 and 3 give 2.
 			cardSuit = 1;
-			counterB = 1;
+			cardColor = 1;
 			break;
 		}
 		
 		case 1: {
 			cardImage.setImageResource(R.drawable.duoble_card_bubna);
 			cardSuit = 2;
-			counterB = 1;
+			cardColor = 1;
 			break;
 		}
 		
 		case 2: {
 			cardImage.setImageResource(R.drawable.duoble_card_pika);
 			cardSuit = 3;
-			counterB = 2;
+			cardColor = 2;
 			break;
 		}
 		
 		case 3: {
 			cardImage.setImageResource(R.drawable.duoble_card_krest);
 			cardSuit = 4;
-			counterB = 2;
+			cardColor = 2;
 			break;
 		}
 

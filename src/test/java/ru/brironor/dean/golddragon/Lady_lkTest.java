@@ -156,7 +156,7 @@ public class Lady_lkTest {
         }
         board(a);
         idle(300);
-        assertEquals(1, a.counterLowerZ);
+        assertEquals(1, a.playState);
         click(a, R.id.button_start);
         assertEquals(980, a.credit);
     }
@@ -182,7 +182,7 @@ public class Lady_lkTest {
         idle(3200);
         assertEquals(30, a.pendingWin);
         assertEquals("30", text(a.winAmountTextView));
-        assertEquals(1, a.reelAnimationsAll);
+        assertEquals(1, a.riskState);
         assertEquals(View.VISIBLE, a.riskButton.getVisibility());
         click(a, R.id.button_bet_one);
         assertEquals("bet is locked while a win waits", 1, a.betAmount);
@@ -268,7 +268,7 @@ public class Lady_lkTest {
         assertEquals("the trigger win is banked", 1010, a.credit);
         assertEquals("and raises the high score", 1010, a.bestWin);
         playFreeSpins(a, 1010);
-        assertEquals("the total is offered for risk", 1, a.reelAnimationsAll);
+        assertEquals("the total is offered for risk", 1, a.riskState);
         idle(6000);
         assertEquals("the controls are back", 0, a.controlSwitcher.getDisplayedChild());
         click(a, R.id.button_start);
@@ -282,7 +282,7 @@ public class Lady_lkTest {
             prefs("total_scores").edit().putInt("credit", 1000).commit(); // a collect before stored its win
             Lady_lk a = open();
             a.pendingWin = 40;
-            a.reelAnimationsAll = 1;
+            a.riskState = 1;
             click(a, R.id.button_double);
             a.doubleCount = guessesBefore;
             click(a, button);
@@ -296,7 +296,7 @@ public class Lady_lkTest {
         Lady_lk red = guess(R.id.button_red, true, 0);
         assertTrue(red.cardSuit == 1 || red.cardSuit == 2);
         idle(900);
-        assertEquals("next guess allowed", -1, red.reelAnimationsAll);
+        assertEquals("next guess allowed", -1, red.riskState);
         red.findViewById(R.id.double_colect).performClick();
         assertEquals(1080, red.credit);
 
@@ -304,7 +304,7 @@ public class Lady_lkTest {
         assertTrue(black.cardSuit == 1 || black.cardSuit == 2);
         assertEquals(0, black.pendingWin);
         idle(1000);
-        assertEquals(1, black.counterLowerZ);
+        assertEquals(1, black.playState);
         assertEquals(1000, black.credit);
 
         Lady_lk fifth = guess(R.id.button_black, true, 4);
@@ -312,7 +312,7 @@ public class Lady_lkTest {
         assertEquals("the fifth win is collected", 1080, fifth.credit);
         idle(1000);
         assertEquals(0, fifth.doubleCount);
-        assertEquals(1, fifth.counterLowerZ);
+        assertEquals(1, fifth.playState);
         assertEquals(0, fifth.cardSwitcher.getDisplayedChild());
     }
 
@@ -323,7 +323,7 @@ public class Lady_lkTest {
         idle(900);
         assertEquals(1080, won.credit);
         assertEquals(0, won.cardSwitcher.getDisplayedChild());
-        assertEquals(1, won.counterLowerZ);
+        assertEquals(1, won.playState);
         click(won, R.id.button_start);
         assertEquals("the next spin starts", 1070, won.credit);
 

@@ -524,7 +524,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	private int soundDollar;
 	int bonusTotal;
 	int counterLowerG;
-	int autoplayCount;
+	int starCount;
 	int counterLowerI;
 	int counterLowerJ;
 	int cardSuit;
@@ -808,7 +808,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		bonusTotal = 0;
 		infoMode = 0;
 		counterLowerI = 0;
-		autoplayCount = 0;
+		starCount = 0;
 		playState = 1;
 		doubleCount = 0;
 		cardSuit = 0;
@@ -2261,7 +2261,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
      *  START SLOT MACHINE ANIMATION 
      */
     public void startSpinOne() {
-    	// spinCounter is cleared at the start and autoplayCount only after the last step. The
+    	// spinCounter is cleared at the start and starCount only after the last step. The
     	// three spin methods share this timeline and differ only in which refresh methods fill the
     	// reels.
     	spinCounter = 0; 
@@ -2357,7 +2357,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		
   		handler.postDelayed(new Runnable(){
   			public void run(){ 
-  				autoplayCount = 0;
+  				starCount = 0;
   				showFifthCells();
   				// bonusStep must keep its value for the 2160 ms the spin runs, because the looping
   				// sound is started and stopped under the same test, read at both ends.
@@ -2456,7 +2456,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		
   		handler.postDelayed(new Runnable(){
   			public void run(){ 
-  				autoplayCount = 0;
+  				starCount = 0;
   				showFifthCells();
   				if (bonusStep == -1 && !isFinishing()) {
   					musicPlayer.stop();
@@ -2553,7 +2553,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		
   		handler.postDelayed(new Runnable(){
   			public void run(){ 
-  				autoplayCount = 0;
+  				starCount = 0;
   				showFifthCells(); 
   				if (bonusStep == -1 && !isFinishing()) {
   					musicPlayer.stop();
@@ -3351,23 +3351,23 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     // Plays the sound that belongs to the current hit count (1..5)
     public void playSoundForHit() {
 
-        // autoplayCount adds up over every countStarsLine call, not per line. At 0 or above 5
+        // starCount adds up over every countStarsLine call, not per line. At 0 or above 5
         // nothing plays, so a sixth star onward is silent.
-        if (autoplayCount == 1) {
+        if (starCount == 1) {
             // The arguments are left and right volume 1, priority 0, loop 0 (play once) and rate 1
             // (normal speed).
             soundPool.play(soundBook1, 1, 1, 0, 0, 1);
         }
-        if (autoplayCount == 2) {
+        if (starCount == 2) {
             soundPool.play(soundBook2, 1, 1, 0, 0, 1);
         }
-        if (autoplayCount == 3) {
+        if (starCount == 3) {
             soundPool.play(soundBook3, 1, 1, 0, 0, 1);
         }
-        if (autoplayCount == 4) {
+        if (starCount == 4) {
             soundPool.play(soundBook4, 1, 1, 0, 0, 1);
         }
-        if (autoplayCount == 5) {
+        if (starCount == 5) {
             soundPool.play(soundBook5, 1, 1, 0, 0, 1);
         }
 
@@ -3383,17 +3383,17 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
         if (counterP == starIconId) {
             // Incrementing before playing means the first star found plays soundBook1. If
-            // autoplayCount is 2 and a line has stars in its first and third cells, soundBook3
+            // starCount is 2 and a line has stars in its first and third cells, soundBook3
             // plays, then soundBook4.
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (counterQ == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (counterR == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
     }
@@ -3404,15 +3404,15 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         counterU = firstRowRightImage.getId();
 
         if (counterS == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (counterT == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (counterU == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
     }
@@ -3423,15 +3423,15 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         counterX = iconCell3x3.getId();
 
         if (counterV == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (counterW == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (counterX == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
     }
@@ -3442,15 +3442,15 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         indexAa = iconCell4x3.getId();
 
         if (counterY == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (counterZ == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (indexAa == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
     }
@@ -3462,15 +3462,15 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 
         if (firstReelId == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (indexAc == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
         if (indexAd == starIconId) {
-            ++autoplayCount;
+            ++starCount;
             playSoundForHit();
         }
     }

@@ -2695,12 +2695,12 @@ public class Lady_lk extends Activity implements View.OnClickListener {
      * These fields hold the view ids read at the start of each animate method. Each call
      * overwrites its three, so they only reflect the latest call.
      */
-    int counterV;
-    int counterW;
-    int counterX;
-    int counterY;
-    int counterZ;
-    int indexAa;
+    int cell3x1Id;
+    int cell3x2Id;
+    int cell3x3Id;
+    int cell4x1Id;
+    int cell4x2Id;
+    int cell4x3Id;
 
     /*
      * All nine cells must be assigned before any animate method runs, because getId() on a null
@@ -2735,137 +2735,137 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
         // All three ids are read before any background changes. setBackgroundResource does not
         // touch a view's id, so the order of reads and writes does not matter here.
-        counterS=firstRowLeftImage.getId();
-        counterT=firstRowMiddleImage.getId();
-        counterU=firstRowRightImage.getId();
+        cell2x1Id=firstRowLeftImage.getId();
+        cell2x2Id=firstRowMiddleImage.getId();
+        cell2x3Id=firstRowRightImage.getId();
 
         // These are separate ifs, not else-if, so all thirteen comparisons run for every cell.
         // With distinct resource ids only one can fire. If none matches, the cell keeps whatever
         // background it had before this call.
-        if (sevenIconId==counterS){
+        if (sevenIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId==counterS){
+        if (watermelonIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId==counterS){
+        if (bananaIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId==counterS){
+        if (pearIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId==counterS){
+        if (lemonIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId==counterS){
+        if (cherryIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId==counterS){
+        if (appleIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId==counterS){
+        if (starIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId==counterS){
+        if (kiwiIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId==counterS){
+        if (wolfIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
         // Mango is checked before pen here, unlike the field order above. Because the ids are
         // distinct, this order has no effect on the result.
-        if (mangoIconId==counterS){
+        if (mangoIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId==counterS){
+        if (penIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId==counterS){
+        if (mihokIconId==cell2x1Id){
             firstRowLeftImage.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
         // The middle cell uses the same symbol-to-animation pairs as the left cell. Keep the pairs
         // identical across all cells, or the same symbol will animate differently depending on
         // position.
-        if (sevenIconId==counterT){
+        if (sevenIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId==counterT){
+        if (watermelonIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId==counterT){
+        if (bananaIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId==counterT){
+        if (pearIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId==counterT){
+        if (lemonIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId==counterT){
+        if (cherryIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId==counterT){
+        if (appleIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId==counterT){
+        if (starIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId==counterT){
+        if (kiwiIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId==counterT){
+        if (wolfIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId==counterT){
+        if (mangoIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId==counterT){
+        if (penIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId==counterT){
+        if (mihokIconId==cell2x2Id){
             firstRowMiddleImage.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
         // If the right cell's id equals no icon id, none of these checks fire and its background
         // is left unchanged.
-        if (sevenIconId==counterU){
+        if (sevenIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId==counterU){
+        if (watermelonIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId==counterU){
+        if (bananaIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId==counterU){
+        if (pearIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId==counterU){
+        if (lemonIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId==counterU){
+        if (cherryIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId==counterU){
+        if (appleIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId==counterU){
+        if (starIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId==counterU){
+        if (kiwiIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId==counterU){
+        if (wolfIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId==counterU){
+        if (mangoIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId==counterU){
+        if (penIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId==counterU){
+        if (mihokIconId==cell2x3Id){
             firstRowRightImage.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
     }
@@ -2875,129 +2875,129 @@ public class Lady_lk extends Activity implements View.OnClickListener {
      */
     public void animateReelTwo(){
 
-        // The ids are stored in counterV, counterW and counterX, so this call leaves the first-row
+        // The ids are stored in cell3x1Id, cell3x2Id and cell3x3Id, so this call leaves the first-row
         // counters untouched.
-        counterV=iconCell3x1.getId();
-        counterW=iconCell3x2.getId();
-        counterX=iconCell3x3.getId();
+        cell3x1Id=iconCell3x1.getId();
+        cell3x2Id=iconCell3x2.getId();
+        cell3x3Id=iconCell3x3.getId();
 
-        if (sevenIconId==counterV){
+        if (sevenIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId==counterV){
+        if (watermelonIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId==counterV){
+        if (bananaIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId==counterV){
+        if (pearIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId==counterV){
+        if (lemonIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId==counterV){
+        if (cherryIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId==counterV){
+        if (appleIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId==counterV){
+        if (starIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId==counterV){
+        if (kiwiIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId==counterV){
+        if (wolfIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId==counterV){
+        if (mangoIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId==counterV){
+        if (penIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId==counterV){
+        if (mihokIconId==cell3x1Id){
             iconCell3x1.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
-        if (sevenIconId==counterW){
+        if (sevenIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId==counterW){
+        if (watermelonIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId==counterW){
+        if (bananaIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId==counterW){
+        if (pearIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId==counterW){
+        if (lemonIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId==counterW){
+        if (cherryIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId==counterW){
+        if (appleIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId==counterW){
+        if (starIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId==counterW){
+        if (kiwiIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId==counterW){
+        if (wolfIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId==counterW){
+        if (mangoIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId==counterW){
+        if (penIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId==counterW){
+        if (mihokIconId==cell3x2Id){
             iconCell3x2.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
-        if (sevenIconId==counterX){
+        if (sevenIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId==counterX){
+        if (watermelonIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId==counterX){
+        if (bananaIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId==counterX){
+        if (pearIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId==counterX){
+        if (lemonIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId==counterX){
+        if (cherryIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId==counterX){
+        if (appleIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId==counterX){
+        if (starIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId==counterX){
+        if (kiwiIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId==counterX){
+        if (wolfIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId==counterX){
+        if (mangoIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId==counterX){
+        if (penIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId==counterX){
+        if (mihokIconId==cell3x3Id){
             iconCell3x3.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
     }
@@ -3007,131 +3007,131 @@ public class Lady_lk extends Activity implements View.OnClickListener {
      */
     public void animateReelThree(){
 
-        counterY=iconCell4x1.getId();
-        counterZ=iconCell4x2.getId();
-        // indexAa holds the third cell's view id, in the same role as counterX in animateReelTwo
-        // and counterU in animateReelOne.
-        indexAa=iconCell4x3.getId();
+        cell4x1Id=iconCell4x1.getId();
+        cell4x2Id=iconCell4x2.getId();
+        // cell4x3Id holds the third cell's view id, in the same role as cell3x3Id in animateReelTwo
+        // and cell2x3Id in animateReelOne.
+        cell4x3Id=iconCell4x3.getId();
 
-        if (sevenIconId==counterY){
+        if (sevenIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId==counterY){
+        if (watermelonIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId==counterY){
+        if (bananaIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId==counterY){
+        if (pearIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId==counterY){
+        if (lemonIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId==counterY){
+        if (cherryIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId==counterY){
+        if (appleIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId==counterY){
+        if (starIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId==counterY){
+        if (kiwiIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId==counterY){
+        if (wolfIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId==counterY){
+        if (mangoIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId==counterY){
+        if (penIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId==counterY){
+        if (mihokIconId==cell4x1Id){
             iconCell4x1.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
-        if (sevenIconId==counterZ){
+        if (sevenIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId==counterZ){
+        if (watermelonIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId==counterZ){
+        if (bananaIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId==counterZ){
+        if (pearIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId==counterZ){
+        if (lemonIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId==counterZ){
+        if (cherryIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId==counterZ){
+        if (appleIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId==counterZ){
+        if (starIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId==counterZ){
+        if (kiwiIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId==counterZ){
+        if (wolfIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId==counterZ){
+        if (mangoIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId==counterZ){
+        if (penIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId==counterZ){
+        if (mihokIconId==cell4x2Id){
             iconCell4x2.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
         // Each setBackgroundResource call replaces the cell's background, so calling this method
         // twice with unchanged ids just sets the same animation again.
-        if (sevenIconId==indexAa){
+        if (sevenIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId==indexAa){
+        if (watermelonIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId==indexAa){
+        if (bananaIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId==indexAa){
+        if (pearIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId==indexAa){
+        if (lemonIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId==indexAa){
+        if (cherryIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId==indexAa){
+        if (appleIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId==indexAa){
+        if (starIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId==indexAa){
+        if (kiwiIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId==indexAa){
+        if (wolfIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId==indexAa){
+        if (mangoIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId==indexAa){
+        if (penIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId==indexAa){
+        if (mihokIconId==cell4x3Id){
             iconCell4x3.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
     }
@@ -3185,14 +3185,14 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     //5th row
 
     /**
-     * Scratch copies of cell view ids. counterP to counterR are row 1, counterS to counterU row 2,
-     * counterV to counterX row 3, and counterY, counterZ, indexAa row 4. firstReelId, indexAc and
-     * indexAd are row 5. Each count or animate method overwrites its row's copies, so a value is
+     * Scratch copies of cell view ids. cell1x1Id to cell1x3Id are row 1, cell2x1Id to cell2x3Id row 2,
+     * cell3x1Id to cell3x3Id row 3, and cell4x1Id, cell4x2Id, cell4x3Id row 4. cell5x1Id, cell5x2Id and
+     * cell5x3Id are row 5. Each count or animate method overwrites its row's copies, so a value is
      * meaningful only right after the call that read it.
      */
-    int firstReelId;
-    int indexAc;
-    int indexAd;
+    int cell5x1Id;
+    int cell5x2Id;
+    int cell5x3Id;
 
     /*
      * Running star count. Each star found by a countStarsLine method adds one before its sound
@@ -3209,138 +3209,138 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         // A cell's view id doubles as the drawable id of the icon it shows, so these reads yield
         // icon resource ids, not layout ids. The checks below match only when the id was set to
         // one of the icon fields.
-        firstReelId = firstReel.getId();
-        indexAc = iconCell5x2.getId();
-        indexAd = iconCell5x3.getId();
+        cell5x1Id = firstReel.getId();
+        cell5x2Id = iconCell5x2.getId();
+        cell5x3Id = iconCell5x3.getId();
 
         // Resource ids are distinct, so at most one of these separate ifs can match. An id that
         // matches no icon leaves the background as it was. The icon image drawn by the ImageView
         // sits on top of this background.
-        if (sevenIconId == firstReelId) {
+        if (sevenIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId == firstReelId) {
+        if (watermelonIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId == firstReelId) {
+        if (bananaIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId == firstReelId) {
+        if (pearIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId == firstReelId) {
+        if (lemonIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId == firstReelId) {
+        if (cherryIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId == firstReelId) {
+        if (appleIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId == firstReelId) {
+        if (starIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId == firstReelId) {
+        if (kiwiIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId == firstReelId) {
+        if (wolfIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId == firstReelId) {
+        if (mangoIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId == firstReelId) {
+        if (penIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId == firstReelId) {
+        if (mihokIconId == cell5x1Id) {
             firstReel.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
 
         //icon_cell_5x2
 
-        if (sevenIconId == indexAc) {
+        if (sevenIconId == cell5x2Id) {
             // The same icon-to-background mapping as firstReel above, applied to cell 5x2. Cell
             // 5x3 follows.
             iconCell5x2.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId == indexAc) {
+        if (watermelonIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId == indexAc) {
+        if (bananaIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId == indexAc) {
+        if (pearIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId == indexAc) {
+        if (lemonIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId == indexAc) {
+        if (cherryIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId == indexAc) {
+        if (appleIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId == indexAc) {
+        if (starIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId == indexAc) {
+        if (kiwiIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId == indexAc) {
+        if (wolfIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId == indexAc) {
+        if (mangoIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId == indexAc) {
+        if (penIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId == indexAc) {
+        if (mihokIconId == cell5x2Id) {
             iconCell5x2.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
 
         //icon_cell_5x3
 
-        if (sevenIconId == indexAd) {
+        if (sevenIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
-        if (watermelonIconId == indexAd) {
+        if (watermelonIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
-        if (bananaIconId == indexAd) {
+        if (bananaIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
-        if (pearIconId == indexAd) {
+        if (pearIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
-        if (lemonIconId == indexAd) {
+        if (lemonIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
-        if (cherryIconId == indexAd) {
+        if (cherryIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
-        if (appleIconId == indexAd) {
+        if (appleIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
-        if (starIconId == indexAd) {
+        if (starIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
-        if (kiwiIconId == indexAd) {
+        if (kiwiIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
-        if (wolfIconId == indexAd) {
+        if (wolfIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
-        if (mangoIconId == indexAd) {
+        if (mangoIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
-        if (penIconId == indexAd) {
+        if (penIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
-        if (mihokIconId == indexAd) {
+        if (mihokIconId == cell5x3Id) {
             iconCell5x3.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
@@ -3377,99 +3377,99 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void countStarsLine1() {
         // One star adds one hit. A line of three stars adds three and plays three sounds in a row.
-        counterP = iconCell1x1.getId();
-        counterQ = iconCell1x2.getId();
-        counterR = iconCell1x3.getId();
+        cell1x1Id = iconCell1x1.getId();
+        cell1x2Id = iconCell1x2.getId();
+        cell1x3Id = iconCell1x3.getId();
 
-        if (counterP == starIconId) {
+        if (cell1x1Id == starIconId) {
             // Incrementing before playing means the first star found plays soundBook1. If
             // starCount is 2 and a line has stars in its first and third cells, soundBook3
             // plays, then soundBook4.
             ++starCount;
             playSoundForHit();
         }
-        if (counterQ == starIconId) {
+        if (cell1x2Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
-        if (counterR == starIconId) {
+        if (cell1x3Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
     }
 
     public void countStarsLine2() {
-        counterS = firstRowLeftImage.getId();
-        counterT = firstRowMiddleImage.getId();
-        counterU = firstRowRightImage.getId();
+        cell2x1Id = firstRowLeftImage.getId();
+        cell2x2Id = firstRowMiddleImage.getId();
+        cell2x3Id = firstRowRightImage.getId();
 
-        if (counterS == starIconId) {
+        if (cell2x1Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
-        if (counterT == starIconId) {
+        if (cell2x2Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
-        if (counterU == starIconId) {
+        if (cell2x3Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
     }
 
     public void countStarsLine3() {
-        counterV = iconCell3x1.getId();
-        counterW = iconCell3x2.getId();
-        counterX = iconCell3x3.getId();
+        cell3x1Id = iconCell3x1.getId();
+        cell3x2Id = iconCell3x2.getId();
+        cell3x3Id = iconCell3x3.getId();
 
-        if (counterV == starIconId) {
+        if (cell3x1Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
-        if (counterW == starIconId) {
+        if (cell3x2Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
-        if (counterX == starIconId) {
+        if (cell3x3Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
     }
 
     public void countStarsLine4() {
-        counterY = iconCell4x1.getId();
-        counterZ = iconCell4x2.getId();
-        indexAa = iconCell4x3.getId();
+        cell4x1Id = iconCell4x1.getId();
+        cell4x2Id = iconCell4x2.getId();
+        cell4x3Id = iconCell4x3.getId();
 
-        if (counterY == starIconId) {
+        if (cell4x1Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
-        if (counterZ == starIconId) {
+        if (cell4x2Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
-        if (indexAa == starIconId) {
+        if (cell4x3Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
     }
 
     public void countStarsLine5() {
-        firstReelId = firstReel.getId();
-        indexAc = iconCell5x2.getId();
-        indexAd = iconCell5x3.getId();
+        cell5x1Id = firstReel.getId();
+        cell5x2Id = iconCell5x2.getId();
+        cell5x3Id = iconCell5x3.getId();
 
 
-        if (firstReelId == starIconId) {
+        if (cell5x1Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
-        if (indexAc == starIconId) {
+        if (cell5x2Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
-        if (indexAd == starIconId) {
+        if (cell5x3Id == starIconId) {
             ++starCount;
             playSoundForHit();
         }
@@ -3482,44 +3482,44 @@ public class Lady_lk extends Activity implements View.OnClickListener {
      */
     public void animateLine1Cell1() {
 
-        // This overwrites counterP, the same field countStarsLine1 uses, so the two methods share
+        // This overwrites cell1x1Id, the same field countStarsLine1 uses, so the two methods share
         // it.
-        counterP = iconCell1x1.getId();
+        cell1x1Id = iconCell1x1.getId();
 
-        if (sevenIconId == counterP) {
+        if (sevenIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
-        if (watermelonIconId == counterP) {
+        if (watermelonIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_arbuz_lk);
         }
-        if (bananaIconId == counterP) {
+        if (bananaIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_banan_lk);
         }
-        if (pearIconId == counterP) {
+        if (pearIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_grusha_lk);
         }
-        if (lemonIconId == counterP) {
+        if (lemonIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_lemon_lk);
         }
-        if (cherryIconId == counterP) {
+        if (cherryIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_vishnya_lk);
         }
-        if (appleIconId == counterP) {
+        if (appleIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_yabloko_lk);
         }
-        if (penIconId == counterP) {
+        if (penIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_pen_lk);
         }
-        if (mangoIconId == counterP) {
+        if (mangoIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_mango_lk);
         }
-        if (wolfIconId == counterP) {
+        if (wolfIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_volk_lk);
         }
-        if (kiwiIconId == counterP) {
+        if (kiwiIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_kivi_lk);
         }
-        if (mihokIconId == counterP) {
+        if (mihokIconId == cell1x1Id) {
             iconCell1x1.setImageResource(R.anim.anim_mihok_lk);
         }
 
@@ -3535,42 +3535,42 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine1Cell2() {
 
-        counterQ = iconCell1x2.getId();
+        cell1x2Id = iconCell1x2.getId();
 
-        if (sevenIconId == counterQ) {
+        if (sevenIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
-        if (watermelonIconId == counterQ) {
+        if (watermelonIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_arbuz_lk);
         }
-        if (bananaIconId == counterQ) {
+        if (bananaIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_banan_lk);
         }
-        if (pearIconId == counterQ) {
+        if (pearIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_grusha_lk);
         }
-        if (lemonIconId == counterQ) {
+        if (lemonIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_lemon_lk);
         }
-        if (cherryIconId == counterQ) {
+        if (cherryIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_vishnya_lk);
         }
-        if (appleIconId == counterQ) {
+        if (appleIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_yabloko_lk);
         }
-        if (penIconId == counterQ) {
+        if (penIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_pen_lk);
         }
-        if (mangoIconId == counterQ) {
+        if (mangoIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_mango_lk);
         }
-        if (kiwiIconId == counterQ) {
+        if (kiwiIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_kivi_lk);
         }
-        if (wolfIconId == counterQ) {
+        if (wolfIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_volk_lk);
         }
-        if (mihokIconId == counterQ) {
+        if (mihokIconId == cell1x2Id) {
             iconCell1x2.setImageResource(R.anim.anim_mihok_lk);
         }
 
@@ -3582,42 +3582,42 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine1Cell3() {
 
-        counterR = iconCell1x3.getId();
+        cell1x3Id = iconCell1x3.getId();
 
-        if (sevenIconId == counterR) {
+        if (sevenIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
-        if (watermelonIconId == counterR) {
+        if (watermelonIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_arbuz_lk);
         }
-        if (bananaIconId == counterR) {
+        if (bananaIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_banan_lk);
         }
-        if (pearIconId == counterR) {
+        if (pearIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_grusha_lk);
         }
-        if (lemonIconId == counterR) {
+        if (lemonIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_lemon_lk);
         }
-        if (cherryIconId == counterR) {
+        if (cherryIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_vishnya_lk);
         }
-        if (appleIconId == counterR) {
+        if (appleIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_yabloko_lk);
         }
-        if (penIconId == counterR) {
+        if (penIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_pen_lk);
         }
-        if (mangoIconId == counterR) {
+        if (mangoIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_mango_lk);
         }
-        if (kiwiIconId == counterR) {
+        if (kiwiIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_kivi_lk);
         }
-        if (wolfIconId == counterR) {
+        if (wolfIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_volk_lk);
         }
-        if (mihokIconId == counterR) {
+        if (mihokIconId == cell1x3Id) {
             iconCell1x3.setImageResource(R.anim.anim_mihok_lk);
         }
 
@@ -3632,42 +3632,42 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine2Cell1() {
 
-        counterS = firstRowLeftImage.getId();
+        cell2x1Id = firstRowLeftImage.getId();
 
-        if (sevenIconId == counterS) {
+        if (sevenIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
-        if (watermelonIconId == counterS) {
+        if (watermelonIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_arbuz_lk);
         }
-        if (bananaIconId == counterS) {
+        if (bananaIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_banan_lk);
         }
-        if (pearIconId == counterS) {
+        if (pearIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_grusha_lk);
         }
-        if (lemonIconId == counterS) {
+        if (lemonIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_lemon_lk);
         }
-        if (cherryIconId == counterS) {
+        if (cherryIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_vishnya_lk);
         }
-        if (appleIconId == counterS) {
+        if (appleIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_yabloko_lk);
         }
-        if (penIconId == counterS) {
+        if (penIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_pen_lk);
         }
-        if (mangoIconId == counterS) {
+        if (mangoIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_mango_lk);
         }
-        if (kiwiIconId == counterS) {
+        if (kiwiIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_kivi_lk);
         }
-        if (wolfIconId == counterS) {
+        if (wolfIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_volk_lk);
         }
-        if (mihokIconId == counterS) {
+        if (mihokIconId == cell2x1Id) {
             firstRowLeftImage.setImageResource(R.anim.anim_mihok_lk);
         }
 
@@ -3681,42 +3681,42 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine2Cell2() {
 
-        counterT = firstRowMiddleImage.getId();
+        cell2x2Id = firstRowMiddleImage.getId();
 
-        if (sevenIconId == counterT) {
+        if (sevenIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
-        if (watermelonIconId == counterT) {
+        if (watermelonIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_arbuz_lk);
         }
-        if (bananaIconId == counterT) {
+        if (bananaIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_banan_lk);
         }
-        if (pearIconId == counterT) {
+        if (pearIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_grusha_lk);
         }
-        if (lemonIconId == counterT) {
+        if (lemonIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_lemon_lk);
         }
-        if (cherryIconId == counterT) {
+        if (cherryIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_vishnya_lk);
         }
-        if (appleIconId == counterT) {
+        if (appleIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_yabloko_lk);
         }
-        if (penIconId == counterT) {
+        if (penIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_pen_lk);
         }
-        if (mangoIconId == counterT) {
+        if (mangoIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_mango_lk);
         }
-        if (kiwiIconId == counterT) {
+        if (kiwiIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_kivi_lk);
         }
-        if (wolfIconId == counterT) {
+        if (wolfIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_volk_lk);
         }
-        if (mihokIconId == counterT) {
+        if (mihokIconId == cell2x2Id) {
             firstRowMiddleImage.setImageResource(R.anim.anim_mihok_lk);
         }
 
@@ -3728,42 +3728,42 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine2Cell3() {
 
-        counterU = firstRowRightImage.getId();
+        cell2x3Id = firstRowRightImage.getId();
 
-        if (sevenIconId == counterU) {
+        if (sevenIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
-        if (watermelonIconId == counterU) {
+        if (watermelonIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_arbuz_lk);
         }
-        if (bananaIconId == counterU) {
+        if (bananaIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_banan_lk);
         }
-        if (pearIconId == counterU) {
+        if (pearIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_grusha_lk);
         }
-        if (lemonIconId == counterU) {
+        if (lemonIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_lemon_lk);
         }
-        if (cherryIconId == counterU) {
+        if (cherryIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_vishnya_lk);
         }
-        if (appleIconId == counterU) {
+        if (appleIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_yabloko_lk);
         }
-        if (penIconId == counterU) {
+        if (penIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_pen_lk);
         }
-        if (mangoIconId == counterU) {
+        if (mangoIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_mango_lk);
         }
-        if (kiwiIconId == counterU) {
+        if (kiwiIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_kivi_lk);
         }
-        if (wolfIconId == counterU) {
+        if (wolfIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_volk_lk);
         }
-        if (mihokIconId == counterU) {
+        if (mihokIconId == cell2x3Id) {
             firstRowRightImage.setImageResource(R.anim.anim_mihok_lk);
         }
 
@@ -3776,42 +3776,42 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine3Cell1() {
 
-        counterV = iconCell3x1.getId();
+        cell3x1Id = iconCell3x1.getId();
 
-        if (sevenIconId == counterV) {
+        if (sevenIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
-        if (watermelonIconId == counterV) {
+        if (watermelonIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_arbuz_lk);
         }
-        if (bananaIconId == counterV) {
+        if (bananaIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_banan_lk);
         }
-        if (pearIconId == counterV) {
+        if (pearIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_grusha_lk);
         }
-        if (lemonIconId == counterV) {
+        if (lemonIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_lemon_lk);
         }
-        if (cherryIconId == counterV) {
+        if (cherryIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_vishnya_lk);
         }
-        if (appleIconId == counterV) {
+        if (appleIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_yabloko_lk);
         }
-        if (mangoIconId == counterV) {
+        if (mangoIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_mango_lk);
         }
-        if (kiwiIconId == counterV) {
+        if (kiwiIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_kivi_lk);
         }
-        if (penIconId == counterV) {
+        if (penIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_pen_lk);
         }
-        if (wolfIconId == counterV) {
+        if (wolfIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_volk_lk);
         }
-        if (mihokIconId == counterV) {
+        if (mihokIconId == cell3x1Id) {
             iconCell3x1.setImageResource(R.anim.anim_mihok_lk);
         }
 
@@ -3824,42 +3824,42 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine3Cell2() {
 
-        counterW = iconCell3x2.getId();
+        cell3x2Id = iconCell3x2.getId();
 
-        if (sevenIconId == counterW) {
+        if (sevenIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
-        if (watermelonIconId == counterW) {
+        if (watermelonIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_arbuz_lk);
         }
-        if (bananaIconId == counterW) {
+        if (bananaIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_banan_lk);
         }
-        if (pearIconId == counterW) {
+        if (pearIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_grusha_lk);
         }
-        if (lemonIconId == counterW) {
+        if (lemonIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_lemon_lk);
         }
-        if (cherryIconId == counterW) {
+        if (cherryIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_vishnya_lk);
         }
-        if (appleIconId == counterW) {
+        if (appleIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_yabloko_lk);
         }
-        if (penIconId == counterW) {
+        if (penIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_pen_lk);
         }
-        if (mangoIconId == counterW) {
+        if (mangoIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_mango_lk);
         }
-        if (kiwiIconId == counterW) {
+        if (kiwiIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_kivi_lk);
         }
-        if (wolfIconId == counterW) {
+        if (wolfIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_volk_lk);
         }
-        if (mihokIconId == counterW) {
+        if (mihokIconId == cell3x2Id) {
             iconCell3x2.setImageResource(R.anim.anim_mihok_lk);
         }
 
@@ -3939,50 +3939,50 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 			// The cell's view id, not its current image, is what gets compared with the icon
 			// resource ids below. The ifs are independent, but resource ids are distinct, so at
 			// most one of them replaces the image.
-			counterX = iconCell3x3.getId();
-			if (sevenIconId == counterX) {
+			cell3x3Id = iconCell3x3.getId();
+			if (sevenIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_seven_lk);
 			}
 
-			if (arbuzIconId == counterX) {
+			if (arbuzIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_arbuz_lk);
 			}
 
-			if (bananIconId == counterX) {
+			if (bananIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_banan_lk);
 			}
 
-			if (grushaIconId == counterX) {
+			if (grushaIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_grusha_lk);
 			}
 
-			if (lemonIconId == counterX) {
+			if (lemonIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_lemon_lk);
 			}
 
-			if (vishniyaIconId == counterX) {
+			if (vishniyaIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_vishnya_lk);
 			}
 
-			if (yablokoIconId == counterX) {
+			if (yablokoIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_yabloko_lk);
 			}
 
-			if (mangoIconId == counterX) {
+			if (mangoIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_mango_lk);
 			}
 
-			if (kiviIconId == counterX) {
+			if (kiviIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_kivi_lk);
 			}
 
-			if (penIconId == counterX) {
+			if (penIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_pen_lk);
 			}
-			if (volkIconId == counterX) {
+			if (volkIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_volk_lk);
 			}
-			if (mihokIconId == counterX) {
+			if (mihokIconId == cell3x3Id) {
 				iconCell3x3.setImageResource(R.anim.anim_mihok_lk);
 			}
 			// The cast requires the cell to hold an AnimationDrawable at this point. If none of
@@ -3998,49 +3998,49 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		{
 			// Same lookup as animateLine9, for cell 4x1, with the same cast requirement at the
 			// end.
-			counterY = iconCell4x1.getId();
-			if (sevenIconId == counterY) {
+			cell4x1Id = iconCell4x1.getId();
+			if (sevenIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_seven_lk);
 			}
 
-			if (arbuzIconId == counterY) {
+			if (arbuzIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_arbuz_lk);
 			}
 
-			if (bananIconId == counterY) {
+			if (bananIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_banan_lk);
 			}
 
-			if (grushaIconId == counterY) {
+			if (grushaIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_grusha_lk);
 			}
 
-			if (lemonIconId == counterY) {
+			if (lemonIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_lemon_lk);
 			}
 
-			if (vishniyaIconId == counterY) {
+			if (vishniyaIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_vishnya_lk);
 			}
 
-			if (yablokoIconId == counterY) {
+			if (yablokoIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_yabloko_lk);
 			}
 
-			if (penIconId == counterY) {
+			if (penIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_pen_lk);
 			}
-			if (mangoIconId == counterY) {
+			if (mangoIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_mango_lk);
 			}
-			if (kiviIconId == counterY) {
+			if (kiviIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_kivi_lk);
 			}
 
-			if (volkIconId == counterY) {
+			if (volkIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_volk_lk);
 			}
-			if (mihokIconId == counterY) {
+			if (mihokIconId == cell4x1Id) {
 				iconCell4x1.setImageResource(R.anim.anim_mihok_lk);
 			}
 
@@ -4053,50 +4053,50 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 		{
 			// Same lookup as animateLine9, for cell 4x2.
-			counterZ = iconCell4x2.getId();
-			if (sevenIconId == counterZ) {
+			cell4x2Id = iconCell4x2.getId();
+			if (sevenIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_seven_lk);
 			}
 
-			if (arbuzIconId == counterZ) {
+			if (arbuzIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_arbuz_lk);
 			}
 
-			if (bananIconId == counterZ) {
+			if (bananIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_banan_lk);
 			}
 
-			if (grushaIconId == counterZ) {
+			if (grushaIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_grusha_lk);
 			}
 
-			if (lemonIconId == counterZ) {
+			if (lemonIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_lemon_lk);
 			}
 
-			if (vishniyaIconId == counterZ) {
+			if (vishniyaIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_vishnya_lk);
 			}
 
-			if (yablokoIconId == counterZ) {
+			if (yablokoIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_yabloko_lk);
 			}
 
-			if (mangoIconId == counterZ) {
+			if (mangoIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_mango_lk);
 			}
 
-			if (kiviIconId == counterZ) {
+			if (kiviIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_kivi_lk);
 			}
 
-			if (penIconId == counterZ) {
+			if (penIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_pen_lk);
 			}
-			if (volkIconId == counterZ) {
+			if (volkIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_volk_lk);
 			}
-			if (mihokIconId == counterZ) {
+			if (mihokIconId == cell4x2Id) {
 				iconCell4x2.setImageResource(R.anim.anim_mihok_lk);
 			}
 
@@ -4167,52 +4167,52 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 		{
 			// Same lookup as animateLine9, for the firstReel cell.
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 
-			if (sevenIconId == firstReelId) {
+			if (sevenIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_seven_lk);
 			}
 
-			if (arbuzIconId == firstReelId) {
+			if (arbuzIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_arbuz_lk);
 			}
 
-			if (bananIconId == firstReelId) {
+			if (bananIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_banan_lk);
 			}
 
-			if (grushaIconId == firstReelId) {
+			if (grushaIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_grusha_lk);
 			}
 
-			if (lemonIconId == firstReelId) {
+			if (lemonIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_lemon_lk);
 			}
 
-			if (vishniyaIconId == firstReelId) {
+			if (vishniyaIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_vishnya_lk);
 			}
 
-			if (yablokoIconId == firstReelId) {
+			if (yablokoIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_yabloko_lk);
 			}
 
-			if (penIconId == firstReelId) {
+			if (penIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_pen_lk);
 			}
 
-			if (mangoIconId == firstReelId) {
+			if (mangoIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_mango_lk);
 			}
 
-			if (kiviIconId == firstReelId) {
+			if (kiviIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_kivi_lk);
 			}
 
-			if (volkIconId == firstReelId) {
+			if (volkIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_volk_lk);
 			}
-			if (mihokIconId == firstReelId) {
+			if (mihokIconId == cell5x1Id) {
 				firstReel.setImageResource(R.anim.anim_mihok_lk);
 			}
 
@@ -4649,7 +4649,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
      * them, and nothing here resets them between calls.
      */
     /*
-     * firstReelId, indexAc and indexAd hold the ids of the fifth group.
+     * cell5x1Id, cell5x2Id and cell5x3Id hold the ids of the fifth group.
      */
     /**
      * This is the running start time of the next step in scheduleRevealSequence. It grows by 3000
@@ -5499,41 +5499,41 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         // Matching compares view ids, not images. A cell counts as a star only when its id equals
         // starIconId, so the code that shows the star must also set that view's id to the same
         // drawable id.
-        counterP = iconCell1x1.getId();
-        counterQ = iconCell1x2.getId();
-        counterR = iconCell1x3.getId();
-        counterS = firstRowLeftImage.getId();
-        counterT = firstRowMiddleImage.getId();
-        counterU = firstRowRightImage.getId();
-        counterV = iconCell3x1.getId();
-        counterW = iconCell3x2.getId();
-        counterX = iconCell3x3.getId();
-        counterY = iconCell4x1.getId();
-        counterZ = iconCell4x2.getId();
-        indexAa = iconCell4x3.getId();
+        cell1x1Id = iconCell1x1.getId();
+        cell1x2Id = iconCell1x2.getId();
+        cell1x3Id = iconCell1x3.getId();
+        cell2x1Id = firstRowLeftImage.getId();
+        cell2x2Id = firstRowMiddleImage.getId();
+        cell2x3Id = firstRowRightImage.getId();
+        cell3x1Id = iconCell3x1.getId();
+        cell3x2Id = iconCell3x2.getId();
+        cell3x3Id = iconCell3x3.getId();
+        cell4x1Id = iconCell4x1.getId();
+        cell4x2Id = iconCell4x2.getId();
+        cell4x3Id = iconCell4x3.getId();
         // firstReel is read into the fifth group with iconCell5x2 and iconCell5x3, not into the
         // first one.
-        firstReelId = firstReel.getId();
-        indexAc = iconCell5x2.getId();
-        indexAd = iconCell5x3.getId();
+        cell5x1Id = firstReel.getId();
+        cell5x2Id = iconCell5x2.getId();
+        cell5x3Id = iconCell5x3.getId();
 
 
         // 1 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             // A group counts once, however many of its three cells hold a star. A star in all five
             // groups gives 5.
             return 5;
         }
 
         // 2 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id)) {
             // Checks run from most groups to fewest and return at the first match, so the highest
             // count wins. Moving a smaller check above a larger one would under-report. The five
             // checks that return 4 each leave out a different group.
@@ -5541,209 +5541,209 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         }
 
         // 3 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 4;
         }
 
         // 4 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 4;
         }
 
         // 5 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 4;
         }
 
         // 6 вариант
-        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 4;
         }
 
         // 7 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id)) {
             // Any three groups with a star give 3. The ten checks returning 3 cover every choice
             // of three groups out of five.
             return 3;
         }
 
         // 8 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id)) {
             return 3;
         }
 
         // 9 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 3;
         }
 
         // 10 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id)) {
             return 3;
         }
 
         // 11 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 3;
         }
 
         // 12 вариант
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 3;
         }
 
         // 13 вариант
 
-        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+        if ((starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id)) {
             return 3;
         }
 
         // 14 вариант
-        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 3;
         }
 
         // 15 вариант
-        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 3;
         }
 
         // 16 вариант
-        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 3;
         }
 
 
         // Any two groups with a star give 2. Every pair of the five groups is covered, some in
         // both orders, and the order does not change the result.
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterP || starIconId == counterQ || starIconId == counterR) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterP || starIconId == counterQ || starIconId == counterR)) {
+        if ((starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+        if ((starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+        if ((starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterS || starIconId == counterT || starIconId == counterU) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+        if ((starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
+        if ((starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU)) {
+        if ((starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterV || starIconId == counterW || starIconId == counterX) &&
-                (starIconId == counterP || starIconId == counterQ || starIconId == counterR)) {
+        if ((starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id) &&
+                (starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == counterP || starIconId == counterQ || starIconId == counterR)) {
+        if ((starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU)) {
+        if ((starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id)) {
             return 2;
         }
 
-        if ((starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+        if ((starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id)) {
             return 2;
         }
-        if ((starIconId == counterY || starIconId == counterZ || starIconId == indexAa) &&
-                (starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd)) {
-            return 2;
-        }
-
-        if ((starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd) &&
-                (starIconId == counterP || starIconId == counterQ || starIconId == counterR)) {
+        if ((starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id) &&
+                (starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id)) {
             return 2;
         }
 
-        if ((starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd) &&
-                (starIconId == counterS || starIconId == counterT || starIconId == counterU)) {
+        if ((starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id) &&
+                (starIconId == cell1x1Id || starIconId == cell1x2Id || starIconId == cell1x3Id)) {
             return 2;
         }
 
-        if ((starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd) &&
-                (starIconId == counterV || starIconId == counterW || starIconId == counterX)) {
+        if ((starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id) &&
+                (starIconId == cell2x1Id || starIconId == cell2x2Id || starIconId == cell2x3Id)) {
             return 2;
         }
 
-        if ((starIconId == firstReelId || starIconId == indexAc || starIconId == indexAd) &&
-                (starIconId == counterY || starIconId == counterZ || starIconId == indexAa)) {
+        if ((starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id) &&
+                (starIconId == cell3x1Id || starIconId == cell3x2Id || starIconId == cell3x3Id)) {
+            return 2;
+        }
+
+        if ((starIconId == cell5x1Id || starIconId == cell5x2Id || starIconId == cell5x3Id) &&
+                (starIconId == cell4x1Id || starIconId == cell4x2Id || starIconId == cell4x3Id)) {
             return 2;
         }
 
@@ -5782,49 +5782,49 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		// from the left, 2 for a short pair of the special icons, and 0 otherwise.
 		int cardCode = 0;
 		
-		counterQ = iconCell1x2.getId();
-		counterT = firstRowMiddleImage.getId();
-		counterW = iconCell3x2.getId();
-		counterZ = iconCell4x2.getId();
-		indexAc = iconCell5x2.getId();
+		cell1x2Id = iconCell1x2.getId();
+		cell2x2Id = firstRowMiddleImage.getId();
+		cell3x2Id = iconCell3x2.getId();
+		cell4x2Id = iconCell4x2.getId();
+		cell5x2Id = iconCell5x2.getId();
 					
 		// sevens are wild: the line takes the first icon that is not a seven
-		if (sevenIconId == counterQ) {
-			if (sevenIconId == counterT) {
-				if (sevenIconId == counterW) {
-					if (sevenIconId == counterZ) {
+		if (sevenIconId == cell1x2Id) {
+			if (sevenIconId == cell2x2Id) {
+				if (sevenIconId == cell3x2Id) {
+					if (sevenIconId == cell4x2Id) {
 						// All five are sevens: the lead becomes the fifth cell, itself a seven,
 						// and seven is in the paying list below, so the line scores 5.
-						counterQ = indexAc;
+						cell1x2Id = cell5x2Id;
 					} else {
-						counterQ = counterZ;
+						cell1x2Id = cell4x2Id;
 					}
 				} else {
-					counterQ = counterW;
+					cell1x2Id = cell3x2Id;
 				}				
 			} else {
-				counterQ = counterT;
+				cell1x2Id = cell2x2Id;
 			}			
 		}
 		
 		// Only icons in this list can lead a paying line. starIconId is absent, so a star in
 		// front, or a star reached as the first non-seven, always scores 0. An id that matches no
 		// icon also scores 0.
-		if (((penIconId == counterQ) || (wolfIconId == counterQ) ||
-			(kiwiIconId == counterQ) || (mangoIconId == counterQ) ||
-			(watermelonIconId == counterQ) || (bananaIconId == counterQ) ||
-			(pearIconId == counterQ) || (lemonIconId == counterQ) ||
-			(cherryIconId == counterQ) || (appleIconId == counterQ) || (sevenIconId == counterQ) ||
-			(mihokIconId == counterQ)) &&
-			((counterQ == counterT) || (sevenIconId == counterT))) {
+		if (((penIconId == cell1x2Id) || (wolfIconId == cell1x2Id) ||
+			(kiwiIconId == cell1x2Id) || (mangoIconId == cell1x2Id) ||
+			(watermelonIconId == cell1x2Id) || (bananaIconId == cell1x2Id) ||
+			(pearIconId == cell1x2Id) || (lemonIconId == cell1x2Id) ||
+			(cherryIconId == cell1x2Id) || (appleIconId == cell1x2Id) || (sevenIconId == cell1x2Id) ||
+			(mihokIconId == cell1x2Id)) &&
+			((cell1x2Id == cell2x2Id) || (sevenIconId == cell2x2Id))) {
 		
 			// Each following cell must equal the lead or be a seven. The first mismatch ends the
 			// count, so matches after a gap never add to it.
-			if ((counterQ == counterW) || (sevenIconId == counterW)) {
+			if ((cell1x2Id == cell3x2Id) || (sevenIconId == cell3x2Id)) {
 				
-				if ((counterQ == counterZ) || (sevenIconId == counterZ)) {
+				if ((cell1x2Id == cell4x2Id) || (sevenIconId == cell4x2Id)) {
 					
-					if ((counterQ == indexAc) || (sevenIconId == indexAc)) {
+					if ((cell1x2Id == cell5x2Id) || (sevenIconId == cell5x2Id)) {
 						cardCode = 5;
 					} else {
 						cardCode = 4;
@@ -5841,9 +5841,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				// seven, pear, lemon gives lead pear, the run breaks at lemon, and pear plus pear
 				// scores 2. Mango, seven, lemon scores 0. The single | evaluates every operand,
 				// but these are plain comparisons, so the result equals ||.
-				if ((counterQ == kiwiIconId | counterQ == pearIconId | counterQ == mihokIconId) | (counterQ == sevenIconId)) {
+				if ((cell1x2Id == kiwiIconId | cell1x2Id == pearIconId | cell1x2Id == mihokIconId) | (cell1x2Id == sevenIconId)) {
 												
-					if ((counterT == kiwiIconId | counterT == pearIconId | counterT == mihokIconId) | (counterT == sevenIconId)){
+					if ((cell2x2Id == kiwiIconId | cell2x2Id == pearIconId | cell2x2Id == mihokIconId) | (cell2x2Id == sevenIconId)){
 					
 						cardCode = 2;		
 					}												
@@ -5864,43 +5864,43 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		// iconCell4x1 and firstReel, in that order.
 		int cardCode = 0;
 		
-		counterP = iconCell1x1.getId();
-		counterS = firstRowLeftImage.getId();
-		counterV = iconCell3x1.getId();
-		counterY = iconCell4x1.getId();
-		firstReelId = firstReel.getId();
+		cell1x1Id = iconCell1x1.getId();
+		cell2x1Id = firstRowLeftImage.getId();
+		cell3x1Id = iconCell3x1.getId();
+		cell4x1Id = iconCell4x1.getId();
+		cell5x1Id = firstReel.getId();
 		
 		
 		// sevens are wild: the line takes the first icon that is not a seven
-		if (sevenIconId == counterP) {
-			if (sevenIconId == counterS) {
-				if (sevenIconId == counterV) {
-					if (sevenIconId == counterY) {
-						counterP = firstReelId;
+		if (sevenIconId == cell1x1Id) {
+			if (sevenIconId == cell2x1Id) {
+				if (sevenIconId == cell3x1Id) {
+					if (sevenIconId == cell4x1Id) {
+						cell1x1Id = cell5x1Id;
 					} else {
-						counterP = counterY;
+						cell1x1Id = cell4x1Id;
 					}					
 				} else {
-					counterP = counterV;
+					cell1x1Id = cell3x1Id;
 				}				
 			} else {
-				counterP = counterS;
+				cell1x1Id = cell2x1Id;
 			}			
 		}
 		
-		if (((penIconId == counterP) || (wolfIconId == counterP) ||
-				(kiwiIconId == counterP) || (mangoIconId == counterP) ||
-				(watermelonIconId == counterP) || (bananaIconId == counterP) ||
-				(pearIconId == counterP) || (lemonIconId == counterP) ||
-				(cherryIconId == counterP) || (appleIconId == counterP) || (sevenIconId == counterP) ||
-				(mihokIconId == counterP)) &&
-				((counterP == counterS) || (sevenIconId == counterS))) {
+		if (((penIconId == cell1x1Id) || (wolfIconId == cell1x1Id) ||
+				(kiwiIconId == cell1x1Id) || (mangoIconId == cell1x1Id) ||
+				(watermelonIconId == cell1x1Id) || (bananaIconId == cell1x1Id) ||
+				(pearIconId == cell1x1Id) || (lemonIconId == cell1x1Id) ||
+				(cherryIconId == cell1x1Id) || (appleIconId == cell1x1Id) || (sevenIconId == cell1x1Id) ||
+				(mihokIconId == cell1x1Id)) &&
+				((cell1x1Id == cell2x1Id) || (sevenIconId == cell2x1Id))) {
 			
-			if ((counterP == counterV) || (sevenIconId == counterV)) {
+			if ((cell1x1Id == cell3x1Id) || (sevenIconId == cell3x1Id)) {
 				
-				if ((counterP == counterY) || (sevenIconId == counterY)) {
+				if ((cell1x1Id == cell4x1Id) || (sevenIconId == cell4x1Id)) {
 					
-					if ((counterP == firstReelId) || (sevenIconId == firstReelId)) {
+					if ((cell1x1Id == cell5x1Id) || (sevenIconId == cell5x1Id)) {
 						cardCode = 5;
 					} else {
 						cardCode = 4;
@@ -5912,12 +5912,12 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				
 			} else {
 				
-				if (((counterP == kiwiIconId | counterP == pearIconId) | 
-					counterP == mihokIconId) | 
-					(counterP == sevenIconId)) {
+				if (((cell1x1Id == kiwiIconId | cell1x1Id == pearIconId) | 
+					cell1x1Id == mihokIconId) | 
+					(cell1x1Id == sevenIconId)) {
 					
 											
-					if (((counterS == kiwiIconId | counterS == pearIconId) | counterS == mihokIconId) |  (counterS == sevenIconId)){
+					if (((cell2x1Id == kiwiIconId | cell2x1Id == pearIconId) | cell2x1Id == mihokIconId) |  (cell2x1Id == sevenIconId)){
 					
 						cardCode = 2;		
 					}
@@ -5941,43 +5941,43 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		// iconCell4x3 and iconCell5x3, in that order.
 		int cardCode = 0;
 		
-		counterR = iconCell1x3.getId();
-		counterU = firstRowRightImage.getId();
-		counterX = iconCell3x3.getId();
-		indexAa = iconCell4x3.getId();
-		indexAd = iconCell5x3.getId();
+		cell1x3Id = iconCell1x3.getId();
+		cell2x3Id = firstRowRightImage.getId();
+		cell3x3Id = iconCell3x3.getId();
+		cell4x3Id = iconCell4x3.getId();
+		cell5x3Id = iconCell5x3.getId();
 		
 				
 		// sevens are wild: the line takes the first icon that is not a seven
-		if (sevenIconId == counterR) {
-			if (sevenIconId == counterU) {
-				if (sevenIconId == counterX) {
-					if (sevenIconId == indexAa) {
-						counterR = indexAd;
+		if (sevenIconId == cell1x3Id) {
+			if (sevenIconId == cell2x3Id) {
+				if (sevenIconId == cell3x3Id) {
+					if (sevenIconId == cell4x3Id) {
+						cell1x3Id = cell5x3Id;
 					} else {
-						counterR = indexAa;
+						cell1x3Id = cell4x3Id;
 					}
 				} else {
-					counterR = counterX;
+					cell1x3Id = cell3x3Id;
 				}				
 			} else {
-				counterR = counterU;
+				cell1x3Id = cell2x3Id;
 			}			
 		}
 		
-		if (((penIconId == counterR) || (wolfIconId == counterR) ||
-				(kiwiIconId == counterR) || (mangoIconId == counterR) ||
-				(watermelonIconId == counterR) || (bananaIconId == counterR) ||
-				(pearIconId == counterR) || (lemonIconId == counterR) ||
-				(cherryIconId == counterR) || (appleIconId == counterR) || (sevenIconId == counterR) ||
-				(mihokIconId == counterR)) &&
-				((counterR == counterU) || (sevenIconId == counterU))) {
+		if (((penIconId == cell1x3Id) || (wolfIconId == cell1x3Id) ||
+				(kiwiIconId == cell1x3Id) || (mangoIconId == cell1x3Id) ||
+				(watermelonIconId == cell1x3Id) || (bananaIconId == cell1x3Id) ||
+				(pearIconId == cell1x3Id) || (lemonIconId == cell1x3Id) ||
+				(cherryIconId == cell1x3Id) || (appleIconId == cell1x3Id) || (sevenIconId == cell1x3Id) ||
+				(mihokIconId == cell1x3Id)) &&
+				((cell1x3Id == cell2x3Id) || (sevenIconId == cell2x3Id))) {
 			
-			if ((counterR == counterX) || (sevenIconId == counterX)) {
+			if ((cell1x3Id == cell3x3Id) || (sevenIconId == cell3x3Id)) {
 				
-				if ((counterR == indexAa) || (sevenIconId == indexAa)) {
+				if ((cell1x3Id == cell4x3Id) || (sevenIconId == cell4x3Id)) {
 					
-					if ((counterR == indexAd) || (sevenIconId == indexAd)) {
+					if ((cell1x3Id == cell5x3Id) || (sevenIconId == cell5x3Id)) {
 						cardCode = 5;
 					} else {
 						cardCode = 4;
@@ -5989,12 +5989,12 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				
 			} else {
 				
-				if (((counterR == kiwiIconId | counterR == pearIconId) | 
-						counterR == mihokIconId) | 
-						(counterR == sevenIconId)) {
+				if (((cell1x3Id == kiwiIconId | cell1x3Id == pearIconId) | 
+						cell1x3Id == mihokIconId) | 
+						(cell1x3Id == sevenIconId)) {
 					
 											
-					if (((counterU == kiwiIconId | counterU == pearIconId) | counterU == mihokIconId) |  (counterU == sevenIconId)){
+					if (((cell2x3Id == kiwiIconId | cell2x3Id == pearIconId) | cell2x3Id == mihokIconId) |  (cell2x3Id == sevenIconId)){
 					
 						cardCode = 2;		
 					}
@@ -6017,43 +6017,43 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		// iconCell4x2 and firstReel, in that order.
 		int cardCode = 0;
 		
-		counterP = iconCell1x1.getId();
-		counterT = firstRowMiddleImage.getId();
-		counterX = iconCell3x3.getId();
-		counterZ = iconCell4x2.getId();
-		firstReelId = firstReel.getId();
+		cell1x1Id = iconCell1x1.getId();
+		cell2x2Id = firstRowMiddleImage.getId();
+		cell3x3Id = iconCell3x3.getId();
+		cell4x2Id = iconCell4x2.getId();
+		cell5x1Id = firstReel.getId();
 		
 		
 		// sevens are wild: the line takes the first icon that is not a seven
-		if (sevenIconId == counterP) {
-			if (sevenIconId == counterT) {
-				if (sevenIconId == counterX) {
-					if (sevenIconId == counterZ) {
-						counterP = firstReelId;
+		if (sevenIconId == cell1x1Id) {
+			if (sevenIconId == cell2x2Id) {
+				if (sevenIconId == cell3x3Id) {
+					if (sevenIconId == cell4x2Id) {
+						cell1x1Id = cell5x1Id;
 					} else {
-						counterP = counterZ;
+						cell1x1Id = cell4x2Id;
 					}					
 				} else {
-					counterP = counterX;
+					cell1x1Id = cell3x3Id;
 				}				
 			} else {
-				counterP = counterT;
+				cell1x1Id = cell2x2Id;
 			}			
 		}
 		
-		if (((penIconId == counterP) || (wolfIconId == counterP) ||
-				(kiwiIconId == counterP) || (mangoIconId == counterP) ||
-				(watermelonIconId == counterP) || (bananaIconId == counterP) ||
-				(pearIconId == counterP) || (lemonIconId == counterP) ||
-				(cherryIconId == counterP) || (appleIconId == counterP) || (sevenIconId == counterP) ||
-				(mihokIconId == counterP)) &&
-				((counterP == counterT) || (sevenIconId == counterT))) {
+		if (((penIconId == cell1x1Id) || (wolfIconId == cell1x1Id) ||
+				(kiwiIconId == cell1x1Id) || (mangoIconId == cell1x1Id) ||
+				(watermelonIconId == cell1x1Id) || (bananaIconId == cell1x1Id) ||
+				(pearIconId == cell1x1Id) || (lemonIconId == cell1x1Id) ||
+				(cherryIconId == cell1x1Id) || (appleIconId == cell1x1Id) || (sevenIconId == cell1x1Id) ||
+				(mihokIconId == cell1x1Id)) &&
+				((cell1x1Id == cell2x2Id) || (sevenIconId == cell2x2Id))) {
 			
-			if ((counterP == counterX) || (sevenIconId == counterX)) {
+			if ((cell1x1Id == cell3x3Id) || (sevenIconId == cell3x3Id)) {
 				
-				if ((counterP == counterZ) || (sevenIconId == counterZ)) {
+				if ((cell1x1Id == cell4x2Id) || (sevenIconId == cell4x2Id)) {
 					
-					if ((counterP == firstReelId) || (sevenIconId == firstReelId)) {
+					if ((cell1x1Id == cell5x1Id) || (sevenIconId == cell5x1Id)) {
 						cardCode = 5;
 					} else {
 						cardCode = 4;
@@ -6065,12 +6065,12 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				
 			} else {
 				
-				if (((counterP == kiwiIconId | counterP == pearIconId) | 
-						counterP == mihokIconId) | 
-						(counterP == sevenIconId)) {
+				if (((cell1x1Id == kiwiIconId | cell1x1Id == pearIconId) | 
+						cell1x1Id == mihokIconId) | 
+						(cell1x1Id == sevenIconId)) {
 					
 											
-					if (((counterT == kiwiIconId | counterT == pearIconId) | counterT == mihokIconId) |  (counterT == sevenIconId)){
+					if (((cell2x2Id == kiwiIconId | cell2x2Id == pearIconId) | cell2x2Id == mihokIconId) |  (cell2x2Id == sevenIconId)){
 					
 						cardCode = 2;		
 					}	
@@ -6090,43 +6090,43 @@ public int evaluateLineE() {
 		// iconCell4x2 and iconCell5x3, in that order.
 		int cardCode = 0;
 		
-		counterR = iconCell1x3.getId();
-		counterT = firstRowMiddleImage.getId();
-		counterV = iconCell3x1.getId();
-		counterZ = iconCell4x2.getId();
-		indexAd = iconCell5x3.getId();
+		cell1x3Id = iconCell1x3.getId();
+		cell2x2Id = firstRowMiddleImage.getId();
+		cell3x1Id = iconCell3x1.getId();
+		cell4x2Id = iconCell4x2.getId();
+		cell5x3Id = iconCell5x3.getId();
 		
 				
 		// sevens are wild: the line takes the first icon that is not a seven
-		if (sevenIconId == counterR) {
-			if (sevenIconId == counterT) {
-				if (sevenIconId == counterV) {
-					if (sevenIconId == counterZ) {
-						counterR = indexAd;
+		if (sevenIconId == cell1x3Id) {
+			if (sevenIconId == cell2x2Id) {
+				if (sevenIconId == cell3x1Id) {
+					if (sevenIconId == cell4x2Id) {
+						cell1x3Id = cell5x3Id;
 					} else {
-						counterR = counterZ;
+						cell1x3Id = cell4x2Id;
 					}
 				} else {
-					counterR = counterV;
+					cell1x3Id = cell3x1Id;
 				}				
 			} else {
-				counterR = counterT;
+				cell1x3Id = cell2x2Id;
 			}			
 		}
 		
-		if (((penIconId == counterR) || (wolfIconId == counterR) ||
-				(kiwiIconId == counterR) || (mangoIconId == counterR) ||
-				(watermelonIconId == counterR) || (bananaIconId == counterR) ||
-				(pearIconId == counterR) || (lemonIconId == counterR) ||
-				(cherryIconId == counterR) || (appleIconId == counterR) || (sevenIconId == counterR) ||
-				(mihokIconId == counterR)) &&
-				((counterR == counterT) || (sevenIconId == counterT))) {
+		if (((penIconId == cell1x3Id) || (wolfIconId == cell1x3Id) ||
+				(kiwiIconId == cell1x3Id) || (mangoIconId == cell1x3Id) ||
+				(watermelonIconId == cell1x3Id) || (bananaIconId == cell1x3Id) ||
+				(pearIconId == cell1x3Id) || (lemonIconId == cell1x3Id) ||
+				(cherryIconId == cell1x3Id) || (appleIconId == cell1x3Id) || (sevenIconId == cell1x3Id) ||
+				(mihokIconId == cell1x3Id)) &&
+				((cell1x3Id == cell2x2Id) || (sevenIconId == cell2x2Id))) {
 			
-			if ((counterR == counterV) || (sevenIconId == counterV)) {
+			if ((cell1x3Id == cell3x1Id) || (sevenIconId == cell3x1Id)) {
 				
-				if ((counterR == counterZ) || (sevenIconId == counterZ)) {
+				if ((cell1x3Id == cell4x2Id) || (sevenIconId == cell4x2Id)) {
 					
-					if ((counterR == indexAd) || (sevenIconId == indexAd)) {
+					if ((cell1x3Id == cell5x3Id) || (sevenIconId == cell5x3Id)) {
 						cardCode = 5;
 					} else {
 						cardCode = 4;
@@ -6138,12 +6138,12 @@ public int evaluateLineE() {
 				
 			} else {
 				
-				if (((counterR == kiwiIconId | counterR == pearIconId) | 
-						counterR == mihokIconId) | 
-						(counterR == sevenIconId)) {
+				if (((cell1x3Id == kiwiIconId | cell1x3Id == pearIconId) | 
+						cell1x3Id == mihokIconId) | 
+						(cell1x3Id == sevenIconId)) {
 					
 											
-					if (((counterT == kiwiIconId | counterT == pearIconId) | counterT == mihokIconId) |  (counterT == sevenIconId)){
+					if (((cell2x2Id == kiwiIconId | cell2x2Id == pearIconId) | cell2x2Id == mihokIconId) |  (cell2x2Id == sevenIconId)){
 					
 						cardCode = 2;		
 					}
@@ -6166,42 +6166,42 @@ public int evaluateLineF() {
 		// iconCell4x1 and iconCell5x2, in that order.
 		int cardCode = 0;
 		
-		counterQ = iconCell1x2.getId();
-		counterS = firstRowLeftImage.getId();
-		counterV = iconCell3x1.getId();
-		counterY = iconCell4x1.getId();
-		indexAc = iconCell5x2.getId();
+		cell1x2Id = iconCell1x2.getId();
+		cell2x1Id = firstRowLeftImage.getId();
+		cell3x1Id = iconCell3x1.getId();
+		cell4x1Id = iconCell4x1.getId();
+		cell5x2Id = iconCell5x2.getId();
 					
 		// sevens are wild: the line takes the first icon that is not a seven
-		if (sevenIconId == counterQ) {
-			if (sevenIconId == counterS) {
-				if (sevenIconId == counterV) {
-					if (sevenIconId == counterY) {
-						counterQ = indexAc;
+		if (sevenIconId == cell1x2Id) {
+			if (sevenIconId == cell2x1Id) {
+				if (sevenIconId == cell3x1Id) {
+					if (sevenIconId == cell4x1Id) {
+						cell1x2Id = cell5x2Id;
 					} else {
-						counterQ = counterY;
+						cell1x2Id = cell4x1Id;
 					}
 				} else {
-					counterQ = counterV;
+					cell1x2Id = cell3x1Id;
 				}				
 			} else {
-				counterQ = counterS;
+				cell1x2Id = cell2x1Id;
 			}			
 		}
 		
-		if (((penIconId == counterQ) || (wolfIconId == counterQ) ||
-			(kiwiIconId == counterQ) || (mangoIconId == counterQ) ||
-			(watermelonIconId == counterQ) || (bananaIconId == counterQ) ||
-			(pearIconId == counterQ) || (lemonIconId == counterQ) ||
-			(cherryIconId == counterQ) || (appleIconId == counterQ) || (sevenIconId == counterQ) ||
-			(mihokIconId == counterQ)) &&
-			((counterQ == counterS) || (sevenIconId == counterS))) {
+		if (((penIconId == cell1x2Id) || (wolfIconId == cell1x2Id) ||
+			(kiwiIconId == cell1x2Id) || (mangoIconId == cell1x2Id) ||
+			(watermelonIconId == cell1x2Id) || (bananaIconId == cell1x2Id) ||
+			(pearIconId == cell1x2Id) || (lemonIconId == cell1x2Id) ||
+			(cherryIconId == cell1x2Id) || (appleIconId == cell1x2Id) || (sevenIconId == cell1x2Id) ||
+			(mihokIconId == cell1x2Id)) &&
+			((cell1x2Id == cell2x1Id) || (sevenIconId == cell2x1Id))) {
 		
-			if ((counterQ == counterV) || (sevenIconId == counterV)) {
+			if ((cell1x2Id == cell3x1Id) || (sevenIconId == cell3x1Id)) {
 				
-				if ((counterQ == counterY) || (sevenIconId == counterY)) {
+				if ((cell1x2Id == cell4x1Id) || (sevenIconId == cell4x1Id)) {
 					
-					if ((counterQ == indexAc) || (sevenIconId == indexAc)) {
+					if ((cell1x2Id == cell5x2Id) || (sevenIconId == cell5x2Id)) {
 						cardCode = 5;
 					} else {
 						cardCode = 4;
@@ -6213,12 +6213,12 @@ public int evaluateLineF() {
 			
 			} else {
 				
-				if (((counterQ == kiwiIconId | counterQ == pearIconId) | 
-						counterQ == mihokIconId) | 
-						(counterQ == sevenIconId)) {
+				if (((cell1x2Id == kiwiIconId | cell1x2Id == pearIconId) | 
+						cell1x2Id == mihokIconId) | 
+						(cell1x2Id == sevenIconId)) {
 					
 											
-					if (((counterS == kiwiIconId | counterS == pearIconId) | counterS == mihokIconId) |  (counterS == sevenIconId)){
+					if (((cell2x1Id == kiwiIconId | cell2x1Id == pearIconId) | cell2x1Id == mihokIconId) |  (cell2x1Id == sevenIconId)){
 					
 						cardCode = 2;		
 					}
@@ -6241,42 +6241,42 @@ public int evaluateLineG() {
 		// iconCell4x3 and iconCell5x2, in that order.
 		int cardCode = 0;
 		
-		counterQ = iconCell1x2.getId();
-		counterU = firstRowRightImage.getId();
-		counterX = iconCell3x3.getId();
-		indexAa = iconCell4x3.getId();
-		indexAc = iconCell5x2.getId();
+		cell1x2Id = iconCell1x2.getId();
+		cell2x3Id = firstRowRightImage.getId();
+		cell3x3Id = iconCell3x3.getId();
+		cell4x3Id = iconCell4x3.getId();
+		cell5x2Id = iconCell5x2.getId();
 		
 		// sevens are wild: the line takes the first icon that is not a seven
-		if (sevenIconId == counterQ) {
-			if (sevenIconId == counterU) {
-				if (sevenIconId == counterX) {
-					if (sevenIconId == indexAa) {
-						counterQ = indexAc;
+		if (sevenIconId == cell1x2Id) {
+			if (sevenIconId == cell2x3Id) {
+				if (sevenIconId == cell3x3Id) {
+					if (sevenIconId == cell4x3Id) {
+						cell1x2Id = cell5x2Id;
 					} else {
-						counterQ = indexAa;
+						cell1x2Id = cell4x3Id;
 					}
 				} else {
-					counterQ = counterX;
+					cell1x2Id = cell3x3Id;
 				}				
 			} else {
-				counterQ = counterU;
+				cell1x2Id = cell2x3Id;
 			}			
 		}
 		
-		if (((penIconId == counterQ) || (wolfIconId == counterQ) ||
-				(kiwiIconId == counterQ) || (mangoIconId == counterQ) ||
-				(watermelonIconId == counterQ) || (bananaIconId == counterQ) ||
-				(pearIconId == counterQ) || (lemonIconId == counterQ) ||
-				(cherryIconId == counterQ) || (appleIconId == counterQ) || (sevenIconId == counterQ) ||
-				(mihokIconId == counterQ)) &&
-				((counterQ == counterU) || (sevenIconId == counterU))) {
+		if (((penIconId == cell1x2Id) || (wolfIconId == cell1x2Id) ||
+				(kiwiIconId == cell1x2Id) || (mangoIconId == cell1x2Id) ||
+				(watermelonIconId == cell1x2Id) || (bananaIconId == cell1x2Id) ||
+				(pearIconId == cell1x2Id) || (lemonIconId == cell1x2Id) ||
+				(cherryIconId == cell1x2Id) || (appleIconId == cell1x2Id) || (sevenIconId == cell1x2Id) ||
+				(mihokIconId == cell1x2Id)) &&
+				((cell1x2Id == cell2x3Id) || (sevenIconId == cell2x3Id))) {
 			
-			if ((counterQ == counterX) || (sevenIconId == counterX)) {
+			if ((cell1x2Id == cell3x3Id) || (sevenIconId == cell3x3Id)) {
 				
-				if ((counterQ == indexAa) || (sevenIconId == indexAa)) {
+				if ((cell1x2Id == cell4x3Id) || (sevenIconId == cell4x3Id)) {
 					
-					if ((counterQ == indexAc) || (sevenIconId == indexAc)) {
+					if ((cell1x2Id == cell5x2Id) || (sevenIconId == cell5x2Id)) {
 						cardCode = 5;
 					} else {
 						cardCode = 4;
@@ -6288,12 +6288,12 @@ public int evaluateLineG() {
 				
 			} else {
 				
-				if (((counterQ == kiwiIconId | counterQ == pearIconId) | 
-						counterQ == mihokIconId) | 
-						(counterQ == sevenIconId)) {
+				if (((cell1x2Id == kiwiIconId | cell1x2Id == pearIconId) | 
+						cell1x2Id == mihokIconId) | 
+						(cell1x2Id == sevenIconId)) {
 					
 											
-					if (((counterU == kiwiIconId | counterU == pearIconId) | counterU == mihokIconId) |  (counterU == sevenIconId)){
+					if (((cell2x3Id == kiwiIconId | cell2x3Id == pearIconId) | cell2x3Id == mihokIconId) |  (cell2x3Id == sevenIconId)){
 					
 						cardCode = 2;		
 					}
@@ -6316,42 +6316,42 @@ public int evaluateLineH() {
 		// iconCell4x3 and iconCell5x3, in that order.
 		int cardCode = 0;
 		
-		counterP = iconCell1x1.getId();
-		counterS = firstRowLeftImage.getId();
-		counterW = iconCell3x2.getId();
-		indexAa = iconCell4x3.getId();
-		indexAd = iconCell5x3.getId();
+		cell1x1Id = iconCell1x1.getId();
+		cell2x1Id = firstRowLeftImage.getId();
+		cell3x2Id = iconCell3x2.getId();
+		cell4x3Id = iconCell4x3.getId();
+		cell5x3Id = iconCell5x3.getId();
 		
 		// sevens are wild: the line takes the first icon that is not a seven
-		if (sevenIconId == counterP) {
-			if (sevenIconId == counterS) {
-				if (sevenIconId == counterW) {
-					if (sevenIconId == indexAa) {
-						counterP = indexAd;
+		if (sevenIconId == cell1x1Id) {
+			if (sevenIconId == cell2x1Id) {
+				if (sevenIconId == cell3x2Id) {
+					if (sevenIconId == cell4x3Id) {
+						cell1x1Id = cell5x3Id;
 					} else {
-						counterP = indexAa;
+						cell1x1Id = cell4x3Id;
 					}
 				} else {
-					counterP = counterW;
+					cell1x1Id = cell3x2Id;
 				}				
 			} else {
-				counterP = counterS;
+				cell1x1Id = cell2x1Id;
 			}			
 		}
 		
-		if (((penIconId == counterP) || (wolfIconId == counterP) ||
-				(kiwiIconId == counterP) || (mangoIconId == counterP) ||
-				(watermelonIconId == counterP) || (bananaIconId == counterP) ||
-				(pearIconId == counterP) || (lemonIconId == counterP) ||
-				(cherryIconId == counterP) || (appleIconId == counterP) || (sevenIconId == counterP) ||
-				(mihokIconId == counterP)) &&
-				((counterP == counterS) || (sevenIconId == counterS))) {
+		if (((penIconId == cell1x1Id) || (wolfIconId == cell1x1Id) ||
+				(kiwiIconId == cell1x1Id) || (mangoIconId == cell1x1Id) ||
+				(watermelonIconId == cell1x1Id) || (bananaIconId == cell1x1Id) ||
+				(pearIconId == cell1x1Id) || (lemonIconId == cell1x1Id) ||
+				(cherryIconId == cell1x1Id) || (appleIconId == cell1x1Id) || (sevenIconId == cell1x1Id) ||
+				(mihokIconId == cell1x1Id)) &&
+				((cell1x1Id == cell2x1Id) || (sevenIconId == cell2x1Id))) {
 			
-			if ((counterP == counterW) || (sevenIconId == counterW)) {
+			if ((cell1x1Id == cell3x2Id) || (sevenIconId == cell3x2Id)) {
 				
-				if ((counterP == indexAa) || (sevenIconId == indexAa)) {
+				if ((cell1x1Id == cell4x3Id) || (sevenIconId == cell4x3Id)) {
 					
-					if ((counterP == indexAd) || (sevenIconId == indexAd)) {
+					if ((cell1x1Id == cell5x3Id) || (sevenIconId == cell5x3Id)) {
 						cardCode = 5;
 					} else {
 						cardCode = 4;
@@ -6363,12 +6363,12 @@ public int evaluateLineH() {
 				
 			} else {
 				
-				if (((counterP == kiwiIconId | counterP == pearIconId) | 
-						counterP == mihokIconId) | 
-						(counterP == sevenIconId)) {
+				if (((cell1x1Id == kiwiIconId | cell1x1Id == pearIconId) | 
+						cell1x1Id == mihokIconId) | 
+						(cell1x1Id == sevenIconId)) {
 					
 											
-					if (((counterS == kiwiIconId | counterS == pearIconId) | counterS == mihokIconId) |  (counterS == sevenIconId)){
+					if (((cell2x1Id == kiwiIconId | cell2x1Id == pearIconId) | cell2x1Id == mihokIconId) |  (cell2x1Id == sevenIconId)){
 					
 						cardCode = 2;		
 					}
@@ -6391,43 +6391,43 @@ public int evaluateLineI() {
 	// and firstReel, in that order.
 	int cardCode = 0;
 	
-	counterR = iconCell1x3.getId();
-	counterU = firstRowRightImage.getId();
-	counterW = iconCell3x2.getId();
-	counterY = iconCell4x1.getId();
-	firstReelId = firstReel.getId();
+	cell1x3Id = iconCell1x3.getId();
+	cell2x3Id = firstRowRightImage.getId();
+	cell3x2Id = iconCell3x2.getId();
+	cell4x1Id = iconCell4x1.getId();
+	cell5x1Id = firstReel.getId();
 	
 	
 	// sevens are wild: the line takes the first icon that is not a seven
-	if (sevenIconId == counterR) {
-		if (sevenIconId == counterU) {
-			if (sevenIconId == counterW) {
-				if (sevenIconId == counterY) {
-					counterR = firstReelId;
+	if (sevenIconId == cell1x3Id) {
+		if (sevenIconId == cell2x3Id) {
+			if (sevenIconId == cell3x2Id) {
+				if (sevenIconId == cell4x1Id) {
+					cell1x3Id = cell5x1Id;
 				} else {
-					counterR = counterY;
+					cell1x3Id = cell4x1Id;
 				}					
 			} else {
-				counterR = counterW;
+				cell1x3Id = cell3x2Id;
 			}				
 		} else {
-			counterR = counterU;
+			cell1x3Id = cell2x3Id;
 		}			
 	}
 	
-	if (((penIconId == counterR) || (wolfIconId == counterR) ||
-			(kiwiIconId == counterR) || (mangoIconId == counterR) ||
-			(watermelonIconId == counterR) || (bananaIconId == counterR) ||
-			(pearIconId == counterR) || (lemonIconId == counterR) ||
-			(cherryIconId == counterR) || (appleIconId == counterR) || (sevenIconId == counterR) ||
-			(mihokIconId == counterR)) &&
-			((counterR == counterU) || (sevenIconId == counterU))) {
+	if (((penIconId == cell1x3Id) || (wolfIconId == cell1x3Id) ||
+			(kiwiIconId == cell1x3Id) || (mangoIconId == cell1x3Id) ||
+			(watermelonIconId == cell1x3Id) || (bananaIconId == cell1x3Id) ||
+			(pearIconId == cell1x3Id) || (lemonIconId == cell1x3Id) ||
+			(cherryIconId == cell1x3Id) || (appleIconId == cell1x3Id) || (sevenIconId == cell1x3Id) ||
+			(mihokIconId == cell1x3Id)) &&
+			((cell1x3Id == cell2x3Id) || (sevenIconId == cell2x3Id))) {
 		
-		if ((counterR == counterW) || (sevenIconId == counterW)) {
+		if ((cell1x3Id == cell3x2Id) || (sevenIconId == cell3x2Id)) {
 			
-			if ((counterR == counterY) || (sevenIconId == counterY)) {
+			if ((cell1x3Id == cell4x1Id) || (sevenIconId == cell4x1Id)) {
 				
-				if ((counterR == firstReelId) || (sevenIconId == firstReelId)) {
+				if ((cell1x3Id == cell5x1Id) || (sevenIconId == cell5x1Id)) {
 					cardCode = 5;
 				} else {
 					cardCode = 4;
@@ -6439,12 +6439,12 @@ public int evaluateLineI() {
 			
 		} else {
 			
-			if (((counterR == kiwiIconId | counterR == pearIconId) | 
-					counterR == mihokIconId) | 
-					(counterR == sevenIconId)) {
+			if (((cell1x3Id == kiwiIconId | cell1x3Id == pearIconId) | 
+					cell1x3Id == mihokIconId) | 
+					(cell1x3Id == sevenIconId)) {
 				
 										
-				if (((counterU == kiwiIconId | counterU == pearIconId) | counterU == mihokIconId) |  (counterU == sevenIconId)){
+				if (((cell2x3Id == kiwiIconId | cell2x3Id == pearIconId) | cell2x3Id == mihokIconId) |  (cell2x3Id == sevenIconId)){
 				
 					cardCode = 2;		
 				}	
@@ -6463,43 +6463,43 @@ public int evaluateLineJ() {
 				// iconCell4x2 and firstReel, in that order.
 				int cardCode = 0;
 				
-				counterR = iconCell1x3.getId();
-				counterT = firstRowMiddleImage.getId();
-				counterW = iconCell3x2.getId();
-				counterZ = iconCell4x2.getId();
-				firstReelId = firstReel.getId();
+				cell1x3Id = iconCell1x3.getId();
+				cell2x2Id = firstRowMiddleImage.getId();
+				cell3x2Id = iconCell3x2.getId();
+				cell4x2Id = iconCell4x2.getId();
+				cell5x1Id = firstReel.getId();
 				
 				
 				// sevens are wild: the line takes the first icon that is not a seven
-				if (sevenIconId == counterR) {
-					if (sevenIconId == counterT) {
-						if (sevenIconId == counterW) {
-							if (sevenIconId == counterZ) {
-								counterR = firstReelId;
+				if (sevenIconId == cell1x3Id) {
+					if (sevenIconId == cell2x2Id) {
+						if (sevenIconId == cell3x2Id) {
+							if (sevenIconId == cell4x2Id) {
+								cell1x3Id = cell5x1Id;
 							} else {
-								counterR = counterZ;
+								cell1x3Id = cell4x2Id;
 							}					
 						} else {
-							counterR = counterW;
+							cell1x3Id = cell3x2Id;
 						}				
 					} else {
-						counterR = counterT;
+						cell1x3Id = cell2x2Id;
 					}			
 				}
 				
-				if (((penIconId == counterR) || (wolfIconId == counterR) ||
-						(kiwiIconId == counterR) || (mangoIconId == counterR) ||
-						(watermelonIconId == counterR) || (bananaIconId == counterR) ||
-						(pearIconId == counterR) || (lemonIconId == counterR) ||
-						(cherryIconId == counterR) || (appleIconId == counterR) || (sevenIconId == counterR) ||
-						(mihokIconId == counterR)) &&
-						((counterR == counterT) || (sevenIconId == counterT))) {
+				if (((penIconId == cell1x3Id) || (wolfIconId == cell1x3Id) ||
+						(kiwiIconId == cell1x3Id) || (mangoIconId == cell1x3Id) ||
+						(watermelonIconId == cell1x3Id) || (bananaIconId == cell1x3Id) ||
+						(pearIconId == cell1x3Id) || (lemonIconId == cell1x3Id) ||
+						(cherryIconId == cell1x3Id) || (appleIconId == cell1x3Id) || (sevenIconId == cell1x3Id) ||
+						(mihokIconId == cell1x3Id)) &&
+						((cell1x3Id == cell2x2Id) || (sevenIconId == cell2x2Id))) {
 					
-					if ((counterR == counterW) || (sevenIconId == counterW)) {
+					if ((cell1x3Id == cell3x2Id) || (sevenIconId == cell3x2Id)) {
 						
-						if ((counterR == counterZ) || (sevenIconId == counterZ)) {
+						if ((cell1x3Id == cell4x2Id) || (sevenIconId == cell4x2Id)) {
 							
-							if ((counterR == firstReelId) || (sevenIconId == firstReelId)) {
+							if ((cell1x3Id == cell5x1Id) || (sevenIconId == cell5x1Id)) {
 								cardCode = 5;
 							} else {
 								cardCode = 4;
@@ -6511,12 +6511,12 @@ public int evaluateLineJ() {
 						
 					} else {
 						
-						if (((counterR == kiwiIconId | counterR == pearIconId) | 
-								counterR == mihokIconId) | 
-								(counterR == sevenIconId)) {
+						if (((cell1x3Id == kiwiIconId | cell1x3Id == pearIconId) | 
+								cell1x3Id == mihokIconId) | 
+								(cell1x3Id == sevenIconId)) {
 							
 													
-							if (((counterT == kiwiIconId | counterT == pearIconId) | counterT == mihokIconId) |  (counterT == sevenIconId)){
+							if (((cell2x2Id == kiwiIconId | cell2x2Id == pearIconId) | cell2x2Id == mihokIconId) |  (cell2x2Id == sevenIconId)){
 							
 								cardCode = 2;		
 							}	
@@ -7116,17 +7116,17 @@ public void randomizeSwitchers() {
     // Each cell's view id is set to the drawable it shows, so cells can be compared by id
 
     /**
-     * These are scratch copies of cell ids used by the distinctness checks. counterP, counterQ and
-     * counterR serve the iconCell1x row; counterS, counterT and counterU serve the first-row
+     * These are scratch copies of cell ids used by the distinctness checks. cell1x1Id, cell1x2Id and
+     * cell1x3Id serve the iconCell1x row; cell2x1Id, cell2x2Id and cell2x3Id serve the first-row
      * images. Because they are fields shared across recursive calls, their values after a pick are
      * those of the last nested call.
      */
-    int counterP = 0;
-    int counterQ = 0;
-    int counterR = 0;
-    int counterS = 0;
-    int counterT = 0;
-    int counterU = 0;
+    int cell1x1Id = 0;
+    int cell1x2Id = 0;
+    int cell1x3Id = 0;
+    int cell2x1Id = 0;
+    int cell2x2Id = 0;
+    int cell2x3Id = 0;
 
 
 
@@ -7958,13 +7958,13 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(watermelonIconId);
                 iconCell1x2.setId(watermelonIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
                 // Only the left cell is compared here. The right cell gets its own check later in
                 // pickIconCell1x3, against both of the others.
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -7975,11 +7975,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(bananaIconId);
                 iconCell1x2.setId(bananaIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -7990,11 +7990,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(pearIconId);
                 iconCell1x2.setId(pearIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -8005,11 +8005,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(lemonIconId);
                 iconCell1x2.setId(lemonIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -8020,11 +8020,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(cherryIconId);
                 iconCell1x2.setId(cherryIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -8035,11 +8035,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(appleIconId);
                 iconCell1x2.setId(appleIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -8050,11 +8050,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(kiwiIconId);
                 iconCell1x2.setId(kiwiIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -8065,11 +8065,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(mangoIconId);
                 iconCell1x2.setId(mangoIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -8080,11 +8080,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(penIconId);
                 iconCell1x2.setId(penIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -8095,11 +8095,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(wolfIconId);
                 iconCell1x2.setId(wolfIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -8110,11 +8110,11 @@ public void randomizeSwitchers() {
                 iconCell1x2.setBackgroundResource(mihokIconId);
                 iconCell1x2.setId(mihokIconId);
 
-                counterP=iconCell1x1.getId();
-                counterQ=iconCell1x2.getId();
-                counterR=iconCell1x3.getId();
+                cell1x1Id=iconCell1x1.getId();
+                cell1x2Id=iconCell1x2.getId();
+                cell1x3Id=iconCell1x3.getId();
 
-                if(counterP == counterQ)
+                if(cell1x1Id == cell1x2Id)
                 {
                     pickIconCell1x2();
 
@@ -8138,24 +8138,24 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(watermelonIconId);
                 iconCell1x3.setId(watermelonIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
                 // Each re-pick is a recursive call, not a loop, and every level shares the same
                 // counter fields. If the left and middle cells are distinct and both in this pool,
                 // a pick repeats with chance 2/11. Two repeats in a row then happen with chance
                 // 4/121, about 1 in 30.
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                // This second check reads counterP and counterR after any nested pickIconCell1x3
+                // This second check reads cell1x1Id and cell1x3Id after any nested pickIconCell1x3
                 // call above has rewritten them with the final icon. Once a nested call has
                 // settled on an icon distinct from both neighbours, this check is false, so no
                 // second re-pick follows.
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8165,16 +8165,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(bananaIconId);
                 iconCell1x3.setId(bananaIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8184,16 +8184,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(pearIconId);
                 iconCell1x3.setId(pearIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8203,16 +8203,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(lemonIconId);
                 iconCell1x3.setId(lemonIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8222,16 +8222,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(penIconId);
                 iconCell1x3.setId(penIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8241,16 +8241,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(mangoIconId);
                 iconCell1x3.setId(mangoIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8260,16 +8260,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(kiwiIconId);
                 iconCell1x3.setId(kiwiIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8279,16 +8279,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(wolfIconId);
                 iconCell1x3.setId(wolfIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8298,16 +8298,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(cherryIconId);
                 iconCell1x3.setId(cherryIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8317,16 +8317,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(appleIconId);
                 iconCell1x3.setId(appleIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8336,16 +8336,16 @@ public void randomizeSwitchers() {
                 iconCell1x3.setBackgroundResource(mihokIconId);
                 iconCell1x3.setId(mihokIconId);
 
-                counterP = iconCell1x1.getId();
-                counterQ = iconCell1x2.getId();
-                counterR = iconCell1x3.getId();
+                cell1x1Id = iconCell1x1.getId();
+                cell1x2Id = iconCell1x2.getId();
+                cell1x3Id = iconCell1x3.getId();
 
-                if(counterQ == counterR)
+                if(cell1x2Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
 
-                if(counterP == counterR)
+                if(cell1x1Id == cell1x3Id)
                 {
                     pickIconCell1x3();
                 }
@@ -8437,13 +8437,13 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(watermelonIconId);
                 firstRowMiddleImage.setId(watermelonIconId);
 
-                // These are shared fields, not locals. A nested call overwrites counterS, counterT
-                // and counterU before this level returns.
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                // These are shared fields, not locals. A nested call overwrites cell2x1Id, cell2x2Id
+                // and cell2x3Id before this level returns.
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8454,11 +8454,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(bananaIconId);
                 firstRowMiddleImage.setId(bananaIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8469,11 +8469,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(pearIconId);
                 firstRowMiddleImage.setId(pearIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8485,11 +8485,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(lemonIconId);
                 firstRowMiddleImage.setId(lemonIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8500,11 +8500,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(cherryIconId);
                 firstRowMiddleImage.setId(cherryIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8515,11 +8515,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(appleIconId);
                 firstRowMiddleImage.setId(appleIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8530,11 +8530,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(mihokIconId);
                 firstRowMiddleImage.setId(mihokIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8545,11 +8545,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(wolfIconId);
                 firstRowMiddleImage.setId(wolfIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8560,11 +8560,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(kiwiIconId);
                 firstRowMiddleImage.setId(kiwiIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8575,11 +8575,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(mangoIconId);
                 firstRowMiddleImage.setId(mangoIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8590,11 +8590,11 @@ public void randomizeSwitchers() {
                 firstRowMiddleImage.setBackgroundResource(penIconId);
                 firstRowMiddleImage.setId(penIconId);
 
-                counterS=firstRowLeftImage.getId();
-                counterT=firstRowMiddleImage.getId();
-                counterU=firstRowRightImage.getId();
+                cell2x1Id=firstRowLeftImage.getId();
+                cell2x2Id=firstRowMiddleImage.getId();
+                cell2x3Id=firstRowRightImage.getId();
 
-                if(counterS == counterT)
+                if(cell2x1Id == cell2x2Id)
                 {
                     pickFirstRowMiddleIcon();
 
@@ -8646,20 +8646,20 @@ public void randomizeSwitchers() {
                 // The icon id becomes the view id, so the getId() calls just below read back
                 // exactly the icon set on the line above.
                 firstRowRightImage.setId(watermelonIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
                 // Re-spin when the right icon repeats the middle one. Each retry is a nested call
                 // rather than a loop, so repeated matches deepen the call stack. Per attempt the
                 // chance of a repeat equals the neighbour icon's weight, e.g. 4 in 20 when the
                 // middle cell shows a watermelon.
-                if (counterT == counterU) {
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 // The counters are fields, so a nested call made just above overwrites them. This
                 // second check then compares the id the nested call settled on, not the one set at
                 // the top of this case.
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
@@ -8667,52 +8667,52 @@ public void randomizeSwitchers() {
                 // Banana sits at cases 1, 11 and 16, which is what gives it 3 chances in 20.
                 firstRowRightImage.setBackgroundResource(bananaIconId);
                 firstRowRightImage.setId(bananaIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 2:
                 firstRowRightImage.setBackgroundResource(pearIconId);
                 firstRowRightImage.setId(pearIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 3:
                 firstRowRightImage.setBackgroundResource(lemonIconId);
                 firstRowRightImage.setId(lemonIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 4:
                 firstRowRightImage.setBackgroundResource(cherryIconId);
                 firstRowRightImage.setId(cherryIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
@@ -8720,26 +8720,26 @@ public void randomizeSwitchers() {
                 // Watermelon sits at cases 0, 5, 10 and 15, giving it the largest share, 4 in 20.
                 firstRowRightImage.setBackgroundResource(watermelonIconId);
                 firstRowRightImage.setId(watermelonIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 6:
                 firstRowRightImage.setBackgroundResource(appleIconId);
                 firstRowRightImage.setId(appleIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
@@ -8748,65 +8748,65 @@ public void randomizeSwitchers() {
                 // banana.
                 firstRowRightImage.setBackgroundResource(appleIconId);
                 firstRowRightImage.setId(appleIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 8:
                 firstRowRightImage.setBackgroundResource(kiwiIconId);
                 firstRowRightImage.setId(kiwiIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 9:
                 firstRowRightImage.setBackgroundResource(wolfIconId);
                 firstRowRightImage.setId(wolfIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 10:
                 firstRowRightImage.setBackgroundResource(watermelonIconId);
                 firstRowRightImage.setId(watermelonIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 11:
                 firstRowRightImage.setBackgroundResource(bananaIconId);
                 firstRowRightImage.setId(bananaIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
@@ -8814,65 +8814,65 @@ public void randomizeSwitchers() {
                 // Lemon sits at cases 3 and 12, giving 2 chances in 20.
                 firstRowRightImage.setBackgroundResource(lemonIconId);
                 firstRowRightImage.setId(lemonIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 13:
                 firstRowRightImage.setBackgroundResource(cherryIconId);
                 firstRowRightImage.setId(cherryIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 14:
                 firstRowRightImage.setBackgroundResource(appleIconId);
                 firstRowRightImage.setId(appleIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 15:
                 firstRowRightImage.setBackgroundResource(watermelonIconId);
                 firstRowRightImage.setId(watermelonIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 16:
                 firstRowRightImage.setBackgroundResource(bananaIconId);
                 firstRowRightImage.setId(bananaIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
@@ -8881,39 +8881,39 @@ public void randomizeSwitchers() {
                 // up 1 time in 20 before re-spins.
                 firstRowRightImage.setBackgroundResource(penIconId);
                 firstRowRightImage.setId(penIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 18:
                 firstRowRightImage.setBackgroundResource(mihokIconId);
                 firstRowRightImage.setId(mihokIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
             case 19:
                 firstRowRightImage.setBackgroundResource(mangoIconId);
                 firstRowRightImage.setId(mangoIconId);
-                counterS = firstRowLeftImage.getId();
-                counterT = firstRowMiddleImage.getId();
-                counterU = firstRowRightImage.getId();
-                if (counterT == counterU) {
+                cell2x1Id = firstRowLeftImage.getId();
+                cell2x2Id = firstRowMiddleImage.getId();
+                cell2x3Id = firstRowRightImage.getId();
+                if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
-                if (counterS == counterU) {
+                if (cell2x1Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
                 break;
@@ -8988,110 +8988,110 @@ public void randomizeSwitchers() {
                 iconCell3x2.setId(watermelonIconId);
                 // Only the left cell decides a re-spin here. The right cell does its own check
                 // against both of its neighbours in spinSecondRowRight.
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 1:
                 iconCell3x2.setBackgroundResource(mihokIconId);
                 iconCell3x2.setId(mihokIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 2:
                 iconCell3x2.setBackgroundResource(pearIconId);
                 iconCell3x2.setId(pearIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 3:
                 iconCell3x2.setBackgroundResource(mangoIconId);
                 iconCell3x2.setId(mangoIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 4:
                 iconCell3x2.setBackgroundResource(penIconId);
                 iconCell3x2.setId(penIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 5:
                 iconCell3x2.setBackgroundResource(appleIconId);
                 iconCell3x2.setId(appleIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 6:
                 iconCell3x2.setBackgroundResource(kiwiIconId);
                 iconCell3x2.setId(kiwiIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 7:
                 iconCell3x2.setBackgroundResource(wolfIconId);
                 iconCell3x2.setId(wolfIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 8:
                 iconCell3x2.setBackgroundResource(lemonIconId);
                 iconCell3x2.setId(lemonIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 9:
                 iconCell3x2.setBackgroundResource(cherryIconId);
                 iconCell3x2.setId(cherryIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
             case 10:
                 iconCell3x2.setBackgroundResource(bananaIconId);
                 iconCell3x2.setId(bananaIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterV == counterW) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x1Id == cell3x2Id) {
                     spinSecondRowMiddle();
                 }
                 break;
@@ -9109,147 +9109,147 @@ public void randomizeSwitchers() {
             case 0:
                 iconCell3x3.setBackgroundResource(watermelonIconId);
                 iconCell3x3.setId(watermelonIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
                 // Re-spin on a repeat of the middle cell. The retry is a nested call and
                 // overwrites all three counters.
-                if (counterW == counterX) {
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 // This check sees the counters as the nested call above left them, so it tests the
                 // final icon rather than the rejected one.
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 1:
                 iconCell3x3.setBackgroundResource(mangoIconId);
                 iconCell3x3.setId(mangoIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 2:
                 iconCell3x3.setBackgroundResource(pearIconId);
                 iconCell3x3.setId(pearIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 3:
                 iconCell3x3.setBackgroundResource(lemonIconId);
                 iconCell3x3.setId(lemonIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 4:
                 iconCell3x3.setBackgroundResource(cherryIconId);
                 iconCell3x3.setId(cherryIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 5:
                 iconCell3x3.setBackgroundResource(penIconId);
                 iconCell3x3.setId(penIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 6:
                 iconCell3x3.setBackgroundResource(kiwiIconId);
                 iconCell3x3.setId(kiwiIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 7:
                 iconCell3x3.setBackgroundResource(wolfIconId);
                 iconCell3x3.setId(wolfIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 8:
                 iconCell3x3.setBackgroundResource(bananaIconId);
                 iconCell3x3.setId(bananaIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 9:
                 iconCell3x3.setBackgroundResource(appleIconId);
                 iconCell3x3.setId(appleIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
             case 10:
                 iconCell3x3.setBackgroundResource(mihokIconId);
                 iconCell3x3.setId(mihokIconId);
-                counterV = iconCell3x1.getId();
-                counterW = iconCell3x2.getId();
-                counterX = iconCell3x3.getId();
-                if (counterW == counterX) {
+                cell3x1Id = iconCell3x1.getId();
+                cell3x2Id = iconCell3x2.getId();
+                cell3x3Id = iconCell3x3.getId();
+                if (cell3x2Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
-                if (counterV == counterX) {
+                if (cell3x1Id == cell3x3Id) {
                     spinSecondRowRight();
                 }
                 break;
@@ -9333,112 +9333,112 @@ public void randomizeSwitchers() {
             case 0:
                 iconCell4x2.setBackgroundResource(watermelonIconId);
                 iconCell4x2.setId(watermelonIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
                 // Only the left neighbour is compared. The right cell checks both of its
                 // neighbours itself in spinThirdRowRight.
-                if (counterY == counterZ) {
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 1:
                 iconCell4x2.setBackgroundResource(bananaIconId);
                 iconCell4x2.setId(bananaIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 2:
                 iconCell4x2.setBackgroundResource(pearIconId);
                 iconCell4x2.setId(pearIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 3:
                 iconCell4x2.setBackgroundResource(lemonIconId);
                 iconCell4x2.setId(lemonIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 4:
                 iconCell4x2.setBackgroundResource(cherryIconId);
                 iconCell4x2.setId(cherryIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 5:
                 iconCell4x2.setBackgroundResource(mangoIconId);
                 iconCell4x2.setId(mangoIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 6:
                 iconCell4x2.setBackgroundResource(penIconId);
                 iconCell4x2.setId(penIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 7:
                 iconCell4x2.setBackgroundResource(appleIconId);
                 iconCell4x2.setId(appleIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 8:
                 iconCell4x2.setBackgroundResource(kiwiIconId);
                 iconCell4x2.setId(kiwiIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 9:
                 iconCell4x2.setBackgroundResource(wolfIconId);
                 iconCell4x2.setId(wolfIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
             case 10:
                 iconCell4x2.setBackgroundResource(mihokIconId);
                 iconCell4x2.setId(mihokIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterY == counterZ) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x1Id == cell4x2Id) {
                     spinThirdRowMiddle();
                 }
                 break;
@@ -9455,147 +9455,147 @@ public void randomizeSwitchers() {
             case 0:
                 iconCell4x3.setBackgroundResource(watermelonIconId);
                 iconCell4x3.setId(watermelonIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                // Re-spin on a repeat of the middle cell. The nested call refreshes counterY,
-                // counterZ and indexAa before returning.
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                // Re-spin on a repeat of the middle cell. The nested call refreshes cell4x1Id,
+                // cell4x2Id and cell4x3Id before returning.
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                // Because the nested call above rewrote indexAa, this compares the left cell with
+                // Because the nested call above rewrote cell4x3Id, this compares the left cell with
                 // the icon finally kept, not the one set at the top of this case.
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 1:
                 iconCell4x3.setBackgroundResource(mangoIconId);
                 iconCell4x3.setId(mangoIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 2:
                 iconCell4x3.setBackgroundResource(pearIconId);
                 iconCell4x3.setId(pearIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 3:
                 iconCell4x3.setBackgroundResource(penIconId);
                 iconCell4x3.setId(penIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 4:
                 iconCell4x3.setBackgroundResource(cherryIconId);
                 iconCell4x3.setId(cherryIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 5:
                 iconCell4x3.setBackgroundResource(lemonIconId);
                 iconCell4x3.setId(lemonIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 6:
                 iconCell4x3.setBackgroundResource(mihokIconId);
                 iconCell4x3.setId(mihokIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 7:
                 iconCell4x3.setBackgroundResource(appleIconId);
                 iconCell4x3.setId(appleIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 8:
                 iconCell4x3.setBackgroundResource(kiwiIconId);
                 iconCell4x3.setId(kiwiIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 9:
                 iconCell4x3.setBackgroundResource(wolfIconId);
                 iconCell4x3.setId(wolfIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
             case 10:
                 iconCell4x3.setBackgroundResource(bananaIconId);
                 iconCell4x3.setId(bananaIconId);
-                counterY = iconCell4x1.getId();
-                counterZ = iconCell4x2.getId();
-                indexAa = iconCell4x3.getId();
-                if (counterZ == indexAa) {
+                cell4x1Id = iconCell4x1.getId();
+                cell4x2Id = iconCell4x2.getId();
+                cell4x3Id = iconCell4x3.getId();
+                if (cell4x2Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
-                if (counterY == indexAa) {
+                if (cell4x1Id == cell4x3Id) {
                     spinThirdRowRight();
                 }
                 break;
@@ -9683,13 +9683,13 @@ public void randomizeSwitchers() {
 			iconCell5x2.setId(penIconId);
 			// This only compares icons if the first reel's id was also set to one of the icon
 			// resource ids.
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			// Only the first reel is checked here, so the second may still equal the third. The
 			// third reel is kept distinct by spinThirdReel, which must run after this method for
 			// all three to differ.
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				// The recursive call overwrites all three id fields, so after it returns they
 				// describe the final icon, not this case's pick.
 				spinSecondReel();
@@ -9700,10 +9700,10 @@ public void randomizeSwitchers() {
 		case 1:
 			iconCell5x2.setBackgroundResource(mangoIconId);
 			iconCell5x2.setId(mangoIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
@@ -9711,40 +9711,40 @@ public void randomizeSwitchers() {
 		case 2:
 			iconCell5x2.setBackgroundResource(pearIconId);
 			iconCell5x2.setId(pearIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
 		case 3:
 			iconCell5x2.setBackgroundResource(lemonIconId);
 			iconCell5x2.setId(lemonIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
 		case 4:
 			iconCell5x2.setBackgroundResource(appleIconId);
 			iconCell5x2.setId(appleIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
 		case 5:
 			iconCell5x2.setBackgroundResource(kiwiIconId);
 			iconCell5x2.setId(kiwiIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
@@ -9752,10 +9752,10 @@ public void randomizeSwitchers() {
 		case 6:
 			iconCell5x2.setBackgroundResource(wolfIconId);
 			iconCell5x2.setId(wolfIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
@@ -9765,10 +9765,10 @@ public void randomizeSwitchers() {
 
 			iconCell5x2.setBackgroundResource(watermelonIconId);
 			iconCell5x2.setId(watermelonIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
@@ -9776,20 +9776,20 @@ public void randomizeSwitchers() {
 			iconCell5x2.setBackgroundResource(appleIconId);
 			iconCell5x2.setId(appleIconId);
 
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
 		case 9:
 			iconCell5x2.setBackgroundResource(watermelonIconId);
 			iconCell5x2.setId(watermelonIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
@@ -9798,10 +9798,10 @@ public void randomizeSwitchers() {
 			iconCell5x2.setBackgroundResource(bananaIconId);
 			iconCell5x2.setId(bananaIconId);
 
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
@@ -9809,10 +9809,10 @@ public void randomizeSwitchers() {
 			iconCell5x2.setBackgroundResource(lemonIconId);
 			iconCell5x2.setId(lemonIconId);
 
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
@@ -9820,10 +9820,10 @@ public void randomizeSwitchers() {
 			iconCell5x2.setBackgroundResource(cherryIconId);
 			iconCell5x2.setId(cherryIconId);
 
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
-			if (firstReelId == secondReelId) {
+			if (cell5x1Id == secondReelId) {
 				spinSecondReel();
 			}
 			break;
@@ -9842,7 +9842,7 @@ public void randomizeSwitchers() {
 		case 0:
 			iconCell5x3.setBackgroundResource(watermelonIconId);
 			iconCell5x3.setId(watermelonIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			// When a re-spin returns, its own checks have already left the third icon distinct
@@ -9851,7 +9851,7 @@ public void randomizeSwitchers() {
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;
@@ -9860,65 +9860,65 @@ public void randomizeSwitchers() {
 		case 1:
 			iconCell5x3.setBackgroundResource(bananaIconId);
 			iconCell5x3.setId(bananaIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}break;
 			
 		case 2:
 			iconCell5x3.setBackgroundResource(pearIconId);
 			iconCell5x3.setId(pearIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;
 		case 3:
 			iconCell5x3.setBackgroundResource(cherryIconId);
 			iconCell5x3.setId(cherryIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;
 		case 4:
 			iconCell5x3.setBackgroundResource(appleIconId);
 			iconCell5x3.setId(appleIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;
 		case 5:
 			iconCell5x3.setBackgroundResource(kiwiIconId);
 			iconCell5x3.setId(kiwiIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;
@@ -9926,13 +9926,13 @@ public void randomizeSwitchers() {
 		case 6:
 			iconCell5x3.setBackgroundResource(wolfIconId);
 			iconCell5x3.setId(wolfIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;
@@ -9942,39 +9942,39 @@ public void randomizeSwitchers() {
 
 			iconCell5x3.setBackgroundResource(lemonIconId);
 			iconCell5x3.setId(lemonIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;
 		case 8:
 			iconCell5x3.setBackgroundResource(penIconId);
 			iconCell5x3.setId(penIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;
 		case 9:
 			iconCell5x3.setBackgroundResource(mihokIconId);
 			iconCell5x3.setId(mihokIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;
@@ -9982,13 +9982,13 @@ public void randomizeSwitchers() {
 		case 10:
 			iconCell5x3.setBackgroundResource(mangoIconId);
 			iconCell5x3.setId(mangoIconId);
-			firstReelId = firstReel.getId();
+			cell5x1Id = firstReel.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
 				spinThirdReel();
 			}
-			if (firstReelId == thirdReelId) {
+			if (cell5x1Id == thirdReelId) {
 				spinThirdReel();
 			}
 			break;

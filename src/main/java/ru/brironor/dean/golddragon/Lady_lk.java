@@ -410,8 +410,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	int counterLowerB;
 	Button linesButton;
 	Button linesMinusButton;
-	Button collectButton;
-	Button autoSpinOffButton;
+	Button infoButton;
+	Button doubleCollectButton;
 	Button riskButton;
 	Button betOneButton;
 	Button betMinusButton;
@@ -423,10 +423,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	TextView winAmountTextView;
 	TextView betText;
 	TextView lineCountTextView;
-	/**
-	 * Despite its name, onCreate binds this to the bonus_count field, not to a bet display.
-	 */
-	TextView betPerLineTextView;
+	TextView freeSpinsTextView;
 	TextView bonusText;
 	ImageView iconCell1x1;
 	ImageView iconCell1x2;
@@ -444,7 +441,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	ViewSwitcher reelSwitcher5;
 	ViewSwitcher controlSwitcher;
 	ViewSwitcher cardSwitcher;
-	ViewSwitcher reelSwitcher22;
+	ViewSwitcher titleSwitcher;
 	View columnsGroup;
 	View doubleGroup;
 	View panel1;
@@ -609,7 +606,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 		cardSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);
 		controlSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher_control);
-		reelSwitcher22 = (ViewSwitcher) findViewById(R.id.viewSwitcher_title);
+		titleSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher_title);
 
 		panel1 = (View) findViewById(R.id.text_vigras);
 		columnsGroup = (View) findViewById(R.id.group_columns);
@@ -628,9 +625,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		linesMinusButton = (Button) findViewById(R.id.button_lines_minus); //кнопка убавления линий
 		linesMinusButton.setOnClickListener(this);
 		linesMinusButton.setSoundEffectsEnabled(false);
-		collectButton = (Button) findViewById(R.id.button_infor);
-		collectButton.setOnClickListener(this);
-		collectButton.setSoundEffectsEnabled(false);
+		infoButton = (Button) findViewById(R.id.button_infor);
+		infoButton.setOnClickListener(this);
+		infoButton.setSoundEffectsEnabled(false);
 		riskButton = (Button) findViewById(R.id.button_double); //  кнопка открытия режима Double
 		riskButton.setOnClickListener(this);
 		riskButton.setSoundEffectsEnabled(false);
@@ -646,9 +643,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		autoSpinButton = (Button) findViewById(R.id.button_bet_max);
 		autoSpinButton.setOnClickListener(this);
 		autoSpinButton.setSoundEffectsEnabled(false);
-		autoSpinOffButton = (Button) findViewById(R.id.double_colect);  //кнопка забрать (режим Double)
-		autoSpinOffButton.setOnClickListener(this);
-		autoSpinOffButton.setSoundEffectsEnabled(false);
+		doubleCollectButton = (Button) findViewById(R.id.double_colect);  //кнопка забрать (режим Double)
+		doubleCollectButton.setOnClickListener(this);
+		doubleCollectButton.setSoundEffectsEnabled(false);
 		doubleRedButton = (Button) findViewById(R.id.button_red);  //кнопка красный (режим Double)
 		doubleRedButton.setOnClickListener(this);
 		doubleRedButton.setSoundEffectsEnabled(false);
@@ -747,7 +744,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		winAmountTextView = (TextView) findViewById(R.id.text_win); //выигрышь
 		betText = (TextView) findViewById(R.id.text_bet);  // ставка на линию
 		lineCountTextView = (TextView) findViewById(R.id.text_line); //  поле количества линий
-		betPerLineTextView = (TextView) findViewById(R.id.bonus_count);//(Оставшиеся бонусы)
+		freeSpinsTextView = (TextView) findViewById(R.id.bonus_count);//(Оставшиеся бонусы)
 		bonusText = (TextView) findViewById(R.id.text_win_bonus); // выигрыш в бонусе
 
 
@@ -758,7 +755,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 		// INVISIBLE keeps the buttons' layout space, so showing them later does not shift the rest
 		// of the panel as GONE would.
-		autoSpinOffButton.setVisibility( Button.INVISIBLE );
+		doubleCollectButton.setVisibility( Button.INVISIBLE );
 		riskButton.setVisibility( Button.INVISIBLE );
 		bonusText.setVisibility( TextView.INVISIBLE );
 
@@ -1109,7 +1106,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
         // This label shows bonusLevel, the free-spin count, not the bet per line.
         freeSpinsText = NumberFormat.getIntegerInstance().format(bonusLevel);
-        betPerLineTextView.setText(freeSpinsText);
+        freeSpinsTextView.setText(freeSpinsText);
 
         // The bonus win label changes only while free spins are active; otherwise it keeps its
         // last text.
@@ -1154,7 +1151,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                             0.8f,
                             0, 0, 1.0f);
                     autoSpinButton.setVisibility(View.INVISIBLE);
-                    autoSpinOffButton.setVisibility(View.VISIBLE);
+                    doubleCollectButton.setVisibility(View.VISIBLE);
                     bonusText.setVisibility(View.INVISIBLE);
                     spinButton.setVisibility(View.INVISIBLE);        //Скрыть кнопку спина
                     riskButton.setVisibility(View.INVISIBLE);        //Скрыть кнопку дабла
@@ -1452,10 +1449,10 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 // Leaves the risk screen from any state and banks whatever pendingWin holds,
                 // possibly 0 after a loss.
                 bonusBanner.setBackgroundResource(R.drawable.line_0);
-                autoSpinOffButton.setVisibility(View.INVISIBLE);
+                doubleCollectButton.setVisibility(View.INVISIBLE);
                 cardImage.setImageResource(R.drawable.duoble_card_chirva);
                 spinButton.setVisibility(View.VISIBLE);
-                collectButton.setVisibility(View.VISIBLE);
+                infoButton.setVisibility(View.VISIBLE);
                 autoSpinButton.setVisibility(View.VISIBLE);
                 cardSwitcher.showPrevious();
                 flashRiskButton();
@@ -1750,9 +1747,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				bonusBanner.setBackgroundResource(R.drawable.line_0);
 				autoSpinButton.setVisibility(View.VISIBLE);
 				cardImage.setImageResource(R.drawable.duoble_card_chirva);
-				autoSpinOffButton.setVisibility(View.INVISIBLE);
+				doubleCollectButton.setVisibility(View.INVISIBLE);
 				spinButton.setVisibility(View.VISIBLE);
-				collectButton.setVisibility(View.VISIBLE);
+				infoButton.setVisibility(View.VISIBLE);
 				// Only while the card screen is still shown: a collect may have left it already.
 				if (cardSwitcher.getDisplayedChild() == 1) cardSwitcher.showPrevious();
 				flashRiskButton();
@@ -1819,10 +1816,10 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 			handler = new Handler();
 			handler.postDelayed(new Runnable() {
 				public void run() {
-					autoSpinOffButton.setVisibility(View.INVISIBLE);
+					doubleCollectButton.setVisibility(View.INVISIBLE);
 					spinButton.setVisibility(View.VISIBLE);
 					autoSpinButton.setVisibility(View.VISIBLE);
-					collectButton.setVisibility(View.VISIBLE);
+					infoButton.setVisibility(View.VISIBLE);
 					// Only while the card screen is still shown: START or collect may have left it.
 					if (cardSwitcher.getDisplayedChild() == 1) cardSwitcher.showPrevious();
 					counterLowerI = 1;
@@ -2123,9 +2120,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 			linesMinusButton
 					.setBackgroundResource(R.drawable.button_minus_passive);
 		if (playState == -1 || playState == 1)
-			collectButton.setBackgroundResource(R.drawable.button_info_active);
+			infoButton.setBackgroundResource(R.drawable.button_info_active);
 		if (playState == 0 || playState == 2 || pendingWin > 0)
-			collectButton.setBackgroundResource(R.drawable.button_info_passive);
+			infoButton.setBackgroundResource(R.drawable.button_info_passive);
 		if (lineCount > 0 && betAmount > 0)
 			spinButton.setBackgroundResource(R.drawable.button_spin_active);
 		// Spin goes passive only if a blocking condition holds and there is no pending win, unless
@@ -4333,7 +4330,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		// Risk replaces collect while the blink runs, and the 400 ms check below swaps them back
 		// once the win is gone.
 		riskButton.setVisibility(View.VISIBLE);
-		collectButton.setVisibility(View.INVISIBLE);
+		infoButton.setVisibility(View.INVISIBLE);
 		// new Handler() binds to the calling thread's Looper, so this must run on a thread that
 		// has one. For the Runnables to change views, that thread must be the UI thread.
 		Handler handler1 = new Handler();
@@ -4362,7 +4359,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 				if (pendingWin == 0) {
 					riskButton.setVisibility(View.INVISIBLE);
-					collectButton.setVisibility(View.VISIBLE);
+					infoButton.setVisibility(View.VISIBLE);
 					spinButton.setBackgroundResource(R.drawable.button_spin_active);
 					riskButton.setBackgroundResource(R.drawable.button_risk_active);
 				}
@@ -4572,7 +4569,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		// This undoes the showNext calls in settleBonusWin. Both switchers must always move
 		// together so the control side and the reel side stay on matching children.
 		controlSwitcher.showPrevious();
-		reelSwitcher22.showPrevious();
+		titleSwitcher.showPrevious();
 
 	}
 
@@ -4602,7 +4599,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 		// Paired with showPrevious in showPreviousPanels; the two switchers advance in step.
 		controlSwitcher.showNext();
-		reelSwitcher22.showNext();
+		titleSwitcher.showNext();
 
 	}
 

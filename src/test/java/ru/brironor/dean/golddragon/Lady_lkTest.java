@@ -224,7 +224,7 @@ public class Lady_lkTest {
         click(a, R.id.button_start);
         idle(2300);
         assertEquals("START during the trigger's shows starts no spin", 10, a.bonusStep);
-        assertEquals("10", text(a.betPerLineTextView));
+        assertEquals("10", text(a.freeSpinsTextView));
         assertEquals(1, a.controlSwitcher.getDisplayedChild());
         untilNextSpin(a);
     }

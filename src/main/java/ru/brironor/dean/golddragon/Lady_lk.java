@@ -428,9 +428,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	ImageView iconCell1x1;
 	ImageView iconCell1x2;
 	ImageView iconCell1x3;
-	ImageView firstRowLeftImage;
-	ImageView firstRowMiddleImage;
-	ImageView firstRowRightImage;
+	ImageView iconCell2x1;
+	ImageView iconCell2x2;
+	ImageView iconCell2x3;
 	ImageView iconCell3x1;
 	ImageView iconCell3x2;
 	Animation animation;
@@ -455,10 +455,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	ImageView iconCell4x1;
 	ImageView iconCell4x2;
 	ImageView iconCell4x3;
-	/**
-	 * Despite its name, onCreate binds this to the cell icon_5x1.
-	 */
-	ImageView firstReel;
+	ImageView iconCell5x1;
 	ImageView iconCell5x2;
 	ImageView iconCell5x3;
 	ImageView iconCell1x4;
@@ -665,16 +662,16 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		iconCell1x1 = (ImageView) findViewById(R.id.icon_1x1);
 		iconCell1x2 = (ImageView) findViewById(R.id.icon_1x2);
 		iconCell1x3 = (ImageView) findViewById(R.id.icon_1x3);
-		firstRowLeftImage = (ImageView) findViewById(R.id.icon_2x1);
-		firstRowMiddleImage = (ImageView) findViewById(R.id.icon_2x2);
-		firstRowRightImage = (ImageView) findViewById(R.id.icon_2x3);
+		iconCell2x1 = (ImageView) findViewById(R.id.icon_2x1);
+		iconCell2x2 = (ImageView) findViewById(R.id.icon_2x2);
+		iconCell2x3 = (ImageView) findViewById(R.id.icon_2x3);
 		iconCell3x1 = (ImageView) findViewById(R.id.icon_3x1);
 		iconCell3x2 = (ImageView) findViewById(R.id.icon_3x2);
 		iconCell3x3 = (ImageView) findViewById(R.id.icon_3x3);
 		iconCell4x1 = (ImageView) findViewById(R.id.icon_4x1);
 		iconCell4x2 = (ImageView) findViewById(R.id.icon_4x2);
 		iconCell4x3 = (ImageView) findViewById(R.id.icon_4x3);
-		firstReel = (ImageView) findViewById(R.id.icon_5x1);
+		iconCell5x1 = (ImageView) findViewById(R.id.icon_5x1);
 		iconCell5x2 = (ImageView) findViewById(R.id.icon_5x2);
 		iconCell5x3 = (ImageView) findViewById(R.id.icon_5x3);
 		// ROW 1
@@ -825,16 +822,16 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		iconCell1x1.setBackgroundResource(R.drawable.anim_7_lk_1);
 		iconCell1x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
 		iconCell1x3.setBackgroundResource(R.drawable.anim_banan_lk_1);
-		firstRowLeftImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
-		firstRowMiddleImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
-		firstRowRightImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+		iconCell2x1.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+		iconCell2x2.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+		iconCell2x3.setBackgroundResource(R.drawable.anim_lemon_lk_1);
 		iconCell3x1.setBackgroundResource(R.drawable.anim_mango_lk_1);
 		iconCell3x2.setBackgroundResource(R.drawable.anim_mihok_lk_1);
 		iconCell3x3.setBackgroundResource(R.drawable.anim_pen_lk_1);
 		iconCell4x1.setBackgroundResource(R.drawable.anim_star_lk_1);
 		iconCell4x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
 		iconCell4x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
-		firstReel.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+		iconCell5x1.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
 		iconCell5x2.setBackgroundResource(R.drawable.anim_pen_lk_1);
 		iconCell5x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
 	}
@@ -2724,138 +2721,138 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
         // All three ids are read before any background changes. setBackgroundResource does not
         // touch a view's id, so the order of reads and writes does not matter here.
-        cell2x1Id=firstRowLeftImage.getId();
-        cell2x2Id=firstRowMiddleImage.getId();
-        cell2x3Id=firstRowRightImage.getId();
+        cell2x1Id=iconCell2x1.getId();
+        cell2x2Id=iconCell2x2.getId();
+        cell2x3Id=iconCell2x3.getId();
 
         // These are separate ifs, not else-if, so all thirteen comparisons run for every cell.
         // With distinct resource ids only one can fire. If none matches, the cell keeps whatever
         // background it had before this call.
         if (sevenIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_7_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
         if (watermelonIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
         if (bananaIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_banan_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
         if (pearIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
         if (lemonIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
         if (cherryIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
         if (appleIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
         if (starIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_star_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
         if (kiwiIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
         if (wolfIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_volk_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
         // Mango is checked before pen here, unlike the field order above. Because the ids are
         // distinct, this order has no effect on the result.
         if (mangoIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_mango_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
         if (penIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_pen_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
         if (mihokIconId==cell2x1Id){
-            firstRowLeftImage.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+            iconCell2x1.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
         // The middle cell uses the same symbol-to-animation pairs as the left cell. Keep the pairs
         // identical across all cells, or the same symbol will animate differently depending on
         // position.
         if (sevenIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_7_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
         if (watermelonIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
         if (bananaIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_banan_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
         if (pearIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
         if (lemonIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
         if (cherryIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
         if (appleIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
         if (starIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_star_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
         if (kiwiIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
         if (wolfIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_volk_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
         if (mangoIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_mango_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
         if (penIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_pen_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
         if (mihokIconId==cell2x2Id){
-            firstRowMiddleImage.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+            iconCell2x2.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
         // If the right cell's id equals no icon id, none of these checks fire and its background
         // is left unchanged.
         if (sevenIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_7_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
         if (watermelonIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
         if (bananaIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_banan_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
         if (pearIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
         if (lemonIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
         if (cherryIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
         if (appleIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
         if (starIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_star_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
         if (kiwiIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
         if (wolfIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_volk_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
         if (mangoIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_mango_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
         if (penIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_pen_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
         if (mihokIconId==cell2x3Id){
-            firstRowRightImage.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+            iconCell2x3.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
     }
 
@@ -3198,7 +3195,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         // A cell's view id doubles as the drawable id of the icon it shows, so these reads yield
         // icon resource ids, not layout ids. The checks below match only when the id was set to
         // one of the icon fields.
-        cell5x1Id = firstReel.getId();
+        cell5x1Id = iconCell5x1.getId();
         cell5x2Id = iconCell5x2.getId();
         cell5x3Id = iconCell5x3.getId();
 
@@ -3206,50 +3203,50 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         // matches no icon leaves the background as it was. The icon image drawn by the ImageView
         // sits on top of this background.
         if (sevenIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_7_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
         if (watermelonIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_arbuz_lk_1);
         }
         if (bananaIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_banan_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_banan_lk_1);
         }
         if (pearIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_grusha_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_grusha_lk_1);
         }
         if (lemonIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_lemon_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_lemon_lk_1);
         }
         if (cherryIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_vishnya_lk_1);
         }
         if (appleIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_yabloko_lk_1);
         }
         if (starIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_star_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_star_lk_1);
         }
         if (kiwiIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_kivi_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_kivi_lk_1);
         }
         if (wolfIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_volk_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_volk_lk_1);
         }
         if (mangoIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_mango_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_mango_lk_1);
         }
         if (penIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_pen_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_pen_lk_1);
         }
         if (mihokIconId == cell5x1Id) {
-            firstReel.setBackgroundResource(R.drawable.anim_mihok_lk_1);
+            iconCell5x1.setBackgroundResource(R.drawable.anim_mihok_lk_1);
         }
 
 
         //icon_cell_5x2
 
         if (sevenIconId == cell5x2Id) {
-            // The same icon-to-background mapping as firstReel above, applied to cell 5x2. Cell
+            // The same icon-to-background mapping as iconCell5x1 above, applied to cell 5x2. Cell
             // 5x3 follows.
             iconCell5x2.setBackgroundResource(R.drawable.anim_7_lk_1);
         }
@@ -3388,9 +3385,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     }
 
     public void countStarsLine2() {
-        cell2x1Id = firstRowLeftImage.getId();
-        cell2x2Id = firstRowMiddleImage.getId();
-        cell2x3Id = firstRowRightImage.getId();
+        cell2x1Id = iconCell2x1.getId();
+        cell2x2Id = iconCell2x2.getId();
+        cell2x3Id = iconCell2x3.getId();
 
         if (cell2x1Id == starIconId) {
             ++starCount;
@@ -3445,7 +3442,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     }
 
     public void countStarsLine5() {
-        cell5x1Id = firstReel.getId();
+        cell5x1Id = iconCell5x1.getId();
         cell5x2Id = iconCell5x2.getId();
         cell5x3Id = iconCell5x3.getId();
 
@@ -3621,48 +3618,48 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine2Cell1() {
 
-        cell2x1Id = firstRowLeftImage.getId();
+        cell2x1Id = iconCell2x1.getId();
 
         if (sevenIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_seven_lk); // icon 7
+            iconCell2x1.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
         if (watermelonIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_arbuz_lk);
+            iconCell2x1.setImageResource(R.anim.anim_arbuz_lk);
         }
         if (bananaIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_banan_lk);
+            iconCell2x1.setImageResource(R.anim.anim_banan_lk);
         }
         if (pearIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_grusha_lk);
+            iconCell2x1.setImageResource(R.anim.anim_grusha_lk);
         }
         if (lemonIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_lemon_lk);
+            iconCell2x1.setImageResource(R.anim.anim_lemon_lk);
         }
         if (cherryIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_vishnya_lk);
+            iconCell2x1.setImageResource(R.anim.anim_vishnya_lk);
         }
         if (appleIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_yabloko_lk);
+            iconCell2x1.setImageResource(R.anim.anim_yabloko_lk);
         }
         if (penIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_pen_lk);
+            iconCell2x1.setImageResource(R.anim.anim_pen_lk);
         }
         if (mangoIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_mango_lk);
+            iconCell2x1.setImageResource(R.anim.anim_mango_lk);
         }
         if (kiwiIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_kivi_lk);
+            iconCell2x1.setImageResource(R.anim.anim_kivi_lk);
         }
         if (wolfIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_volk_lk);
+            iconCell2x1.setImageResource(R.anim.anim_volk_lk);
         }
         if (mihokIconId == cell2x1Id) {
-            firstRowLeftImage.setImageResource(R.anim.anim_mihok_lk);
+            iconCell2x1.setImageResource(R.anim.anim_mihok_lk);
         }
 
         // The second row's left cell maps to idleAnimation2, continuing the numbering from cell
         // 1x3.
-        idleAnimation2 = (AnimationDrawable) firstRowLeftImage.getDrawable();
+        idleAnimation2 = (AnimationDrawable) iconCell2x1.getDrawable();
         idleAnimation2.start();
 
     }
@@ -3670,46 +3667,46 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine2Cell2() {
 
-        cell2x2Id = firstRowMiddleImage.getId();
+        cell2x2Id = iconCell2x2.getId();
 
         if (sevenIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_seven_lk); // icon 7
+            iconCell2x2.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
         if (watermelonIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_arbuz_lk);
+            iconCell2x2.setImageResource(R.anim.anim_arbuz_lk);
         }
         if (bananaIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_banan_lk);
+            iconCell2x2.setImageResource(R.anim.anim_banan_lk);
         }
         if (pearIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_grusha_lk);
+            iconCell2x2.setImageResource(R.anim.anim_grusha_lk);
         }
         if (lemonIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_lemon_lk);
+            iconCell2x2.setImageResource(R.anim.anim_lemon_lk);
         }
         if (cherryIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_vishnya_lk);
+            iconCell2x2.setImageResource(R.anim.anim_vishnya_lk);
         }
         if (appleIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_yabloko_lk);
+            iconCell2x2.setImageResource(R.anim.anim_yabloko_lk);
         }
         if (penIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_pen_lk);
+            iconCell2x2.setImageResource(R.anim.anim_pen_lk);
         }
         if (mangoIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_mango_lk);
+            iconCell2x2.setImageResource(R.anim.anim_mango_lk);
         }
         if (kiwiIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_kivi_lk);
+            iconCell2x2.setImageResource(R.anim.anim_kivi_lk);
         }
         if (wolfIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_volk_lk);
+            iconCell2x2.setImageResource(R.anim.anim_volk_lk);
         }
         if (mihokIconId == cell2x2Id) {
-            firstRowMiddleImage.setImageResource(R.anim.anim_mihok_lk);
+            iconCell2x2.setImageResource(R.anim.anim_mihok_lk);
         }
 
-        idleAnimation3 = (AnimationDrawable) firstRowMiddleImage.getDrawable();
+        idleAnimation3 = (AnimationDrawable) iconCell2x2.getDrawable();
         idleAnimation3.start();
 
     }
@@ -3717,46 +3714,46 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     public void animateLine2Cell3() {
 
-        cell2x3Id = firstRowRightImage.getId();
+        cell2x3Id = iconCell2x3.getId();
 
         if (sevenIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_seven_lk); // icon 7
+            iconCell2x3.setImageResource(R.anim.anim_seven_lk); // icon 7
         }
         if (watermelonIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_arbuz_lk);
+            iconCell2x3.setImageResource(R.anim.anim_arbuz_lk);
         }
         if (bananaIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_banan_lk);
+            iconCell2x3.setImageResource(R.anim.anim_banan_lk);
         }
         if (pearIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_grusha_lk);
+            iconCell2x3.setImageResource(R.anim.anim_grusha_lk);
         }
         if (lemonIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_lemon_lk);
+            iconCell2x3.setImageResource(R.anim.anim_lemon_lk);
         }
         if (cherryIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_vishnya_lk);
+            iconCell2x3.setImageResource(R.anim.anim_vishnya_lk);
         }
         if (appleIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_yabloko_lk);
+            iconCell2x3.setImageResource(R.anim.anim_yabloko_lk);
         }
         if (penIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_pen_lk);
+            iconCell2x3.setImageResource(R.anim.anim_pen_lk);
         }
         if (mangoIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_mango_lk);
+            iconCell2x3.setImageResource(R.anim.anim_mango_lk);
         }
         if (kiwiIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_kivi_lk);
+            iconCell2x3.setImageResource(R.anim.anim_kivi_lk);
         }
         if (wolfIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_volk_lk);
+            iconCell2x3.setImageResource(R.anim.anim_volk_lk);
         }
         if (mihokIconId == cell2x3Id) {
-            firstRowRightImage.setImageResource(R.anim.anim_mihok_lk);
+            iconCell2x3.setImageResource(R.anim.anim_mihok_lk);
         }
 
-        idleAnimation4 = (AnimationDrawable) firstRowRightImage.getDrawable();
+        idleAnimation4 = (AnimationDrawable) iconCell2x3.getDrawable();
         idleAnimation4.start();
 
     }
@@ -4155,57 +4152,57 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	public void animateLine13() {
 
 		{
-			// Same lookup as animateLine9, for the firstReel cell.
-			cell5x1Id = firstReel.getId();
+			// Same lookup as animateLine9, for the iconCell5x1 cell.
+			cell5x1Id = iconCell5x1.getId();
 
 			if (sevenIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_seven_lk);
+				iconCell5x1.setImageResource(R.anim.anim_seven_lk);
 			}
 
 			if (arbuzIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_arbuz_lk);
+				iconCell5x1.setImageResource(R.anim.anim_arbuz_lk);
 			}
 
 			if (bananIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_banan_lk);
+				iconCell5x1.setImageResource(R.anim.anim_banan_lk);
 			}
 
 			if (grushaIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_grusha_lk);
+				iconCell5x1.setImageResource(R.anim.anim_grusha_lk);
 			}
 
 			if (lemonIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_lemon_lk);
+				iconCell5x1.setImageResource(R.anim.anim_lemon_lk);
 			}
 
 			if (vishniyaIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_vishnya_lk);
+				iconCell5x1.setImageResource(R.anim.anim_vishnya_lk);
 			}
 
 			if (yablokoIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_yabloko_lk);
+				iconCell5x1.setImageResource(R.anim.anim_yabloko_lk);
 			}
 
 			if (penIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_pen_lk);
+				iconCell5x1.setImageResource(R.anim.anim_pen_lk);
 			}
 
 			if (mangoIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_mango_lk);
+				iconCell5x1.setImageResource(R.anim.anim_mango_lk);
 			}
 
 			if (kiviIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_kivi_lk);
+				iconCell5x1.setImageResource(R.anim.anim_kivi_lk);
 			}
 
 			if (volkIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_volk_lk);
+				iconCell5x1.setImageResource(R.anim.anim_volk_lk);
 			}
 			if (mihokIconId == cell5x1Id) {
-				firstReel.setImageResource(R.anim.anim_mihok_lk);
+				iconCell5x1.setImageResource(R.anim.anim_mihok_lk);
 			}
 
-			lineAnim13 = (AnimationDrawable) firstReel.getDrawable();
+			lineAnim13 = (AnimationDrawable) iconCell5x1.getDrawable();
 			lineAnim13.start();
 		}
 	}
@@ -4505,9 +4502,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		iconCell1x2.setImageResource(R.drawable.line_button_0);
 		iconCell1x3.setImageResource(R.drawable.line_button_0);
 
-		firstRowLeftImage.setImageResource(R.drawable.line_button_0);
-		firstRowMiddleImage.setImageResource(R.drawable.line_button_0);
-		firstRowRightImage.setImageResource(R.drawable.line_button_0);
+		iconCell2x1.setImageResource(R.drawable.line_button_0);
+		iconCell2x2.setImageResource(R.drawable.line_button_0);
+		iconCell2x3.setImageResource(R.drawable.line_button_0);
 
 		iconCell3x1.setImageResource(R.drawable.line_button_0);
 		iconCell3x2.setImageResource(R.drawable.line_button_0);
@@ -4517,7 +4514,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		iconCell4x2.setImageResource(R.drawable.line_button_0);
 		iconCell4x3.setImageResource(R.drawable.line_button_0);
 
-		firstReel.setImageResource(R.drawable.line_button_0);
+		iconCell5x1.setImageResource(R.drawable.line_button_0);
 		iconCell5x2.setImageResource(R.drawable.line_button_0);
 		iconCell5x3.setImageResource(R.drawable.line_button_0);
 	}
@@ -4530,9 +4527,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		iconCell1x2.setImageResource(R.drawable.shadow_icons);
 		iconCell1x3.setImageResource(R.drawable.shadow_icons);
 
-		firstRowLeftImage.setImageResource(R.drawable.shadow_icons);
-		firstRowMiddleImage.setImageResource(R.drawable.shadow_icons);
-		firstRowRightImage.setImageResource(R.drawable.shadow_icons);
+		iconCell2x1.setImageResource(R.drawable.shadow_icons);
+		iconCell2x2.setImageResource(R.drawable.shadow_icons);
+		iconCell2x3.setImageResource(R.drawable.shadow_icons);
 
 		iconCell3x1.setImageResource(R.drawable.shadow_icons);
 		iconCell3x2.setImageResource(R.drawable.shadow_icons);
@@ -4542,7 +4539,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		iconCell4x2.setImageResource(R.drawable.shadow_icons);
 		iconCell4x3.setImageResource(R.drawable.shadow_icons);
 
-		firstReel.setImageResource(R.drawable.shadow_icons);
+		iconCell5x1.setImageResource(R.drawable.shadow_icons);
 		iconCell5x2.setImageResource(R.drawable.shadow_icons);
 		iconCell5x3.setImageResource(R.drawable.shadow_icons);
 
@@ -4622,8 +4619,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     /*
      * evaluateBoardState groups these views by the first number in their names, and each number is
-     * one group of three cells. There is no iconCell2x* or iconCell5x1: the firstRow* views and
-     * firstReel fill those places.
+     * one group of three cells.
      */
 
     ImageView extraImageView, extraImageView2;
@@ -4940,16 +4936,16 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     // The five cells of line 1 to 10 from left to right, as evaluateLineA to evaluateLineJ read them.
     ImageView[] lineCells(int line) {
         switch (line) {
-            case 1: return new ImageView[] {iconCell1x2, firstRowMiddleImage, iconCell3x2, iconCell4x2, iconCell5x2};
-            case 2: return new ImageView[] {iconCell1x1, firstRowLeftImage, iconCell3x1, iconCell4x1, firstReel};
-            case 3: return new ImageView[] {iconCell1x3, firstRowRightImage, iconCell3x3, iconCell4x3, iconCell5x3};
-            case 4: return new ImageView[] {iconCell1x1, firstRowMiddleImage, iconCell3x3, iconCell4x2, firstReel};
-            case 5: return new ImageView[] {iconCell1x3, firstRowMiddleImage, iconCell3x1, iconCell4x2, iconCell5x3};
-            case 6: return new ImageView[] {iconCell1x2, firstRowLeftImage, iconCell3x1, iconCell4x1, iconCell5x2};
-            case 7: return new ImageView[] {iconCell1x2, firstRowRightImage, iconCell3x3, iconCell4x3, iconCell5x2};
-            case 8: return new ImageView[] {iconCell1x1, firstRowLeftImage, iconCell3x2, iconCell4x3, iconCell5x3};
-            case 9: return new ImageView[] {iconCell1x3, firstRowRightImage, iconCell3x2, iconCell4x1, firstReel};
-            default: return new ImageView[] {iconCell1x3, firstRowMiddleImage, iconCell3x2, iconCell4x2, firstReel};
+            case 1: return new ImageView[] {iconCell1x2, iconCell2x2, iconCell3x2, iconCell4x2, iconCell5x2};
+            case 2: return new ImageView[] {iconCell1x1, iconCell2x1, iconCell3x1, iconCell4x1, iconCell5x1};
+            case 3: return new ImageView[] {iconCell1x3, iconCell2x3, iconCell3x3, iconCell4x3, iconCell5x3};
+            case 4: return new ImageView[] {iconCell1x1, iconCell2x2, iconCell3x3, iconCell4x2, iconCell5x1};
+            case 5: return new ImageView[] {iconCell1x3, iconCell2x2, iconCell3x1, iconCell4x2, iconCell5x3};
+            case 6: return new ImageView[] {iconCell1x2, iconCell2x1, iconCell3x1, iconCell4x1, iconCell5x2};
+            case 7: return new ImageView[] {iconCell1x2, iconCell2x3, iconCell3x3, iconCell4x3, iconCell5x2};
+            case 8: return new ImageView[] {iconCell1x1, iconCell2x1, iconCell3x2, iconCell4x3, iconCell5x3};
+            case 9: return new ImageView[] {iconCell1x3, iconCell2x3, iconCell3x2, iconCell4x1, iconCell5x1};
+            default: return new ImageView[] {iconCell1x3, iconCell2x2, iconCell3x2, iconCell4x2, iconCell5x1};
         }
     }
 
@@ -4958,16 +4954,16 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         if (cell == iconCell1x1) animateLine1Cell1();
         if (cell == iconCell1x2) animateLine1Cell2();
         if (cell == iconCell1x3) animateLine1Cell3();
-        if (cell == firstRowLeftImage) animateLine2Cell1();
-        if (cell == firstRowMiddleImage) animateLine2Cell2();
-        if (cell == firstRowRightImage) animateLine2Cell3();
+        if (cell == iconCell2x1) animateLine2Cell1();
+        if (cell == iconCell2x2) animateLine2Cell2();
+        if (cell == iconCell2x3) animateLine2Cell3();
         if (cell == iconCell3x1) animateLine3Cell1();
         if (cell == iconCell3x2) animateLine3Cell2();
         if (cell == iconCell3x3) animateLine9();
         if (cell == iconCell4x1) animateLine10();
         if (cell == iconCell4x2) animateLine11();
         if (cell == iconCell4x3) animateLine12();
-        if (cell == firstReel) animateLine13();
+        if (cell == iconCell5x1) animateLine13();
         if (cell == iconCell5x2) animateLine14();
         if (cell == iconCell5x3) animateLine15();
     }
@@ -5491,18 +5487,16 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         cell1x1Id = iconCell1x1.getId();
         cell1x2Id = iconCell1x2.getId();
         cell1x3Id = iconCell1x3.getId();
-        cell2x1Id = firstRowLeftImage.getId();
-        cell2x2Id = firstRowMiddleImage.getId();
-        cell2x3Id = firstRowRightImage.getId();
+        cell2x1Id = iconCell2x1.getId();
+        cell2x2Id = iconCell2x2.getId();
+        cell2x3Id = iconCell2x3.getId();
         cell3x1Id = iconCell3x1.getId();
         cell3x2Id = iconCell3x2.getId();
         cell3x3Id = iconCell3x3.getId();
         cell4x1Id = iconCell4x1.getId();
         cell4x2Id = iconCell4x2.getId();
         cell4x3Id = iconCell4x3.getId();
-        // firstReel is read into the fifth group with iconCell5x2 and iconCell5x3, not into the
-        // first one.
-        cell5x1Id = firstReel.getId();
+        cell5x1Id = iconCell5x1.getId();
         cell5x2Id = iconCell5x2.getId();
         cell5x3Id = iconCell5x3.getId();
 
@@ -5766,13 +5760,13 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	
 	public int evaluateLineA() {
 		
-		// Scores one line from iconCell1x2, firstRowMiddleImage, iconCell3x2, iconCell4x2 and
+		// Scores one line from iconCell1x2, iconCell2x2, iconCell3x2, iconCell4x2 and
 		// iconCell5x2, in that order. It returns 5, 4 or 3 for that many matching cells counted
 		// from the left, 2 for a short pair of the special icons, and 0 otherwise.
 		int cardCode = 0;
 		
 		cell1x2Id = iconCell1x2.getId();
-		cell2x2Id = firstRowMiddleImage.getId();
+		cell2x2Id = iconCell2x2.getId();
 		cell3x2Id = iconCell3x2.getId();
 		cell4x2Id = iconCell4x2.getId();
 		cell5x2Id = iconCell5x2.getId();
@@ -5849,15 +5843,15 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	
 	public int evaluateLineB() {
 		
-		// Same rules as evaluateLineA over iconCell1x1, firstRowLeftImage, iconCell3x1,
-		// iconCell4x1 and firstReel, in that order.
+		// Same rules as evaluateLineA over iconCell1x1, iconCell2x1, iconCell3x1,
+		// iconCell4x1 and iconCell5x1, in that order.
 		int cardCode = 0;
 		
 		cell1x1Id = iconCell1x1.getId();
-		cell2x1Id = firstRowLeftImage.getId();
+		cell2x1Id = iconCell2x1.getId();
 		cell3x1Id = iconCell3x1.getId();
 		cell4x1Id = iconCell4x1.getId();
-		cell5x1Id = firstReel.getId();
+		cell5x1Id = iconCell5x1.getId();
 		
 		
 		// sevens are wild: the line takes the first icon that is not a seven
@@ -5926,12 +5920,12 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	
 	public int evaluateLineC() {
 		
-		// Same rules as evaluateLineA over iconCell1x3, firstRowRightImage, iconCell3x3,
+		// Same rules as evaluateLineA over iconCell1x3, iconCell2x3, iconCell3x3,
 		// iconCell4x3 and iconCell5x3, in that order.
 		int cardCode = 0;
 		
 		cell1x3Id = iconCell1x3.getId();
-		cell2x3Id = firstRowRightImage.getId();
+		cell2x3Id = iconCell2x3.getId();
 		cell3x3Id = iconCell3x3.getId();
 		cell4x3Id = iconCell4x3.getId();
 		cell5x3Id = iconCell5x3.getId();
@@ -6002,15 +5996,15 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	
 	public int evaluateLineD() {
 		
-		// Same rules as evaluateLineA over iconCell1x1, firstRowMiddleImage, iconCell3x3,
-		// iconCell4x2 and firstReel, in that order.
+		// Same rules as evaluateLineA over iconCell1x1, iconCell2x2, iconCell3x3,
+		// iconCell4x2 and iconCell5x1, in that order.
 		int cardCode = 0;
 		
 		cell1x1Id = iconCell1x1.getId();
-		cell2x2Id = firstRowMiddleImage.getId();
+		cell2x2Id = iconCell2x2.getId();
 		cell3x3Id = iconCell3x3.getId();
 		cell4x2Id = iconCell4x2.getId();
-		cell5x1Id = firstReel.getId();
+		cell5x1Id = iconCell5x1.getId();
 		
 		
 		// sevens are wild: the line takes the first icon that is not a seven
@@ -6075,12 +6069,12 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	
 public int evaluateLineE() {
 		
-		// Same rules as evaluateLineA over iconCell1x3, firstRowMiddleImage, iconCell3x1,
+		// Same rules as evaluateLineA over iconCell1x3, iconCell2x2, iconCell3x1,
 		// iconCell4x2 and iconCell5x3, in that order.
 		int cardCode = 0;
 		
 		cell1x3Id = iconCell1x3.getId();
-		cell2x2Id = firstRowMiddleImage.getId();
+		cell2x2Id = iconCell2x2.getId();
 		cell3x1Id = iconCell3x1.getId();
 		cell4x2Id = iconCell4x2.getId();
 		cell5x3Id = iconCell5x3.getId();
@@ -6151,12 +6145,12 @@ public int evaluateLineE() {
 	
 public int evaluateLineF() {
 		
-		// Same rules as evaluateLineA over iconCell1x2, firstRowLeftImage, iconCell3x1,
+		// Same rules as evaluateLineA over iconCell1x2, iconCell2x1, iconCell3x1,
 		// iconCell4x1 and iconCell5x2, in that order.
 		int cardCode = 0;
 		
 		cell1x2Id = iconCell1x2.getId();
-		cell2x1Id = firstRowLeftImage.getId();
+		cell2x1Id = iconCell2x1.getId();
 		cell3x1Id = iconCell3x1.getId();
 		cell4x1Id = iconCell4x1.getId();
 		cell5x2Id = iconCell5x2.getId();
@@ -6226,12 +6220,12 @@ public int evaluateLineF() {
 	
 public int evaluateLineG() {
 		
-		// Same rules as evaluateLineA over iconCell1x2, firstRowRightImage, iconCell3x3,
+		// Same rules as evaluateLineA over iconCell1x2, iconCell2x3, iconCell3x3,
 		// iconCell4x3 and iconCell5x2, in that order.
 		int cardCode = 0;
 		
 		cell1x2Id = iconCell1x2.getId();
-		cell2x3Id = firstRowRightImage.getId();
+		cell2x3Id = iconCell2x3.getId();
 		cell3x3Id = iconCell3x3.getId();
 		cell4x3Id = iconCell4x3.getId();
 		cell5x2Id = iconCell5x2.getId();
@@ -6301,12 +6295,12 @@ public int evaluateLineG() {
 	
 public int evaluateLineH() {
 		
-		// Same rules as evaluateLineA over iconCell1x1, firstRowLeftImage, iconCell3x2,
+		// Same rules as evaluateLineA over iconCell1x1, iconCell2x1, iconCell3x2,
 		// iconCell4x3 and iconCell5x3, in that order.
 		int cardCode = 0;
 		
 		cell1x1Id = iconCell1x1.getId();
-		cell2x1Id = firstRowLeftImage.getId();
+		cell2x1Id = iconCell2x1.getId();
 		cell3x2Id = iconCell3x2.getId();
 		cell4x3Id = iconCell4x3.getId();
 		cell5x3Id = iconCell5x3.getId();
@@ -6376,15 +6370,15 @@ public int evaluateLineH() {
 	
 public int evaluateLineI() {
 	
-	// Same rules as evaluateLineA over iconCell1x3, firstRowRightImage, iconCell3x2, iconCell4x1
-	// and firstReel, in that order.
+	// Same rules as evaluateLineA over iconCell1x3, iconCell2x3, iconCell3x2, iconCell4x1
+	// and iconCell5x1, in that order.
 	int cardCode = 0;
 	
 	cell1x3Id = iconCell1x3.getId();
-	cell2x3Id = firstRowRightImage.getId();
+	cell2x3Id = iconCell2x3.getId();
 	cell3x2Id = iconCell3x2.getId();
 	cell4x1Id = iconCell4x1.getId();
-	cell5x1Id = firstReel.getId();
+	cell5x1Id = iconCell5x1.getId();
 	
 	
 	// sevens are wild: the line takes the first icon that is not a seven
@@ -6448,15 +6442,15 @@ public int evaluateLineI() {
 /*_________________________________Evaluating line J icons________________________*/
 public int evaluateLineJ() {
 				
-				// Same rules as evaluateLineA over iconCell1x3, firstRowMiddleImage, iconCell3x2,
-				// iconCell4x2 and firstReel, in that order.
+				// Same rules as evaluateLineA over iconCell1x3, iconCell2x2, iconCell3x2,
+				// iconCell4x2 and iconCell5x1, in that order.
 				int cardCode = 0;
 				
 				cell1x3Id = iconCell1x3.getId();
-				cell2x2Id = firstRowMiddleImage.getId();
+				cell2x2Id = iconCell2x2.getId();
 				cell3x2Id = iconCell3x2.getId();
 				cell4x2Id = iconCell4x2.getId();
-				cell5x1Id = firstReel.getId();
+				cell5x1Id = iconCell5x1.getId();
 				
 				
 				// sevens are wild: the line takes the first icon that is not a seven
@@ -6694,9 +6688,9 @@ public void randomizeReelFourRows() {
 			}
 		
 			case 10: {
-				// Fixes firstReel to seven in place of spinFourthRow.
-				firstReel.setBackgroundResource(sevenIconId);
-				firstReel.setId(sevenIconId);
+				// Fixes iconCell5x1 to seven in place of spinFourthRow.
+				iconCell5x1.setBackgroundResource(sevenIconId);
+				iconCell5x1.setId(sevenIconId);
 				spinSecondReel();
 				spinThirdReel();
 				break;
@@ -6755,8 +6749,8 @@ public void randomizeReelFourRows() {
 			
 			case 18: {
 				// Star counterpart of case 10.
-				firstReel.setBackgroundResource(starIconId);
-				firstReel.setId(starIconId);
+				iconCell5x1.setBackgroundResource(starIconId);
+				iconCell5x1.setId(starIconId);
 				spinSecondReel();
 				spinThirdReel();
 				break;
@@ -7407,8 +7401,8 @@ public void randomizeSwitchers() {
 
                 pickFirstRowLeftIcon();
 
-                firstRowMiddleImage.setBackgroundResource(sevenIconId);
-                firstRowMiddleImage.setId(sevenIconId);
+                iconCell2x2.setBackgroundResource(sevenIconId);
+                iconCell2x2.setId(sevenIconId);
 
                 spinFirstRowRight();
 
@@ -7427,8 +7421,8 @@ public void randomizeSwitchers() {
                 // The forced left icon is set before pickFirstRowMiddleIcon runs, so the middle
                 // pick is compared against it. Seven is outside the middle pool, so it never
                 // causes a repeat.
-                firstRowLeftImage.setBackgroundResource(sevenIconId);
-                firstRowLeftImage.setId(sevenIconId);
+                iconCell2x1.setBackgroundResource(sevenIconId);
+                iconCell2x1.setId(sevenIconId);
 
                 pickFirstRowMiddleIcon();
 
@@ -7437,8 +7431,8 @@ public void randomizeSwitchers() {
                 break;
             case 4:
 
-                firstRowLeftImage.setBackgroundResource(starIconId);
-                firstRowLeftImage.setId(starIconId);
+                iconCell2x1.setBackgroundResource(starIconId);
+                iconCell2x1.setId(starIconId);
 
                 pickFirstRowMiddleIcon();
 
@@ -7461,16 +7455,16 @@ public void randomizeSwitchers() {
 
                 pickFirstRowMiddleIcon();
 
-                firstRowRightImage.setBackgroundResource(sevenIconId);
-                firstRowRightImage.setId(sevenIconId);
+                iconCell2x3.setBackgroundResource(sevenIconId);
+                iconCell2x3.setId(sevenIconId);
 
                 break;
             case 7:
 
                 pickFirstRowLeftIcon();
 
-                firstRowMiddleImage.setBackgroundResource(starIconId);
-                firstRowMiddleImage.setId(starIconId);
+                iconCell2x2.setBackgroundResource(starIconId);
+                iconCell2x2.setId(starIconId);
 
                 spinFirstRowRight();
 
@@ -7491,8 +7485,8 @@ public void randomizeSwitchers() {
 
                 pickFirstRowMiddleIcon();
 
-                firstRowRightImage.setBackgroundResource(starIconId);
-                firstRowRightImage.setId(starIconId);
+                iconCell2x3.setBackgroundResource(starIconId);
+                iconCell2x3.setId(starIconId);
 
                 break;
 
@@ -7555,8 +7549,8 @@ public void randomizeSwitchers() {
                 break;
             case 5:
 
-                firstRowLeftImage.setBackgroundResource(starIconId);
-                firstRowLeftImage.setId(starIconId);
+                iconCell2x1.setBackgroundResource(starIconId);
+                iconCell2x1.setId(starIconId);
 
                 pickFirstRowMiddleIcon();
 
@@ -7586,8 +7580,8 @@ public void randomizeSwitchers() {
 
                 pickFirstRowLeftIcon();
 
-                firstRowMiddleImage.setBackgroundResource(starIconId);
-                firstRowMiddleImage.setId(starIconId);
+                iconCell2x2.setBackgroundResource(starIconId);
+                iconCell2x2.setId(starIconId);
 
                 spinFirstRowRight();
 
@@ -7599,8 +7593,8 @@ public void randomizeSwitchers() {
 
                 pickFirstRowMiddleIcon();
 
-                firstRowRightImage.setBackgroundResource(starIconId);
-                firstRowRightImage.setId(starIconId);
+                iconCell2x3.setBackgroundResource(starIconId);
+                iconCell2x3.setId(starIconId);
 
                 break;
 
@@ -8357,59 +8351,59 @@ public void randomizeSwitchers() {
         int randNumbOne_x1 = (int) (Math.random() * 10);
         switch (randNumbOne_x1) {
             case 0:
-                firstRowLeftImage.setBackgroundResource(watermelonIconId);
-                firstRowLeftImage.setId(watermelonIconId);
+                iconCell2x1.setBackgroundResource(watermelonIconId);
+                iconCell2x1.setId(watermelonIconId);
                 break;
             case 1:
-                firstRowLeftImage.setBackgroundResource(bananaIconId);
-                firstRowLeftImage.setId(bananaIconId);
+                iconCell2x1.setBackgroundResource(bananaIconId);
+                iconCell2x1.setId(bananaIconId);
                 break;
             case 2:
-                firstRowLeftImage.setBackgroundResource(pearIconId);
-                firstRowLeftImage.setId(pearIconId);
+                iconCell2x1.setBackgroundResource(pearIconId);
+                iconCell2x1.setId(pearIconId);
                 break;
 
             case 3:
-                firstRowLeftImage.setBackgroundResource(lemonIconId);
-                firstRowLeftImage.setId(lemonIconId);
+                iconCell2x1.setBackgroundResource(lemonIconId);
+                iconCell2x1.setId(lemonIconId);
                 break;
             case 4:
-                firstRowLeftImage.setBackgroundResource(appleIconId);
-                firstRowLeftImage.setId(appleIconId);
+                iconCell2x1.setBackgroundResource(appleIconId);
+                iconCell2x1.setId(appleIconId);
                 break;
             case 5:
-                firstRowLeftImage.setBackgroundResource(wolfIconId);
-                firstRowLeftImage.setId(wolfIconId);
+                iconCell2x1.setBackgroundResource(wolfIconId);
+                iconCell2x1.setId(wolfIconId);
                 break;
             case 6:
-                firstRowLeftImage.setBackgroundResource(kiwiIconId);
-                firstRowLeftImage.setId(kiwiIconId);
+                iconCell2x1.setBackgroundResource(kiwiIconId);
+                iconCell2x1.setId(kiwiIconId);
                 break;
 
             case 7:
-                firstRowLeftImage.setBackgroundResource(watermelonIconId);
-                firstRowLeftImage.setId(watermelonIconId);
+                iconCell2x1.setBackgroundResource(watermelonIconId);
+                iconCell2x1.setId(watermelonIconId);
                 break;
             case 8:
-                firstRowLeftImage.setBackgroundResource(bananaIconId);
-                firstRowLeftImage.setId(bananaIconId);
+                iconCell2x1.setBackgroundResource(bananaIconId);
+                iconCell2x1.setId(bananaIconId);
                 break;
             case 9:
-                firstRowLeftImage.setBackgroundResource(cherryIconId);
-                firstRowLeftImage.setId(cherryIconId);
+                iconCell2x1.setBackgroundResource(cherryIconId);
+                iconCell2x1.setId(cherryIconId);
                 break;
             case 10:
-                firstRowLeftImage.setBackgroundResource(mangoIconId);
-                firstRowLeftImage.setId(mangoIconId);
+                iconCell2x1.setBackgroundResource(mangoIconId);
+                iconCell2x1.setId(mangoIconId);
                 break;
 
             case 11:
-                firstRowLeftImage.setBackgroundResource(mihokIconId);
-                firstRowLeftImage.setId(mihokIconId);
+                iconCell2x1.setBackgroundResource(mihokIconId);
+                iconCell2x1.setId(mihokIconId);
                 break;
             case 12:
-                firstRowLeftImage.setBackgroundResource(penIconId);
-                firstRowLeftImage.setId(penIconId);
+                iconCell2x1.setBackgroundResource(penIconId);
+                iconCell2x1.setId(penIconId);
                 break;
 
             default:
@@ -8423,14 +8417,14 @@ public void randomizeSwitchers() {
         // is not. When the left icon is in this pool, a pick repeats with chance 1/11.
         switch ((int) (Math.random() * 11)) {
             case 0:
-                firstRowMiddleImage.setBackgroundResource(watermelonIconId);
-                firstRowMiddleImage.setId(watermelonIconId);
+                iconCell2x2.setBackgroundResource(watermelonIconId);
+                iconCell2x2.setId(watermelonIconId);
 
                 // These are shared fields, not locals. A nested call overwrites cell2x1Id, cell2x2Id
                 // and cell2x3Id before this level returns.
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8440,12 +8434,12 @@ public void randomizeSwitchers() {
 
                 break;
             case 1:
-                firstRowMiddleImage.setBackgroundResource(bananaIconId);
-                firstRowMiddleImage.setId(bananaIconId);
+                iconCell2x2.setBackgroundResource(bananaIconId);
+                iconCell2x2.setId(bananaIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8455,12 +8449,12 @@ public void randomizeSwitchers() {
 
                 break;
             case 2:
-                firstRowMiddleImage.setBackgroundResource(pearIconId);
-                firstRowMiddleImage.setId(pearIconId);
+                iconCell2x2.setBackgroundResource(pearIconId);
+                iconCell2x2.setId(pearIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8471,12 +8465,12 @@ public void randomizeSwitchers() {
                 break;
 
             case 3:
-                firstRowMiddleImage.setBackgroundResource(lemonIconId);
-                firstRowMiddleImage.setId(lemonIconId);
+                iconCell2x2.setBackgroundResource(lemonIconId);
+                iconCell2x2.setId(lemonIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8486,12 +8480,12 @@ public void randomizeSwitchers() {
 
                 break;
             case 4:
-                firstRowMiddleImage.setBackgroundResource(cherryIconId);
-                firstRowMiddleImage.setId(cherryIconId);
+                iconCell2x2.setBackgroundResource(cherryIconId);
+                iconCell2x2.setId(cherryIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8501,12 +8495,12 @@ public void randomizeSwitchers() {
 
                 break;
             case 5:
-                firstRowMiddleImage.setBackgroundResource(appleIconId);
-                firstRowMiddleImage.setId(appleIconId);
+                iconCell2x2.setBackgroundResource(appleIconId);
+                iconCell2x2.setId(appleIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8516,12 +8510,12 @@ public void randomizeSwitchers() {
 
                 break;
             case 6:
-                firstRowMiddleImage.setBackgroundResource(mihokIconId);
-                firstRowMiddleImage.setId(mihokIconId);
+                iconCell2x2.setBackgroundResource(mihokIconId);
+                iconCell2x2.setId(mihokIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8531,12 +8525,12 @@ public void randomizeSwitchers() {
 
                 break;
             case 7:
-                firstRowMiddleImage.setBackgroundResource(wolfIconId);
-                firstRowMiddleImage.setId(wolfIconId);
+                iconCell2x2.setBackgroundResource(wolfIconId);
+                iconCell2x2.setId(wolfIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8546,12 +8540,12 @@ public void randomizeSwitchers() {
 
                 break;
             case 8:
-                firstRowMiddleImage.setBackgroundResource(kiwiIconId);
-                firstRowMiddleImage.setId(kiwiIconId);
+                iconCell2x2.setBackgroundResource(kiwiIconId);
+                iconCell2x2.setId(kiwiIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8561,12 +8555,12 @@ public void randomizeSwitchers() {
 
                 break;
             case 9:
-                firstRowMiddleImage.setBackgroundResource(mangoIconId);
-                firstRowMiddleImage.setId(mangoIconId);
+                iconCell2x2.setBackgroundResource(mangoIconId);
+                iconCell2x2.setId(mangoIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8576,12 +8570,12 @@ public void randomizeSwitchers() {
 
                 break;
             case 10:
-                firstRowMiddleImage.setBackgroundResource(penIconId);
-                firstRowMiddleImage.setId(penIconId);
+                iconCell2x2.setBackgroundResource(penIconId);
+                iconCell2x2.setId(penIconId);
 
-                cell2x1Id=firstRowLeftImage.getId();
-                cell2x2Id=firstRowMiddleImage.getId();
-                cell2x3Id=firstRowRightImage.getId();
+                cell2x1Id=iconCell2x1.getId();
+                cell2x2Id=iconCell2x2.getId();
+                cell2x3Id=iconCell2x3.getId();
 
                 if(cell2x1Id == cell2x2Id)
                 {
@@ -8631,13 +8625,13 @@ public void randomizeSwitchers() {
         int spinNumber = (int) (Math.random() * 20);
         switch (spinNumber) {
             case 0:
-                firstRowRightImage.setBackgroundResource(watermelonIconId);
+                iconCell2x3.setBackgroundResource(watermelonIconId);
                 // The icon id becomes the view id, so the getId() calls just below read back
                 // exactly the icon set on the line above.
-                firstRowRightImage.setId(watermelonIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setId(watermelonIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 // Re-spin when the right icon repeats the middle one. Each retry is a nested call
                 // rather than a loop, so repeated matches deepen the call stack. Per attempt the
                 // chance of a repeat equals the neighbour icon's weight, e.g. 4 in 20 when the
@@ -8654,11 +8648,11 @@ public void randomizeSwitchers() {
                 break;
             case 1:
                 // Banana sits at cases 1, 11 and 16, which is what gives it 3 chances in 20.
-                firstRowRightImage.setBackgroundResource(bananaIconId);
-                firstRowRightImage.setId(bananaIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(bananaIconId);
+                iconCell2x3.setId(bananaIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8667,11 +8661,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 2:
-                firstRowRightImage.setBackgroundResource(pearIconId);
-                firstRowRightImage.setId(pearIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(pearIconId);
+                iconCell2x3.setId(pearIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8680,11 +8674,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 3:
-                firstRowRightImage.setBackgroundResource(lemonIconId);
-                firstRowRightImage.setId(lemonIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(lemonIconId);
+                iconCell2x3.setId(lemonIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8693,11 +8687,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 4:
-                firstRowRightImage.setBackgroundResource(cherryIconId);
-                firstRowRightImage.setId(cherryIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(cherryIconId);
+                iconCell2x3.setId(cherryIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8707,11 +8701,11 @@ public void randomizeSwitchers() {
                 break;
             case 5:
                 // Watermelon sits at cases 0, 5, 10 and 15, giving it the largest share, 4 in 20.
-                firstRowRightImage.setBackgroundResource(watermelonIconId);
-                firstRowRightImage.setId(watermelonIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(watermelonIconId);
+                iconCell2x3.setId(watermelonIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8720,11 +8714,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 6:
-                firstRowRightImage.setBackgroundResource(appleIconId);
-                firstRowRightImage.setId(appleIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(appleIconId);
+                iconCell2x3.setId(appleIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8735,11 +8729,11 @@ public void randomizeSwitchers() {
             case 7:
                 // Apple sits at cases 6, 7 and 14, so it comes up 3 times in 20, the same as
                 // banana.
-                firstRowRightImage.setBackgroundResource(appleIconId);
-                firstRowRightImage.setId(appleIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(appleIconId);
+                iconCell2x3.setId(appleIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8748,11 +8742,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 8:
-                firstRowRightImage.setBackgroundResource(kiwiIconId);
-                firstRowRightImage.setId(kiwiIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(kiwiIconId);
+                iconCell2x3.setId(kiwiIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8761,11 +8755,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 9:
-                firstRowRightImage.setBackgroundResource(wolfIconId);
-                firstRowRightImage.setId(wolfIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(wolfIconId);
+                iconCell2x3.setId(wolfIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8774,11 +8768,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 10:
-                firstRowRightImage.setBackgroundResource(watermelonIconId);
-                firstRowRightImage.setId(watermelonIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(watermelonIconId);
+                iconCell2x3.setId(watermelonIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8787,11 +8781,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 11:
-                firstRowRightImage.setBackgroundResource(bananaIconId);
-                firstRowRightImage.setId(bananaIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(bananaIconId);
+                iconCell2x3.setId(bananaIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8801,11 +8795,11 @@ public void randomizeSwitchers() {
                 break;
             case 12:
                 // Lemon sits at cases 3 and 12, giving 2 chances in 20.
-                firstRowRightImage.setBackgroundResource(lemonIconId);
-                firstRowRightImage.setId(lemonIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(lemonIconId);
+                iconCell2x3.setId(lemonIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8814,11 +8808,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 13:
-                firstRowRightImage.setBackgroundResource(cherryIconId);
-                firstRowRightImage.setId(cherryIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(cherryIconId);
+                iconCell2x3.setId(cherryIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8827,11 +8821,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 14:
-                firstRowRightImage.setBackgroundResource(appleIconId);
-                firstRowRightImage.setId(appleIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(appleIconId);
+                iconCell2x3.setId(appleIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8840,11 +8834,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 15:
-                firstRowRightImage.setBackgroundResource(watermelonIconId);
-                firstRowRightImage.setId(watermelonIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(watermelonIconId);
+                iconCell2x3.setId(watermelonIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8853,11 +8847,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 16:
-                firstRowRightImage.setBackgroundResource(bananaIconId);
-                firstRowRightImage.setId(bananaIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(bananaIconId);
+                iconCell2x3.setId(bananaIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8868,11 +8862,11 @@ public void randomizeSwitchers() {
             case 17:
                 // Pen, mihok and mango each appear in only one case of this table, so each comes
                 // up 1 time in 20 before re-spins.
-                firstRowRightImage.setBackgroundResource(penIconId);
-                firstRowRightImage.setId(penIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(penIconId);
+                iconCell2x3.setId(penIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8881,11 +8875,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 18:
-                firstRowRightImage.setBackgroundResource(mihokIconId);
-                firstRowRightImage.setId(mihokIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(mihokIconId);
+                iconCell2x3.setId(mihokIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -8894,11 +8888,11 @@ public void randomizeSwitchers() {
                 }
                 break;
             case 19:
-                firstRowRightImage.setBackgroundResource(mangoIconId);
-                firstRowRightImage.setId(mangoIconId);
-                cell2x1Id = firstRowLeftImage.getId();
-                cell2x2Id = firstRowMiddleImage.getId();
-                cell2x3Id = firstRowRightImage.getId();
+                iconCell2x3.setBackgroundResource(mangoIconId);
+                iconCell2x3.setId(mangoIconId);
+                cell2x1Id = iconCell2x1.getId();
+                cell2x2Id = iconCell2x2.getId();
+                cell2x3Id = iconCell2x3.getId();
                 if (cell2x2Id == cell2x3Id) {
                     spinFirstRowRight();
                 }
@@ -9591,7 +9585,7 @@ public void randomizeSwitchers() {
         }
     }
     /**
-     * Fills firstReel from 11 icons, each listed once, so each has 1 chance in 11. There is no
+     * Fills iconCell5x1 from 11 icons, each listed once, so each has 1 chance in 11. There is no
      * neighbour check, so this cell may show the same icon as any other cell.
      */
     public void spinFourthRow() {
@@ -9599,48 +9593,48 @@ public void randomizeSwitchers() {
         int spinNumber = (int) (Math.random() * 11);
         switch (spinNumber) {
             case 0:
-                firstReel.setBackgroundResource(cherryIconId);
-                firstReel.setId(cherryIconId);
+                iconCell5x1.setBackgroundResource(cherryIconId);
+                iconCell5x1.setId(cherryIconId);
                 break;
             case 1:
-                firstReel.setBackgroundResource(pearIconId);
-                firstReel.setId(pearIconId);
+                iconCell5x1.setBackgroundResource(pearIconId);
+                iconCell5x1.setId(pearIconId);
                 break;
             case 2:
-                firstReel.setBackgroundResource(bananaIconId);
-                firstReel.setId(bananaIconId);
+                iconCell5x1.setBackgroundResource(bananaIconId);
+                iconCell5x1.setId(bananaIconId);
                 break;
             case 3:
-                firstReel.setBackgroundResource(appleIconId);
-                firstReel.setId(appleIconId);
+                iconCell5x1.setBackgroundResource(appleIconId);
+                iconCell5x1.setId(appleIconId);
                 break;
             case 4:
-                firstReel.setBackgroundResource(kiwiIconId);
-                firstReel.setId(kiwiIconId);
+                iconCell5x1.setBackgroundResource(kiwiIconId);
+                iconCell5x1.setId(kiwiIconId);
                 break;
             case 5:
-                firstReel.setBackgroundResource(wolfIconId);
-                firstReel.setId(wolfIconId);
+                iconCell5x1.setBackgroundResource(wolfIconId);
+                iconCell5x1.setId(wolfIconId);
                 break;
             case 6:
-                firstReel.setBackgroundResource(lemonIconId);
-                firstReel.setId(lemonIconId);
+                iconCell5x1.setBackgroundResource(lemonIconId);
+                iconCell5x1.setId(lemonIconId);
                 break;
             case 7:
-                firstReel.setBackgroundResource(watermelonIconId);
-                firstReel.setId(watermelonIconId);
+                iconCell5x1.setBackgroundResource(watermelonIconId);
+                iconCell5x1.setId(watermelonIconId);
                 break;
             case 8:
-                firstReel.setBackgroundResource(penIconId);
-                firstReel.setId(penIconId);
+                iconCell5x1.setBackgroundResource(penIconId);
+                iconCell5x1.setId(penIconId);
                 break;
             case 9:
-                firstReel.setBackgroundResource(mihokIconId);
-                firstReel.setId(mihokIconId);
+                iconCell5x1.setBackgroundResource(mihokIconId);
+                iconCell5x1.setId(mihokIconId);
                 break;
             case 10:
-                firstReel.setBackgroundResource(mangoIconId);
-                firstReel.setId(mangoIconId);
+                iconCell5x1.setBackgroundResource(mangoIconId);
+                iconCell5x1.setId(mangoIconId);
                 break;
         }
     }
@@ -9672,7 +9666,7 @@ public void randomizeSwitchers() {
 			iconCell5x2.setId(penIconId);
 			// This only compares icons if the first reel's id was also set to one of the icon
 			// resource ids.
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			// Only the first reel is checked here, so the second may still equal the third. The
@@ -9689,7 +9683,7 @@ public void randomizeSwitchers() {
 		case 1:
 			iconCell5x2.setBackgroundResource(mangoIconId);
 			iconCell5x2.setId(mangoIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9700,7 +9694,7 @@ public void randomizeSwitchers() {
 		case 2:
 			iconCell5x2.setBackgroundResource(pearIconId);
 			iconCell5x2.setId(pearIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9710,7 +9704,7 @@ public void randomizeSwitchers() {
 		case 3:
 			iconCell5x2.setBackgroundResource(lemonIconId);
 			iconCell5x2.setId(lemonIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9720,7 +9714,7 @@ public void randomizeSwitchers() {
 		case 4:
 			iconCell5x2.setBackgroundResource(appleIconId);
 			iconCell5x2.setId(appleIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9730,7 +9724,7 @@ public void randomizeSwitchers() {
 		case 5:
 			iconCell5x2.setBackgroundResource(kiwiIconId);
 			iconCell5x2.setId(kiwiIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9741,7 +9735,7 @@ public void randomizeSwitchers() {
 		case 6:
 			iconCell5x2.setBackgroundResource(wolfIconId);
 			iconCell5x2.setId(wolfIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9754,7 +9748,7 @@ public void randomizeSwitchers() {
 
 			iconCell5x2.setBackgroundResource(watermelonIconId);
 			iconCell5x2.setId(watermelonIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9765,7 +9759,7 @@ public void randomizeSwitchers() {
 			iconCell5x2.setBackgroundResource(appleIconId);
 			iconCell5x2.setId(appleIconId);
 
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9775,7 +9769,7 @@ public void randomizeSwitchers() {
 		case 9:
 			iconCell5x2.setBackgroundResource(watermelonIconId);
 			iconCell5x2.setId(watermelonIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9787,7 +9781,7 @@ public void randomizeSwitchers() {
 			iconCell5x2.setBackgroundResource(bananaIconId);
 			iconCell5x2.setId(bananaIconId);
 
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9798,7 +9792,7 @@ public void randomizeSwitchers() {
 			iconCell5x2.setBackgroundResource(lemonIconId);
 			iconCell5x2.setId(lemonIconId);
 
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9809,7 +9803,7 @@ public void randomizeSwitchers() {
 			iconCell5x2.setBackgroundResource(cherryIconId);
 			iconCell5x2.setId(cherryIconId);
 
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (cell5x1Id == secondReelId) {
@@ -9831,7 +9825,7 @@ public void randomizeSwitchers() {
 		case 0:
 			iconCell5x3.setBackgroundResource(watermelonIconId);
 			iconCell5x3.setId(watermelonIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			// When a re-spin returns, its own checks have already left the third icon distinct
@@ -9849,7 +9843,7 @@ public void randomizeSwitchers() {
 		case 1:
 			iconCell5x3.setBackgroundResource(bananaIconId);
 			iconCell5x3.setId(bananaIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
@@ -9862,7 +9856,7 @@ public void randomizeSwitchers() {
 		case 2:
 			iconCell5x3.setBackgroundResource(pearIconId);
 			iconCell5x3.setId(pearIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
@@ -9875,7 +9869,7 @@ public void randomizeSwitchers() {
 		case 3:
 			iconCell5x3.setBackgroundResource(cherryIconId);
 			iconCell5x3.setId(cherryIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
@@ -9888,7 +9882,7 @@ public void randomizeSwitchers() {
 		case 4:
 			iconCell5x3.setBackgroundResource(appleIconId);
 			iconCell5x3.setId(appleIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
@@ -9901,7 +9895,7 @@ public void randomizeSwitchers() {
 		case 5:
 			iconCell5x3.setBackgroundResource(kiwiIconId);
 			iconCell5x3.setId(kiwiIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
@@ -9915,7 +9909,7 @@ public void randomizeSwitchers() {
 		case 6:
 			iconCell5x3.setBackgroundResource(wolfIconId);
 			iconCell5x3.setId(wolfIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
@@ -9931,7 +9925,7 @@ public void randomizeSwitchers() {
 
 			iconCell5x3.setBackgroundResource(lemonIconId);
 			iconCell5x3.setId(lemonIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
@@ -9944,7 +9938,7 @@ public void randomizeSwitchers() {
 		case 8:
 			iconCell5x3.setBackgroundResource(penIconId);
 			iconCell5x3.setId(penIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
@@ -9957,7 +9951,7 @@ public void randomizeSwitchers() {
 		case 9:
 			iconCell5x3.setBackgroundResource(mihokIconId);
 			iconCell5x3.setId(mihokIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {
@@ -9971,7 +9965,7 @@ public void randomizeSwitchers() {
 		case 10:
 			iconCell5x3.setBackgroundResource(mangoIconId);
 			iconCell5x3.setId(mangoIconId);
-			cell5x1Id = firstReel.getId();
+			cell5x1Id = iconCell5x1.getId();
 			secondReelId = iconCell5x2.getId();
 			thirdReelId = iconCell5x3.getId();
 			if (secondReelId == thirdReelId) {

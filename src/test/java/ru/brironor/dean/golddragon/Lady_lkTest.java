@@ -69,9 +69,9 @@ public class Lady_lkTest {
 
     static ImageView[][] columns(Lady_lk a) {
         return new ImageView[][] {{a.iconCell1x1, a.iconCell1x2, a.iconCell1x3},
-                {a.firstRowLeftImage, a.firstRowMiddleImage, a.firstRowRightImage},
+                {a.iconCell2x1, a.iconCell2x2, a.iconCell2x3},
                 {a.iconCell3x1, a.iconCell3x2, a.iconCell3x3}, {a.iconCell4x1, a.iconCell4x2, a.iconCell4x3},
-                {a.firstReel, a.iconCell5x2, a.iconCell5x3}};
+                {a.iconCell5x1, a.iconCell5x2, a.iconCell5x3}};
     }
 
     /** A field on which no line and no star wins; the middle row (line 1) may be replaced. */

@@ -2370,11 +2370,11 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable(){
       		public void run(){
       			animateSwitchers();		        				
-				pickSecondRowIcons();
-				pickFirstRowIconsAlt();
-				pickRowThreeIcons();
-				randomizeSwitchers();
-				randomizeReelFourRows(); }}, 180);
+				pickColumn1Icons();
+				pickColumn2IconsAlt();
+				pickColumn3Icons();
+				pickColumn4Icons();
+				pickColumn5Icons(); }}, 180);
 		
 		handler.postDelayed(new Runnable(){
   	  		public void run(){
@@ -2394,10 +2394,10 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		handler.postDelayed(new Runnable(){
   	  		public void run(){
   	  			switchAllReels();
-  	  			pickFirstRowIconsAlt();
-				pickRowThreeIcons();
-				randomizeSwitchers();
-				randomizeReelFourRows(); 
+  	  			pickColumn2IconsAlt();
+				pickColumn3Icons();
+				pickColumn4Icons();
+				pickColumn5Icons(); 
   	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
   	  			countStarsLine2();}}, 900);
   		
@@ -2409,9 +2409,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		handler.postDelayed(new Runnable(){
   	  		public void run(){
   	  			switchReelsTwoToFour();
-  	  			pickRowThreeIcons();
-				randomizeSwitchers();
-				randomizeReelFourRows();
+  	  			pickColumn3Icons();
+				pickColumn4Icons();
+				pickColumn5Icons();
   	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
   	  			countStarsLine3();}}, 1260);
   		
@@ -2423,8 +2423,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		handler.postDelayed(new Runnable(){
   			public void run(){ 
   				switchReelsThreeToFour();
-				randomizeSwitchers();
-				randomizeReelFourRows();
+				pickColumn4Icons();
+				pickColumn5Icons();
   	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
   	  			countStarsLine4();}}, 1620);
   		
@@ -2436,7 +2436,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		handler.postDelayed(new Runnable(){
   			public void run(){ 
   				switchReelFour();
-				randomizeReelFourRows(); 
+				pickColumn5Icons(); 
   	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
   	  			countStarsLine5();}}, 1980);
   		
@@ -2467,11 +2467,11 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		handler.postDelayed(new Runnable(){
       		public void run(){
       			animateSwitchers();		        				
-				pickSecondRowIconsAlt();
-				pickFirstRowIcons();
-				pickRowThreeIcons();
-				randomizeSwitchers();
-				randomizeReelFourRows(); }}, 180);
+				pickColumn1IconsAlt();
+				pickColumn2Icons();
+				pickColumn3Icons();
+				pickColumn4Icons();
+				pickColumn5Icons(); }}, 180);
 		
 		handler.postDelayed(new Runnable(){
   	  		public void run(){
@@ -2491,10 +2491,10 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		handler.postDelayed(new Runnable(){
   	  		public void run(){
   	  			switchAllReels();
-  	  			pickFirstRowIcons();
-				pickRowThreeIcons();
-				randomizeSwitchers();
-				randomizeReelFourRows(); 
+  	  			pickColumn2Icons();
+				pickColumn3Icons();
+				pickColumn4Icons();
+				pickColumn5Icons(); 
   	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
   	  			countStarsLine2();}}, 900);
   		
@@ -2506,9 +2506,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		handler.postDelayed(new Runnable(){
   	  		public void run(){
   	  			switchReelsTwoToFour();
-  	  			pickRowThreeIcons();
-				randomizeSwitchers();
-				randomizeReelFourRows(); 
+  	  			pickColumn3Icons();
+				pickColumn4Icons();
+				pickColumn5Icons(); 
   	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
   	  			countStarsLine3();}}, 1260);
   		
@@ -2520,8 +2520,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		handler.postDelayed(new Runnable(){
   			public void run(){ 
   				switchReelsThreeToFour();
-  				randomizeSwitchers();
-  				randomizeReelFourRows();
+  				pickColumn4Icons();
+  				pickColumn5Icons();
   	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
   	  			countStarsLine4();}}, 1620);
   		
@@ -2533,7 +2533,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
   		handler.postDelayed(new Runnable(){
   			public void run(){ 
   				switchReelFour();
-  				randomizeReelFourRows();
+  				pickColumn5Icons();
   	  			soundPool.play(soundStop, 1, 1, 0, 0, 1);
   	  			countStarsLine5();}}, 1980);
   		
@@ -2558,15 +2558,15 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     }
     
     public void showSecondCells() {
-    	animateReelOne();
+    	setColumn2Backgrounds();
     }
     
     public void showThirdCells() {
-    	animateReelTwo();
+    	setColumn3Backgrounds();
     }
     
     public void showFourthCells() {
-    	animateReelThree();
+    	setColumn4Backgrounds();
     }
     
     public void showFifthCells() {
@@ -2690,8 +2690,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
     /*
      * All nine cells must be assigned before any animate method runs, because getId() on a null
-     * field throws NullPointerException. The first row belongs to animateReelOne, the 3x cells to
-     * animateReelTwo and the 4x cells to animateReelThree.
+     * field throws NullPointerException. The first row belongs to setColumn2Backgrounds, the 3x cells to
+     * setColumn3Backgrounds and the 4x cells to setColumn4Backgrounds.
      */
 
     /**
@@ -2717,7 +2717,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
      * Sets the animation background for the three first-row cells. Each cell is looked up by its
      * own view id, so the result does not depend on which drawable the cell currently shows.
      */
-    public void animateReelOne(){
+    public void setColumn2Backgrounds(){
 
         // All three ids are read before any background changes. setBackgroundResource does not
         // touch a view's id, so the order of reads and writes does not matter here.
@@ -2857,9 +2857,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same mapping as animateReelOne, applied to iconCell3x1, iconCell3x2 and iconCell3x3.
+     * Same mapping as setColumn2Backgrounds, applied to iconCell3x1, iconCell3x2 and iconCell3x3.
      */
-    public void animateReelTwo(){
+    public void setColumn3Backgrounds(){
 
         // The ids are stored in cell3x1Id, cell3x2Id and cell3x3Id, so this call leaves the first-row
         // counters untouched.
@@ -2989,14 +2989,14 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same mapping as animateReelOne, applied to iconCell4x1, iconCell4x2 and iconCell4x3.
+     * Same mapping as setColumn2Backgrounds, applied to iconCell4x1, iconCell4x2 and iconCell4x3.
      */
-    public void animateReelThree(){
+    public void setColumn4Backgrounds(){
 
         cell4x1Id=iconCell4x1.getId();
         cell4x2Id=iconCell4x2.getId();
-        // cell4x3Id holds the third cell's view id, in the same role as cell3x3Id in animateReelTwo
-        // and cell2x3Id in animateReelOne.
+        // cell4x3Id holds the third cell's view id, in the same role as cell3x3Id in setColumn3Backgrounds
+        // and cell2x3Id in setColumn2Backgrounds.
         cell4x3Id=iconCell4x3.getId();
 
         if (sevenIconId==cell4x1Id){
@@ -6603,7 +6603,7 @@ public void animateFifthGroup() {
 
 
 /*_______________________________Randomize game symbols________________________*/
-public void randomizeReelFourRows() {
+public void pickColumn5Icons() {
 		
 		// Yields 0 to 28, 29 equally likely cases. Twenty-three of them run the three usual spins.
 		// The other six replace one spin with a fixed icon, a seven or a star, each with a 1-in-29
@@ -6832,7 +6832,7 @@ public void randomizeReelFourRows() {
 	
 }
 
-public void randomizeSwitchers() {
+public void pickColumn4Icons() {
 	
 	// Yields 0 to 31, 32 equally likely cases. Six of them fix one cell of iconCell4x1,
 	// iconCell4x2 or iconCell4x3 to a seven or a star in place of its spin, each with a 1-in-32
@@ -7119,7 +7119,7 @@ public void randomizeSwitchers() {
      * Either calls the three spinSecondRow methods, or replaces one of them with a fixed seven or
      * star in the matching iconCell3x cell. At most one cell is forced per call.
      */
-    public void pickRowThreeIcons()
+    public void pickColumn3Icons()
     {
         // One of 32 outcomes, each with chance 1/32. Seven is forced into one iconCell3x cell in
         // cases 3, 13 and 14, and star in cases 12, 15 and 18. So a forced seven comes up with
@@ -7380,7 +7380,7 @@ public void randomizeSwitchers() {
      * Fills the first-row images, forcing at most one seven or star. The left cell is always set
      * before pickFirstRowMiddleIcon, so the middle pick can avoid it.
      */
-    public void pickFirstRowIcons()
+    public void pickColumn2Icons()
     {
         // Ten outcomes. Seven is forced into the middle, left or right cell in cases 1, 3 and 6.
         // Star is forced into the left, middle or right cell in cases 4, 7 and 9. Each therefore
@@ -7496,9 +7496,9 @@ public void randomizeSwitchers() {
         }
     }
 
-    public void pickFirstRowIconsAlt()
+    public void pickColumn2IconsAlt()
     {
-        // Like pickFirstRowIcons but without seven. Star is forced into the left, middle or right
+        // Like pickColumn2Icons but without seven. Star is forced into the left, middle or right
         // cell in cases 5, 8 and 9, with chance 3/10 in all, and the other 7/10 pick all cells.
         switch ((int) (Math.random() * 10)) {
 
@@ -7604,7 +7604,7 @@ public void randomizeSwitchers() {
         }
     }
 
-    public void pickSecondRowIcons()
+    public void pickColumn1Icons()
     {
         // Thirteen outcomes. Star is forced into the right, left or middle cell in cases 6, 10 and
         // 12, with chance 3/13 in all. Every case sets all three cells, and the pick pools hold
@@ -7736,9 +7736,9 @@ public void randomizeSwitchers() {
         }
     }
 
-    public void pickSecondRowIconsAlt()
+    public void pickColumn1IconsAlt()
     {
-        // Same layout as pickSecondRowIcons with seven added. Seven is forced into the left,
+        // Same layout as pickColumn1Icons with seven added. Seven is forced into the left,
         // middle or right cell in cases 2, 3 and 4, and star in cases 10, 12 and 6. The row gets a
         // seven with chance 3/13 and a star with chance 3/13, never both in one call.
         switch ((int) (Math.random() * 13)) {

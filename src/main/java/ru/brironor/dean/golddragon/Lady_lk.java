@@ -478,7 +478,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	ImageView bonusIcon;
 	InterstitialAd interstitialAd;
 	int counterLowerD;
-	int bonusStage;
+	int riskRoundOpen;
 	private int soundNegative;
 	private int soundDoubleWin;
 	private int soundBook1;
@@ -524,8 +524,8 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 	 * any ID before the layout is inflated.
 	 */
 	@Override
-	protected void onCreate(Bundle bIsterState) {
-		super.onCreate(bIsterState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game);
 
 		// --- AdMob baner ---
@@ -786,7 +786,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 		bonusStep = -1;
 		autoSpin = 0;
-		bonusStage = 0;
+		riskRoundOpen = 0;
 		counterLowerD = 0;
 		// Ten lines matches the ten indicators on each side bound above.
 		lineCount = 10;// по умолчанию все десять линий стоят
@@ -861,7 +861,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
     int infoMode; // Блокировка кнопок
     int startPressed; // Событие при нажатии на старт - 1
     String winText;
-    String currentSymbols;
+    String totalBetText;
     String freeSpinsText;
     String freeWinText;
     String creditsText;
@@ -1079,11 +1079,11 @@ public class Lady_lk extends Activity implements View.OnClickListener {
         //Подсчет общего кол-ва ставки
         totalBet = (lineCount * betAmount);
 
-        currentSymbols = "" + totalBet;
+        totalBetText = "" + totalBet;
         // The integer formatter uses the default locale, so grouping separators depend on the
         // device, e.g. 12345 may show as "12,345".
-        currentSymbols = NumberFormat.getIntegerInstance().format(totalBet);
-        betText.setText(currentSymbols);
+        totalBetText = NumberFormat.getIntegerInstance().format(totalBet);
+        betText.setText(totalBetText);
 
         //Подсчет общего кол-ва выигрыша
         winText = "" + this.pendingWin;
@@ -1168,7 +1168,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                     doubleRedButton.setBackgroundResource(R.drawable.double_button_red);
                     blackButton.setBackgroundResource(R.drawable.double_button_black);
                     riskState = -1;
-                    bonusStage = 1;
+                    riskRoundOpen = 1;
                     // playState 0 makes start, bet, line and info clicks return at once while the
                     // card is shown.
                     playState = 0;
@@ -1415,7 +1415,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                     riskState = -1;
                     startPressed = 1;
                     playState = 1;
-                    bonusStage = 0;
+                    riskRoundOpen = 0;
                     updateButtons();
                     saveCredit();
                 }
@@ -1457,7 +1457,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
                 riskState = -1;
                 startPressed = 1;
                 playState = 1;
-                bonusStage = 0;
+                riskRoundOpen = 0;
                 // cardSuit 0 draws nothing in the setDoubleCard methods, and doubleCount 0
                 // restarts slot filling at the first card.
                 cardSuit = 0;
@@ -1753,7 +1753,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				riskState = -1;
 				counterLowerI = 1;
 				playState = 1;
-				bonusStage = 0;
+				riskRoundOpen = 0;
 				// Credit is stored before updateButtons, which may start an auto spin because
 				// playState is now 1.
 				saveCredit();
@@ -1796,7 +1796,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				blackButton
 						.setBackgroundResource(R.drawable.double_button_black);
 				riskState = -1;
-				bonusStage = 1;
+				riskRoundOpen = 1;
 				// With playState at 0, the next updateButtons shows bet, lines, collect, risk
 				// and spin as passive.
 				playState = 0;
@@ -1806,7 +1806,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 	/**
 	 * This runs in two delayed steps. At 800 ms it restores the spin controls and saves credit; at
-	 * 900 ms it clears bonusStage and the banner.
+	 * 900 ms it clears riskRoundOpen and the banner.
 	 */
 	public void finishDoubleRound() {
 			Handler handler;
@@ -1831,13 +1831,13 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 				}
 			}, 800);
 			// This is the same handler, so it runs after the 800 ms task. For those 100 ms
-			// bonusStage keeps its old value, including during any auto spin that updateButtons
+			// riskRoundOpen keeps its old value, including during any auto spin that updateButtons
 			// starts in the first task.
 			handler.postDelayed(new Runnable() {
 				public void run() {
 					spinButton.setVisibility(View.VISIBLE);
 					bonusBanner.setBackgroundResource(R.drawable.line_0);
-					bonusStage = 0;
+					riskRoundOpen = 0;
 				}
 			}, 900);
 	}
@@ -4361,9 +4361,9 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 					riskButton.setBackgroundResource(R.drawable.button_risk_active);
 				}
 				// Re-arming restarts the 200/400 ms cycle from now. The loop ends when pendingWin
-				// reaches 0, bonusStage becomes non-zero or the screen is finishing. If bonusStage is non-zero, or
+				// reaches 0, riskRoundOpen becomes non-zero or the screen is finishing. If riskRoundOpen is non-zero, or
 				// pendingWin is negative, the risk button stays visible and collect stays hidden.
-				if ((pendingWin > 0) && (bonusStage == 0) && !isFinishing()) {
+				if ((pendingWin > 0) && (riskRoundOpen == 0) && !isFinishing()) {
 					blinkRiskButton();
 				}
 
@@ -4421,7 +4421,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 		bonusBanner.setBackgroundResource(R.drawable.bonus_text_after);
 		resetLineImages();
 		bonusText.setVisibility(View.VISIBLE);
-		// The blink loop keeps running only while pendingWin > 0 and bonusStage is 0. With
+		// The blink loop keeps running only while pendingWin > 0 and riskRoundOpen is 0. With
 		// pendingWin 0, it restores the collect button after 400 ms.
 		blinkRiskButton();
 		// This requires musicPlayer to have been created by playBonusMusic.

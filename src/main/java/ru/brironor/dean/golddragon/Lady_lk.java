@@ -838,7 +838,7 @@ public class Lady_lk extends Activity implements View.OnClickListener {
 
 
 /*
- * Slot screen with a red/black double-up round. gameStage 0 locks most buttons, 2 locks bet, line
+ * Slot screen with a red/black double-up round. playState 0 locks most buttons, 2 locks bet, line
  * and info changes, and 1 or -1 allows a spin. bonusStep is -1 in normal play and counts free
  * spins otherwise.
  */

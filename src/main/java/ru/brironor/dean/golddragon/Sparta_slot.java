@@ -217,7 +217,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 	// Sounds
 	private SoundPool soundPool;
-	private int soundId01;
+	private int reelStopSound;
 	private int soundId02;
 	private int soundId03;
 	private int soundId04;
@@ -236,12 +236,12 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	int value33;
 	int value34;
 	int value35;
-	String label1;
-	String label2;
-	String label3;
+	String betValueText;
+	String bonusWinText;
+	String bonusStageText;
 	String label4;
 	String label5;
-	String label6;
+	String lineCountText;
 	int value36;
 	int value37;
 
@@ -373,7 +373,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
     
     Button controlButton01,controlButton02,controlButton04,betOneButton,infoButton,collectDoubleButton,riskButton, betMinusButton, autoSpinButton, redButton,blackButton;
-    TextView balanceLabel, balanceLabelAlt, infoText05, infoText07, betText,creditText, betLabel;
+    TextView bonusTotalWinLabel, winLabel, lineCountLabel, bonusWinLabel, betText,creditText, bonusCountLabel;
 
     View gameBackground,doubleBackView,bonusPanel, panelView03,  gameZoneTitle, bonusZoneTitle, controlPanel, columnsGroup;
    
@@ -429,7 +429,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 
         // load() returns a sound ID right away, but decoding finishes asynchronously. A play()
         // call made before loading completes may produce no sound.
-        soundId01 = soundPool.load(this,R.raw.s_stop,1);
+        reelStopSound = soundPool.load(this,R.raw.s_stop,1);
         creditsSound = soundPool.load(this,R.raw.s_credits,1);
         betSound = soundPool.load(this,R.raw.s_button_line_bet,1);
         lineIconSound2 = soundPool.load(this,R.raw.s_line_icon_2,1);
@@ -622,12 +622,12 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         gameBackground = this.findViewById(R.id.game_b);
        
         creditText = (TextView) this.findViewById(R.id.text_credit);
-        balanceLabel = (TextView) this.findViewById(R.id.text_total_win_bonus);
-        balanceLabelAlt = (TextView) this.findViewById(R.id.text_win);
+        bonusTotalWinLabel = (TextView) this.findViewById(R.id.text_total_win_bonus);
+        winLabel = (TextView) this.findViewById(R.id.text_win);
         betText = (TextView) this.findViewById(R.id.text_bet);
-        infoText05 = (TextView) this.findViewById(R.id.text_line);
-        betLabel = (TextView) this.findViewById(R.id.bonus_count);
-        infoText07 = (TextView) this.findViewById(R.id.text_win_bonus);
+        lineCountLabel = (TextView) this.findViewById(R.id.text_line);
+        bonusCountLabel = (TextView) this.findViewById(R.id.bonus_count);
+        bonusWinLabel = (TextView) this.findViewById(R.id.text_win_bonus);
       
   
         // Create background image for control panels 
@@ -639,7 +639,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         // the bonus win text. They are hidden before the first refreshLabels call.
         controlButton04.setVisibility(View.INVISIBLE);
         riskButton.setVisibility(View.INVISIBLE);
-        infoText07.setVisibility(View.INVISIBLE);
+        bonusWinLabel.setVisibility(View.INVISIBLE);
         
         gameBackground.setBackgroundResource(R.drawable.bag_sp);
         doubleBackView.setBackgroundResource(R.drawable.double_background_sp);
@@ -779,7 +779,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 
 
-    String balanceText;
+    String winText;
 
     String creditsText;
 
@@ -828,7 +828,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         // asynchronous, so playing an ID before it has loaded gives no sound.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 
-        soundId01 = soundPool.load(this, R.raw.s_stop, 1);
+        reelStopSound = soundPool.load(this, R.raw.s_stop, 1);
 
         creditsSound = soundPool.load(this, R.raw.s_credits, 1);
         betSound = soundPool.load(this, R.raw.s_button_line_bet, 1);
@@ -894,7 +894,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         // play the silent sound and replace every other sound with it
         soundPool.play(quietSound, 1, 1, 0, 0, 1);
 
-        soundId01 = soundPool.load(this, R.raw.s_tiho, 1);
+        reelStopSound = soundPool.load(this, R.raw.s_tiho, 1);
 
         creditsSound = soundPool.load(this, R.raw.s_tiho, 1);
         betSound = soundPool.load(this, R.raw.s_tiho, 1);
@@ -981,36 +981,36 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     public void refreshLabels() {
 
         currentBet = lineCount * betAmount2;
-        label1 = currentBet + "";
-        label1 = NumberFormat.getIntegerInstance().format(currentBet);
+        betValueText = currentBet + "";
+        betValueText = NumberFormat.getIntegerInstance().format(currentBet);
 
-        betText.setText(label1);
+        betText.setText(betValueText);
 
-        balanceText = pendingWin + "";
-        balanceText = NumberFormat.getIntegerInstance().format(pendingWin);
+        winText = pendingWin + "";
+        winText = NumberFormat.getIntegerInstance().format(pendingWin);
 
-        balanceLabelAlt.setText(balanceText);
+        winLabel.setText(winText);
 
-        balanceLabel.setText(balanceText);
+        bonusTotalWinLabel.setText(winText);
 
         creditsText = balance + "";
         creditsText = NumberFormat.getIntegerInstance().format(balance);
 
         creditText.setText(creditsText);
 
-        label6 = NumberFormat.getIntegerInstance().format(lineCount);
+        lineCountText = NumberFormat.getIntegerInstance().format(lineCount);
 
-        infoText05.setText(label6);
+        lineCountLabel.setText(lineCountText);
 
-        label3 = NumberFormat.getIntegerInstance().format(bonusStage);
+        bonusStageText = NumberFormat.getIntegerInstance().format(bonusStage);
 
-        betLabel.setText(label3);
+        bonusCountLabel.setText(bonusStageText);
 
         // The win field on the bonus screen is only updated in free-spin mode.
         if(freeSpins >= 0) {
 
-            label2 = NumberFormat.getIntegerInstance().format(pendingWin);
-            infoText07.setText(label2);
+            bonusWinText = NumberFormat.getIntegerInstance().format(pendingWin);
+            bonusWinLabel.setText(bonusWinText);
 
         }
 
@@ -1070,7 +1070,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
                     autoSpinButton.setVisibility(View.INVISIBLE);
                     controlButton04.setVisibility(View.VISIBLE);
-                    infoText07.setVisibility(View.INVISIBLE);
+                    bonusWinLabel.setVisibility(View.INVISIBLE);
                     collectDoubleButton.setVisibility(View.INVISIBLE);
                     riskButton.setVisibility(View.INVISIBLE);
 
@@ -1441,7 +1441,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                     pendingWin = 0;
 
                     flashRiskButton();
-                    infoText07.setVisibility(View.INVISIBLE);
+                    bonusWinLabel.setVisibility(View.INVISIBLE);
 
                     soundPool.play(creditsSound, 0.8f, 0.8f, 0, 0, 1);
 
@@ -2632,7 +2632,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 releaseReelSwitcherPhase();
                 // Full volume on both channels, priority 0, loop 0 (played once), normal rate. One
                 // click is played for each of the five reel starts.
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow1Stars();
             }
         }, 540L);
@@ -2654,7 +2654,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 animateBottomRow();
                 switchTopRow();
                 switchBottomRow();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow2Stars();
             }
         }, 900L);
@@ -2674,7 +2674,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 animateBottomRow();
                 switchTopRow();
                 switchBottomRow();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow3Stars();
             }
         }, 1260L);
@@ -2693,7 +2693,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 releaseReelSwitcherPhase4();
                 switchTopRow();
                 switchBottomRow();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow4Stars();
             }
         }, 1620L);
@@ -2712,7 +2712,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
             public void run() {
                 releaseReelSwitcherPhase5();
                 switchBottomRow();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow5Stars();
             }
         }, 1980L);
@@ -2769,7 +2769,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
             @Override
             public void run() {
                 releaseReelSwitcherPhase();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow1Stars();
             }
         }, 540L);
@@ -2790,7 +2790,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 spinThirdReel();
                 applyRandomTopResult();
                 applyRandomBottomResult();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow2Stars();
             }
         }, 900L);
@@ -2810,7 +2810,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 spinThirdReel();
                 applyRandomTopResult();
                 applyRandomBottomResult();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow3Stars();
             }
         }, 1260L);
@@ -2829,7 +2829,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 releaseReelSwitcherPhase4();
                 applyRandomTopResult();
                 applyRandomBottomResult();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow4Stars();
             }
         }, 1620L);
@@ -2847,7 +2847,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
             public void run() {
                 releaseReelSwitcherPhase5();
                 applyRandomBottomResult();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow5Stars();
             }
         }, 1980L);
@@ -2900,7 +2900,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
             @Override
             public void run() {
                 releaseReelSwitcherPhase();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow1Stars();
             }
         }, 540L);
@@ -2921,7 +2921,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 spinThirdReel();
                 applyRandomTopResult();
                 applyRandomBottomResult();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow2Stars();
             }
         }, 900L);
@@ -2941,7 +2941,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 spinThirdReel();
                 applyRandomTopResult();
                 applyRandomBottomResult();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow3Stars();
             }
         }, 1260L);
@@ -2960,7 +2960,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 releaseReelSwitcherPhase4();
                 applyRandomTopResult();
                 applyRandomBottomResult();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow4Stars();
             }
         }, 1620L);
@@ -2978,7 +2978,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
             public void run() {
                 releaseReelSwitcherPhase5();
                 applyRandomBottomResult();
-                soundPool.play(soundId01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 checkRow5Stars();
             }
         }, 1980L);
@@ -4842,7 +4842,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		// сбрасываем линиии
 		resetLineButtons();
 		// показываем сменное поле
-		infoText07.setVisibility(View.VISIBLE);
+		bonusWinLabel.setVisibility(View.VISIBLE);
 		// показываем кнопки в момент анимации пергамента
 		showSpinButtons();	
 		// выключаем барабанную дробь
@@ -4881,7 +4881,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	    handler.postDelayed(new Runnable() {
 		      public void run() {
 		    	  // скрываем сменное поле
-				  infoText07.setVisibility(View.INVISIBLE);
+				  bonusWinLabel.setVisibility(View.INVISIBLE);
 				  // возвращаем заставку
 				  lineBackground.setBackgroundResource(R.drawable.line_0);
 				  // Also loops forever (loop -1), so clockSound and bookSound can end up playing
@@ -4935,7 +4935,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	  
 	  
 	  /**
-	   * Unrolls lineBackground and infoText07 together. Each gets its own Animation instance.
+	   * Unrolls lineBackground and bonusWinLabel together. Each gets its own Animation instance.
 	   */
 	  public void animateBonusText() {
 			// развертывание
@@ -4943,7 +4943,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			lineBackground.startAnimation(animation);
 			// развертывание текстовки
 			animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament);
-			infoText07.startAnimation(animation);
+			bonusWinLabel.startAnimation(animation);
 		}
 	  
 	  

@@ -372,21 +372,21 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 
     
-    Button controlButton01,controlButton02,controlButton04,betOneButton,infoButton,collectDoubleButton,riskButton, betMinusButton, autoSpinButton, redButton,blackButton;
+    Button linesPlusButton,linesMinusButton,doubleCollectButton,betOneButton,infoButton,startButton,riskButton, betMinusButton, autoSpinButton, redButton,blackButton;
     TextView bonusTotalWinLabel, winLabel, lineCountLabel, bonusWinLabel, betText,creditText, bonusCountLabel;
 
-    View gameBackground,doubleBackView,bonusPanel, panelView03,  gameZoneTitle, bonusZoneTitle, controlPanel, columnsGroup;
+    View gameBackground,doubleBackView,bonusPanel, winTextView,  gameZoneTitle, bonusZoneTitle, controlPanel, columnsGroup;
    
     ImageView lampView01,lampView02,lampView03,lampView04,lampView05,lampView06,lampView07,lampView08 ,reelIcon3x3,
-    reelIcon4x1,reelIcon4x2,reelIcon4x3,firstReel,reelIcon5x2,reelIcon5x3 ,
+    reelIcon4x1,reelIcon4x2,reelIcon4x3,reelIcon5x1View,reelIcon5x2,reelIcon5x3 ,
     reelIcon1x4,reelIcon1x5,reelIcon1x6,
     reelIcon2x4,reelIcon2x5,reelIcon2x6,
     reelIcon3x4,reelIcon3x5,reelIcon3x6,
     reelIcon4x4,reelIcon4x5,reelIcon4x6,
     reelIcon5x4,reelIcon5x5,reelIcon5x6,   lineBackground, cardImage,bonusIcon, indicatorLineL1,
     indicatorLineL2,indicatorLineL3,indicatorLineL4,indicatorLineL5,indicatorLineL6,
-    indicatorLineL7,glowView,flashView,indicatorLineL10, indicatorLineR1,indicatorLineR2,indicatorLineR3,indicatorLineR4,indicatorLineR5,
-    indicatorLineR6,indicatorLineR7,indicatorLineR8,indicatorLineR9,doubleTable,
+    indicatorLineL7,indicatorLineL8,indicatorLineL9,indicatorLineL10, indicatorLineR1,indicatorLineR2,indicatorLineR3,indicatorLineR4,indicatorLineR5,
+    indicatorLineR6,indicatorLineR7,indicatorLineR8,indicatorLineR9,indicatorLineR10,
     borderImage1,borderImage2,borderImage3,borderImage4,borderImage5,borderImage6,
     doubleCard1,doubleCard2,doubleCard3,doubleCard4,doubleCard5;
     
@@ -396,7 +396,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     bottomRowFirstAnim,bottomRowSecondAnim;
         
     ViewSwitcher reelSwitcher1,reelSwitcher2,reelSwitcher3,reelSwitcher4,reelSwitcher5;
-    ViewSwitcher bottomRowThirdSwitcher,doubleReelSwitcher,reelSwitcher08;
+    ViewSwitcher controlSwitcher,doubleReelSwitcher,titleSwitcher;
     
     
     
@@ -485,10 +485,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         reelSwitcher4 = (ViewSwitcher) this.findViewById(R.id.stolbik_4);
         reelSwitcher5 = (ViewSwitcher) this.findViewById(R.id.stolbik_5); 
         doubleReelSwitcher = (ViewSwitcher) this.findViewById(R.id.switcher_baraban_double);
-        bottomRowThirdSwitcher = (ViewSwitcher) this.findViewById(R.id.viewSwitcher_control);
-        reelSwitcher08 = (ViewSwitcher) this.findViewById(R.id.viewSwitcher_title);
+        controlSwitcher = (ViewSwitcher) this.findViewById(R.id.viewSwitcher_control);
+        titleSwitcher = (ViewSwitcher) this.findViewById(R.id.viewSwitcher_title);
         
-        panelView03 = this.findViewById(R.id.text_vigras);
+        winTextView = this.findViewById(R.id.text_vigras);
         columnsGroup = this.findViewById(R.id.group_columns);
         doubleBackView = this.findViewById(R.id.group_double);
         controlPanel = this.findViewById(R.id.control_panel);
@@ -496,23 +496,23 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         gameZoneTitle = this.findViewById(R.id.game_zone_title);
         bonusZoneTitle = this.findViewById(R.id.bonus_zone_title);
         
-        controlButton01 = (Button) this.findViewById(R.id.button_lines);
-        controlButton01.setOnClickListener(this);
+        linesPlusButton = (Button) this.findViewById(R.id.button_lines);
+        linesPlusButton.setOnClickListener(this);
         // The system click sound is turned off so that only the game's SoundPool sounds play when
         // this button is pressed. Every button bound below repeats this pattern.
-        controlButton01.setSoundEffectsEnabled(false);
-        controlButton02 = (Button) this.findViewById(R.id.button_lines_minus);
-        controlButton02.setOnClickListener(this);
-        controlButton02.setSoundEffectsEnabled(false);
+        linesPlusButton.setSoundEffectsEnabled(false);
+        linesMinusButton = (Button) this.findViewById(R.id.button_lines_minus);
+        linesMinusButton.setOnClickListener(this);
+        linesMinusButton.setSoundEffectsEnabled(false);
         infoButton = (Button) this.findViewById(R.id.button_infor);
         infoButton.setOnClickListener(this);
         infoButton.setSoundEffectsEnabled(false);
         riskButton = (Button) this.findViewById(R.id.button_double);
         riskButton.setOnClickListener(this);
         riskButton.setSoundEffectsEnabled(false);
-        collectDoubleButton = (Button) this.findViewById(R.id.button_start);
-        collectDoubleButton.setOnClickListener(this);
-        collectDoubleButton.setSoundEffectsEnabled(false);
+        startButton = (Button) this.findViewById(R.id.button_start);
+        startButton.setOnClickListener(this);
+        startButton.setSoundEffectsEnabled(false);
         betOneButton = (Button) this.findViewById(R.id.button_bet_one);
         betOneButton.setOnClickListener(this);
         betOneButton.setSoundEffectsEnabled(false);
@@ -522,9 +522,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         autoSpinButton = (Button) this.findViewById(R.id.button_bet_max);
         autoSpinButton.setOnClickListener(this);
         autoSpinButton.setSoundEffectsEnabled(false);
-        controlButton04 = (Button) this.findViewById(R.id.double_colect);
-        controlButton04.setOnClickListener(this);
-        controlButton04.setSoundEffectsEnabled(false);
+        doubleCollectButton = (Button) this.findViewById(R.id.double_colect);
+        doubleCollectButton.setOnClickListener(this);
+        doubleCollectButton.setSoundEffectsEnabled(false);
         redButton = (Button) this.findViewById(R.id.button_red);
         redButton.setOnClickListener(this);
         redButton.setSoundEffectsEnabled(false);
@@ -554,15 +554,15 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         reelIcon4x1 = (ImageView)this.findViewById(R.id.icon_4x1);
         reelIcon4x2 = (ImageView)this.findViewById(R.id.icon_4x2);
         reelIcon4x3 = (ImageView)this.findViewById(R.id.icon_4x3);
-        // Despite its name, this field holds cell icon_5x1, which is column 5, row 1.
-        firstReel = (ImageView)this.findViewById(R.id.icon_5x1);
+        // Cell icon_5x1 is column 5, row 1; reelIcon5x1 below is set to the same view.
+        reelIcon5x1View = (ImageView)this.findViewById(R.id.icon_5x1);
         reelIcon5x2 = (ImageView)this.findViewById(R.id.icon_5x2);
         reelIcon5x3 = (ImageView)this.findViewById(R.id.icon_5x3);
         // The line checks and stop frames read the cells as slotCell1-12 and reelIcon5x1.
         slotCell1 = lampView01; slotCell2 = lampView02; slotCell3 = lampView03; slotCell4 = lampView04;
         slotCell5 = lampView05; slotCell6 = lampView06; slotCell7 = lampView07; slotCell8 = lampView08;
         slotCell9 = reelIcon3x3; slotCell10 = reelIcon4x1; slotCell11 = reelIcon4x2; slotCell12 = reelIcon4x3;
-        reelIcon5x1 = firstReel; 
+        reelIcon5x1 = reelIcon5x1View; 
         
         reelIcon1x4 = (ImageView)this.findViewById(R.id.icon_1x4);
         reelIcon1x5 = (ImageView)this.findViewById(R.id.icon_1x5);
@@ -587,10 +587,8 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         indicatorLineL5 = (ImageView)this.findViewById(R.id.indicator_line_l_5);
         indicatorLineL6 = (ImageView)this.findViewById(R.id.indicator_line_l_6);
         indicatorLineL7 = (ImageView)this.findViewById(R.id.indicator_line_l_7);
-        // glowView and flashView are bound to left indicators 8 and 9. Left indicator 10 is
-        // indicatorLineL10.
-        glowView = (ImageView)this.findViewById(R.id.indicator_line_l_8);
-        flashView = (ImageView)this.findViewById(R.id.indicator_line_l_9);
+        indicatorLineL8 = (ImageView)this.findViewById(R.id.indicator_line_l_8);
+        indicatorLineL9 = (ImageView)this.findViewById(R.id.indicator_line_l_9);
         indicatorLineL10 = (ImageView)this.findViewById(R.id.indicator_line_l_10);
 
         indicatorLineR1 = (ImageView)this.findViewById(R.id.indicator_line_r_1);
@@ -602,8 +600,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         indicatorLineR7 = (ImageView)this.findViewById(R.id.indicator_line_r_7);
         indicatorLineR8 = (ImageView)this.findViewById(R.id.indicator_line_r_8);
         indicatorLineR9 = (ImageView)this.findViewById(R.id.indicator_line_r_9);
-        // doubleTable is bound to right indicator 10, not to any view inside the double group.
-        doubleTable = (ImageView)this.findViewById(R.id.indicator_line_r_10);
+        indicatorLineR10 = (ImageView)this.findViewById(R.id.indicator_line_r_10);
         
         doubleCard1 = (ImageView)this.findViewById(R.id.title_card_1);
         doubleCard2 = (ImageView)this.findViewById(R.id.title_card_2);
@@ -637,7 +634,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         
         // The collect button for the double round and the risk button start hidden, and so does
         // the bonus win text. They are hidden before the first refreshLabels call.
-        controlButton04.setVisibility(View.INVISIBLE);
+        doubleCollectButton.setVisibility(View.INVISIBLE);
         riskButton.setVisibility(View.INVISIBLE);
         bonusWinLabel.setVisibility(View.INVISIBLE);
         
@@ -728,7 +725,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
       reelIcon4x1.setBackgroundResource(R.drawable.anim_star_01_sp);
       reelIcon4x2.setBackgroundResource(R.drawable.anim_vishnya_01_sp);
       reelIcon4x3.setBackgroundResource(R.drawable.anim_volk_01_sp);
-      firstReel.setBackgroundResource(R.drawable.anim_yabloko_01_sp);
+      reelIcon5x1View.setBackgroundResource(R.drawable.anim_yabloko_01_sp);
       reelIcon5x2.setBackgroundResource(R.drawable.anim_pen_01_sp);
       reelIcon5x3.setBackgroundResource(R.drawable.anim_volk_01_sp);
   }
@@ -883,7 +880,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         }
         // A free spin held back while the screen was paused starts now.
         if (freeSpins > 0 && creditLevel == 1) {
-            collectDoubleButton.performClick();
+            startButton.performClick();
         }
     }
 
@@ -1069,9 +1066,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                     soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, 1);
 
                     autoSpinButton.setVisibility(View.INVISIBLE);
-                    controlButton04.setVisibility(View.VISIBLE);
+                    doubleCollectButton.setVisibility(View.VISIBLE);
                     bonusWinLabel.setVisibility(View.INVISIBLE);
-                    collectDoubleButton.setVisibility(View.INVISIBLE);
+                    startButton.setVisibility(View.INVISIBLE);
                     riskButton.setVisibility(View.INVISIBLE);
 
                     flashRiskButton();
@@ -1467,10 +1464,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
                 lineBackground.setBackgroundResource(R.drawable.line_0);
 
-                controlButton04.setVisibility(View.INVISIBLE);
+                doubleCollectButton.setVisibility(View.INVISIBLE);
                 cardImage.setImageResource(R.drawable.duoble_card_chirva);
 
-                collectDoubleButton.setVisibility(View.VISIBLE);
+                startButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
                 autoSpinButton.setVisibility(View.VISIBLE);
 
@@ -1556,7 +1553,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
                         resetAfterSpin();
 
-                        collectDoubleButton.setVisibility(View.INVISIBLE);
+                        startButton.setVisibility(View.INVISIBLE);
                         flashRiskButton();
 
                         soundPool.play(loseSound, 0.8f, 0.8f, 0, 0, 1);
@@ -1802,9 +1799,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 				cardImage.setImageResource(R.drawable.duoble_card_chirva);
 
-				controlButton04.setVisibility(View.INVISIBLE);
+				doubleCollectButton.setVisibility(View.INVISIBLE);
 
-				collectDoubleButton.setVisibility(View.VISIBLE);
+				startButton.setVisibility(View.VISIBLE);
 
 				infoButton.setVisibility(View.VISIBLE);
 				doubleReelSwitcher.showPrevious();
@@ -1896,8 +1893,8 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			@Override
 			public void run() {
 
-				controlButton04.setVisibility(View.INVISIBLE);
-				collectDoubleButton.setVisibility(View.VISIBLE);
+				doubleCollectButton.setVisibility(View.INVISIBLE);
+				startButton.setVisibility(View.VISIBLE);
 				autoSpinButton.setVisibility(View.VISIBLE);
 				infoButton.setVisibility(View.VISIBLE);
 				if (doubleState == 0) {
@@ -1921,7 +1918,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			@Override
 			public void run() {
 
-				collectDoubleButton.setVisibility(View.VISIBLE);
+				startButton.setVisibility(View.VISIBLE);
 
 				lineBackground.setBackgroundResource(R.drawable.line_0);
 
@@ -2078,7 +2075,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		// method starts another spin while autoSpin == 1 and the screen is not paused.
 		if (autoSpin == 1 && creditLevel == 1 && !screenPaused)
 		{
-			collectDoubleButton.performClick();
+			startButton.performClick();
 		}
 		//line buttons
 
@@ -2106,14 +2103,14 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			indicatorLineL7.setImageResource(R.drawable.line_button_0);
 			indicatorLineR7.setImageResource(R.drawable.line_button_0);
 
-			glowView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL8.setImageResource(R.drawable.line_button_0);
 			indicatorLineR8.setImageResource(R.drawable.line_button_0);
 
-			flashView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL9.setImageResource(R.drawable.line_button_0);
 			indicatorLineR9.setImageResource(R.drawable.line_button_0);
 
 			indicatorLineL10.setImageResource(R.drawable.line_button_0);
-			doubleTable.setImageResource(R.drawable.line_button_0);
+			indicatorLineR10.setImageResource(R.drawable.line_button_0);
 
 
 		}
@@ -2142,14 +2139,14 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			indicatorLineL7.setImageResource(R.drawable.line_button_0);
 			indicatorLineR7.setImageResource(R.drawable.line_button_0);
 
-			glowView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL8.setImageResource(R.drawable.line_button_0);
 			indicatorLineR8.setImageResource(R.drawable.line_button_0);
 
-			flashView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL9.setImageResource(R.drawable.line_button_0);
 			indicatorLineR9.setImageResource(R.drawable.line_button_0);
 
 			indicatorLineL10.setImageResource(R.drawable.line_button_0);
-			doubleTable.setImageResource(R.drawable.line_button_0);
+			indicatorLineR10.setImageResource(R.drawable.line_button_0);
 
 		}
 
@@ -2177,14 +2174,14 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			indicatorLineL7.setImageResource(R.drawable.line_button_0);
 			indicatorLineR7.setImageResource(R.drawable.line_button_0);
 
-			glowView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL8.setImageResource(R.drawable.line_button_0);
 			indicatorLineR8.setImageResource(R.drawable.line_button_0);
 
-			flashView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL9.setImageResource(R.drawable.line_button_0);
 			indicatorLineR9.setImageResource(R.drawable.line_button_0);
 
 			indicatorLineL10.setImageResource(R.drawable.line_button_0);
-			doubleTable.setImageResource(R.drawable.line_button_0);
+			indicatorLineR10.setImageResource(R.drawable.line_button_0);
 
 		}
 
@@ -2211,14 +2208,14 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			indicatorLineL7.setImageResource(R.drawable.line_button_0);
 			indicatorLineR7.setImageResource(R.drawable.line_button_0);
 
-			glowView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL8.setImageResource(R.drawable.line_button_0);
 			indicatorLineR8.setImageResource(R.drawable.line_button_0);
 
-			flashView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL9.setImageResource(R.drawable.line_button_0);
 			indicatorLineR9.setImageResource(R.drawable.line_button_0);
 
 			indicatorLineL10.setImageResource(R.drawable.line_button_0);
-			doubleTable.setImageResource(R.drawable.line_button_0);
+			indicatorLineR10.setImageResource(R.drawable.line_button_0);
 
 		}
 		if (lineCount == 7) {
@@ -2244,14 +2241,14 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			indicatorLineL7.setImageResource(R.drawable.line_button_7);
 			indicatorLineR7.setImageResource(R.drawable.line_button_7);
 
-			glowView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL8.setImageResource(R.drawable.line_button_0);
 			indicatorLineR8.setImageResource(R.drawable.line_button_0);
 
-			flashView.setImageResource(R.drawable.line_button_0);
+			indicatorLineL9.setImageResource(R.drawable.line_button_0);
 			indicatorLineR9.setImageResource(R.drawable.line_button_0);
 
 			indicatorLineL10.setImageResource(R.drawable.line_button_0);
-			doubleTable.setImageResource(R.drawable.line_button_0);
+			indicatorLineR10.setImageResource(R.drawable.line_button_0);
 
 		}
 
@@ -2278,14 +2275,14 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			indicatorLineL7.setImageResource(R.drawable.line_button_7);
 			indicatorLineR7.setImageResource(R.drawable.line_button_7);
 
-			glowView.setImageResource(R.drawable.line_button_8);
+			indicatorLineL8.setImageResource(R.drawable.line_button_8);
 			indicatorLineR8.setImageResource(R.drawable.line_button_8);
 
-			flashView.setImageResource(R.drawable.line_button_9);
+			indicatorLineL9.setImageResource(R.drawable.line_button_9);
 			indicatorLineR9.setImageResource(R.drawable.line_button_9);
 
 			indicatorLineL10.setImageResource(R.drawable.line_button_0);
-			doubleTable.setImageResource(R.drawable.line_button_0);
+			indicatorLineR10.setImageResource(R.drawable.line_button_0);
 
 		}
 
@@ -2312,14 +2309,14 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			indicatorLineL7.setImageResource(R.drawable.line_button_7);
 			indicatorLineR7.setImageResource(R.drawable.line_button_7);
 
-			glowView.setImageResource(R.drawable.line_button_8);
+			indicatorLineL8.setImageResource(R.drawable.line_button_8);
 			indicatorLineR8.setImageResource(R.drawable.line_button_8);
 
-			flashView.setImageResource(R.drawable.line_button_9);
+			indicatorLineL9.setImageResource(R.drawable.line_button_9);
 			indicatorLineR9.setImageResource(R.drawable.line_button_9);
 
 			indicatorLineL10.setImageResource(R.drawable.line_button_10);
-			doubleTable.setImageResource(R.drawable.line_button_10);
+			indicatorLineR10.setImageResource(R.drawable.line_button_10);
 
 		}
 
@@ -2382,27 +2379,27 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 		if (creditLevel == -1 || creditLevel == 1 || lineCount == 9) {
 
-			controlButton01.setBackgroundResource(R.drawable.button_plus_active);
+			linesPlusButton.setBackgroundResource(R.drawable.button_plus_active);
 
 		}
 
 
 		if (creditLevel == -1 || creditLevel == 1 || lineCount == 1) {
 
-			controlButton02.setBackgroundResource(R.drawable.button_minus_active);
+			linesMinusButton.setBackgroundResource(R.drawable.button_minus_active);
 
 		}
 
 
 		if (creditLevel == 0 || creditLevel == 2 || pendingWin > 0 || lineCount == 9 || infoMode > 0) {
 
-			controlButton01.setBackgroundResource(R.drawable.button_plus_passive);
+			linesPlusButton.setBackgroundResource(R.drawable.button_plus_passive);
 
 		}
 
 		if (creditLevel == 0 || creditLevel == 2 || pendingWin > 0 || lineCount == 1 || infoMode > 0) {
 
-			controlButton02.setBackgroundResource(R.drawable.button_minus_passive);
+			linesMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
 
 		}
 
@@ -2423,7 +2420,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		}
 
 		if (lineCount > 0 && betAmount2 > 0) {
-			collectDoubleButton.setBackgroundResource(R.drawable.button_spin_active);
+			startButton.setBackgroundResource(R.drawable.button_spin_active);
 
 		}
 
@@ -2437,7 +2434,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			{}
 
 			else
-			collectDoubleButton.setBackgroundResource(R.drawable.button_spin_passive);
+			startButton.setBackgroundResource(R.drawable.button_spin_passive);
 
 		}
 
@@ -3536,62 +3533,62 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
      * has a branch for the star and starts no animation.
      */
     public void refreshFourthRow() {
-        cellIdRowM = firstReel.getId();
+        cellIdRowM = reelIcon5x1View.getId();
         cellIdRowN = reelIcon5x2.getId();
         cellIdRowO = reelIcon5x3.getId();
 
         // These are separate ifs, not else-if. Each symbol field holds a different resource id, so
         // at most one branch fires per cell. A cell that matches none keeps its old background.
         if (symbolSeven == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_7_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_7_01_sp);
 
         }
         if (symbolWatermelon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_arbuz_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_arbuz_01_sp);
 
         }
         if (bananaIcon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_banan_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_banan_01_sp);
 
         }
         if (pearIcon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_grusha_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_grusha_01_sp);
 
         }
         if (lemonIcon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_lemon_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_lemon_01_sp);
 
         }
         if (cherryIcon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_vishnya_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_vishnya_01_sp);
 
         }
         if (appleIcon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_yabloko_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_yabloko_01_sp);
 
         }
         if (starIconRes == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_star_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_star_01_sp);
 
         }
         if (kiwiIcon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_kivi_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_kivi_01_sp);
 
         }
         if (symbolWolf == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_volk_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_volk_01_sp);
 
         }
         if (mangoIcon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_mango_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_mango_01_sp);
 
         }
         if (penIcon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_pen_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_pen_01_sp);
 
         }
         if (mihokIcon == cellIdRowM) {
-            firstReel.setBackgroundResource(R.drawable.anim_mihok_01_sp);
+            reelIcon5x1View.setBackgroundResource(R.drawable.anim_mihok_01_sp);
 
         }
         // Same symbol-to-background mapping as for 5X1, applied to 5X2.
@@ -3806,11 +3803,11 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same as checkRow1Stars for cells 5X1 to 5X3. firstReel is the 5X1 cell. The order in which
+     * Same as checkRow1Stars for cells 5X1 to 5X3. reelIcon5x1View is the 5X1 cell. The order in which
      * the row checks run decides which star gets which sound.
      */
     public void checkRow5Stars() {
-        cellIdRowM = firstReel.getId();
+        cellIdRowM = reelIcon5x1View.getId();
         cellIdRowN = reelIcon5x2.getId();
         cellIdRowO = reelIcon5x3.getId();
         if (cellIdRowM == starIconRes) {bonusWinCount = ++bonusWinCount;
@@ -4523,71 +4520,71 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	
 
 	/**
-	 * Same lookup applied to firstReel, stored in cellIdRowL.
+	 * Same lookup applied to reelIcon5x1View, stored in cellIdRowL.
 	 */
 	public void animateFirstReel() {
 		// определяем изображение ячейки
-		cellIdRowL = firstReel.getId();
+		cellIdRowL = reelIcon5x1View.getId();
 		if (symbolSeven == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_seven_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_seven_sp);
 		}
 		
 		if (symbolWatermelon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_arbuz_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_arbuz_sp);
 		}
 		if (bananaIcon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_banan_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_banan_sp);
 		}
 
 		if (pearIcon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_grusha_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_grusha_sp);
 		}
 		if (lemonIcon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_lemon_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_lemon_sp);
 		}
 		
 		if (cherryIcon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_vishnya_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_vishnya_sp);
 		}
 		if (appleIcon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_yabloko_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_yabloko_sp);
 		}
 
 
 		if (penIcon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_pen_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_pen_sp);
 		}
 
 
 		if (mangoIcon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_mango_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_mango_sp);
 		}
 		
 		if (kiwiIcon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_kivi_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_kivi_sp);
 		}
 		
 		if (symbolWolf == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_volk_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_volk_sp);
 		}
 		
 		if (mihokIcon == cellIdRowL) {
 			// меняем изображение на соответсвующее коду ячейки
-			firstReel.setImageResource(R.anim.anim_mihok_sp);
+			reelIcon5x1View.setImageResource(R.anim.anim_mihok_sp);
 		}
 		// анимируем
-		symbolAnimation13 = (AnimationDrawable) firstReel.getDrawable();
+		symbolAnimation13 = (AnimationDrawable) reelIcon5x1View.getDrawable();
 		symbolAnimation13.start();      
 	}
 
@@ -4744,13 +4741,13 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		Handler handler = new Handler();
 		handler.postDelayed(new Runnable() {
 	    	  public void run() {
-	    		collectDoubleButton.setBackgroundResource(R.drawable.button_spin_active_late);
+	    		startButton.setBackgroundResource(R.drawable.button_spin_active_late);
 	    		riskButton.setBackgroundResource(R.drawable.button_risk_active_late);
 	    	  }
 	    	}, 200);
 		handler.postDelayed(new Runnable() {
 	    	  public void run() {
-	    		collectDoubleButton.setBackgroundResource(R.drawable.button_spin_active);
+	    		startButton.setBackgroundResource(R.drawable.button_spin_active);
 	    		riskButton.setBackgroundResource(R.drawable.button_risk_active);
 	    	  }
 	    	}, 400);
@@ -4766,7 +4763,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	    			// видимость кнопки дабла
 	      			riskButton.setVisibility(View.INVISIBLE);
 	    	    	infoButton.setVisibility(View.VISIBLE);
-	    	    	collectDoubleButton.setBackgroundResource(R.drawable.button_spin_active);
+	    	    	startButton.setBackgroundResource(R.drawable.button_spin_active);
 	    	    	riskButton.setBackgroundResource(R.drawable.button_risk_active);
 	    	      }
 	    		  
@@ -4832,7 +4829,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		// scheduled.
 		freeSpins = -1;
 		// видимость кнопки дабла
-		collectDoubleButton.setVisibility(View.VISIBLE);
+		startButton.setVisibility(View.VISIBLE);
 		riskButton.setVisibility(View.VISIBLE);
 		autoSpinButton.setVisibility(View.VISIBLE);
 		// задержка скрытия сменной текстовки
@@ -4907,7 +4904,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			lineBackground.startAnimation(animation);
 			// свертывание
 			animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament_verh);
-			panelView03.startAnimation(animation);
+			winTextView.startAnimation(animation);
 		}
 	  
 	  
@@ -4967,7 +4964,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		reelIcon4x1.setImageResource(R.drawable.line_button_0);
 		reelIcon4x2.setImageResource(R.drawable.line_button_0);
 		reelIcon4x3.setImageResource(R.drawable.line_button_0);
-		firstReel.setImageResource(R.drawable.line_button_0);
+		reelIcon5x1View.setImageResource(R.drawable.line_button_0);
 		reelIcon5x2.setImageResource(R.drawable.line_button_0);
 		reelIcon5x3.setImageResource(R.drawable.line_button_0);
 	}
@@ -4992,7 +4989,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			reelIcon4x1.setImageResource(R.drawable.shadow_icons);
 			reelIcon4x2.setImageResource(R.drawable.shadow_icons);
 			reelIcon4x3.setImageResource(R.drawable.shadow_icons);
-			firstReel.setImageResource(R.drawable.shadow_icons);
+			reelIcon5x1View.setImageResource(R.drawable.shadow_icons);
 			reelIcon5x2.setImageResource(R.drawable.shadow_icons);
 			reelIcon5x3.setImageResource(R.drawable.shadow_icons);
 			
@@ -5024,11 +5021,11 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in); 
 		gameZoneTitle.startAnimation(animation);
 		// переключаем индикаторы для strip'ов линии
-		bottomRowThirdSwitcher.showPrevious();
+		controlSwitcher.showPrevious();
 		// A ViewSwitcher holds two children and wraps around, so showPrevious and showNext both
 		// toggle which child is shown. This call and the matching ones in hideBonusZone must
 		// alternate, or the indicators end up on the opposite child.
-		reelSwitcher08.showPrevious();
+		titleSwitcher.showPrevious();
 		
 	}
 	
@@ -5061,9 +5058,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in); 
 		bonusZoneTitle.startAnimation(animation);
 		// переключаем индикаторы для strip'ов линии
-		bottomRowThirdSwitcher.showNext();
+		controlSwitcher.showNext();
 		// Toggles the switchers back. Pairs with the showPrevious calls in showBonusZone.
-		reelSwitcher08.showNext();
+		titleSwitcher.showNext();
 		
 	}
 
@@ -5190,7 +5187,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
     ImageView cell(int number) {
         ImageView[] cells = {lampView01, lampView02, lampView03, lampView04, lampView05, lampView06, lampView07, lampView08,
-                reelIcon3x3, reelIcon4x1, reelIcon4x2, reelIcon4x3, firstReel, reelIcon5x2, reelIcon5x3};
+                reelIcon3x3, reelIcon4x1, reelIcon4x2, reelIcon4x3, reelIcon5x1View, reelIcon5x2, reelIcon5x3};
         return cells[number - 1];
     }
 
@@ -5400,7 +5397,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                 if (isFinishing()) return;
                 if (freeSpins > 0) {
                     creditLevel = 1;
-                    if (!screenPaused) collectDoubleButton.performClick();
+                    if (!screenPaused) startButton.performClick();
                     return;
                 }
                 if (freeSpins == 0) {
@@ -8281,7 +8278,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Fills lampView07, the first cell of the row it shares with lampView08 and firstReel. It has
+	 * Fills lampView07, the first cell of the row it shares with lampView08 and reelIcon5x1View. It has
 	 * nothing to compare against, so there is no retry. It must run before randomizeCell5 and
 	 * randomizeCell6, because their checks read this cell's current id.
 	 */
@@ -8352,7 +8349,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 	/**
 	 * Fills lampView08, the second cell of its row, and redraws it while it matches lampView07.
-	 * Only one symbol is excluded, so each attempt succeeds with probability 10 in 11. firstReel
+	 * Only one symbol is excluded, so each attempt succeeds with probability 10 in 11. reelIcon5x1View
 	 * is not compared here. It is checked against this cell later, in randomizeCell6.
 	 */
 	public void randomizeCell5() {
@@ -8368,7 +8365,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			// The retry recurses instead of looping. The expected number of redraws is small: with
 			// 1 excluded symbol out of 11, about 0.1 extra draws per call.
@@ -8383,7 +8380,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8397,7 +8394,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8411,7 +8408,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8423,7 +8420,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8436,7 +8433,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8449,7 +8446,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8463,7 +8460,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8475,7 +8472,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8488,7 +8485,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8500,7 +8497,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
 			cellIdRowG = lampView07.getId();
 			cellIdRowH = lampView08.getId();
-			cellIdRowI = firstReel.getId();
+			cellIdRowI = reelIcon5x1View.getId();
 
 			if(cellIdRowG==cellIdRowH){
 				randomizeCell5();
@@ -8512,7 +8509,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Fills firstReel, the third cell of the lampView07 and lampView08 row. It redraws until the
+	 * Fills reelIcon5x1View, the third cell of the lampView07 and lampView08 row. It redraws until the
 	 * pick differs from both, so this must run after randomizeCell4 and randomizeCell5. Each
 	 * attempt succeeds with probability of at least 9 in 11.
 	 */
@@ -9248,9 +9245,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		// Overwrites the view's layout id with the symbol, which is what the comparisons below
 		// rely on.
 		reelIcon5x2.setId(penIcon);
-		// The view id doubles as the current symbol, so firstReel must already carry a drawable id
+		// The view id doubles as the current symbol, so reelIcon5x1View must already carry a drawable id
 		// from this set, or no match is ever found.
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9262,7 +9259,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 1:
 		reelIcon5x2.setBackgroundResource(mangoIcon);
 		reelIcon5x2.setId(mangoIcon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9272,7 +9269,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 2:
 		reelIcon5x2.setBackgroundResource(pearIcon);
 		reelIcon5x2.setId(pearIcon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9282,7 +9279,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 3:
 		reelIcon5x2.setBackgroundResource(lemonIcon);
 		reelIcon5x2.setId(lemonIcon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9292,7 +9289,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 4:
 		reelIcon5x2.setBackgroundResource(appleIcon);
 		reelIcon5x2.setId(appleIcon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9302,7 +9299,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 5:
 		reelIcon5x2.setBackgroundResource(kiwiIcon);
 		reelIcon5x2.setId(kiwiIcon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9312,7 +9309,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 6:
 		reelIcon5x2.setBackgroundResource(symbolWolf);
 		reelIcon5x2.setId(symbolWolf);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9322,7 +9319,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 7:
 		reelIcon5x2.setBackgroundResource(symbolWatermelon);
 		reelIcon5x2.setId(symbolWatermelon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9332,7 +9329,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 8:
 		reelIcon5x2.setBackgroundResource(appleIcon);
 		reelIcon5x2.setId(appleIcon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9342,7 +9339,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 9:
 		reelIcon5x2.setBackgroundResource(symbolWatermelon);
 		reelIcon5x2.setId(symbolWatermelon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9352,7 +9349,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 10:
 		reelIcon5x2.setBackgroundResource(bananaIcon);
 		reelIcon5x2.setId(bananaIcon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9362,7 +9359,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 11:
 		reelIcon5x2.setBackgroundResource(lemonIcon);
 		reelIcon5x2.setId(lemonIcon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9372,7 +9369,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 		case 12:
 		reelIcon5x2.setBackgroundResource(cherryIcon);
 		reelIcon5x2.setId(cherryIcon);
-		cellIdRowM = firstReel.getId();
+		cellIdRowM = reelIcon5x1View.getId();
 		cellIdRowN = reelIcon5x2.getId();
 		cellIdRowO = reelIcon5x3.getId();
 		if (cellIdRowM == cellIdRowN) {
@@ -9389,7 +9386,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 0:
 			reelIcon5x3.setBackgroundResource(symbolWatermelon);
 			reelIcon5x3.setId(symbolWatermelon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			// Fields, not locals: after a nested reroll returns, the next check reads the ids that
@@ -9406,7 +9403,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 1:
 			reelIcon5x3.setBackgroundResource(bananaIcon);
 			reelIcon5x3.setId(bananaIcon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {
@@ -9419,7 +9416,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 2:
 			reelIcon5x3.setBackgroundResource(pearIcon);
 			reelIcon5x3.setId(pearIcon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {
@@ -9432,7 +9429,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 3:
 			reelIcon5x3.setBackgroundResource(cherryIcon);
 			reelIcon5x3.setId(cherryIcon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {
@@ -9445,7 +9442,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 4:
 			reelIcon5x3.setBackgroundResource(appleIcon);
 			reelIcon5x3.setId(appleIcon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {
@@ -9458,7 +9455,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 5:
 			reelIcon5x3.setBackgroundResource(kiwiIcon);
 			reelIcon5x3.setId(kiwiIcon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {
@@ -9471,7 +9468,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 6:
 			reelIcon5x3.setBackgroundResource(symbolWolf);
 			reelIcon5x3.setId(symbolWolf);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {
@@ -9484,7 +9481,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 7:
 			reelIcon5x3.setBackgroundResource(lemonIcon);
 			reelIcon5x3.setId(lemonIcon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {
@@ -9497,7 +9494,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 8:
 			reelIcon5x3.setBackgroundResource(penIcon);
 			reelIcon5x3.setId(penIcon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {
@@ -9510,7 +9507,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 9:
 			reelIcon5x3.setBackgroundResource(mihokIcon);
 			reelIcon5x3.setId(mihokIcon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {
@@ -9523,7 +9520,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 			case 10:
 			reelIcon5x3.setBackgroundResource(mangoIcon);
 			reelIcon5x3.setId(mangoIcon);
-			cellIdRowM = firstReel.getId();
+			cellIdRowM = reelIcon5x1View.getId();
 			cellIdRowN = reelIcon5x2.getId();
 			cellIdRowO = reelIcon5x3.getId();
 			if (cellIdRowN == cellIdRowO) {

@@ -390,10 +390,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     borderImage1,borderImage2,borderImage3,borderImage4,borderImage5,borderImage6,
     doubleCard1,doubleCard2,doubleCard3,doubleCard4,doubleCard5;
     
-    Animation animation, flipOutAnimation,
-    fadeAnimation01,fadeAnimation03,fadeAnimation05,fadeAnimation07,
-    fadeAnimation02,fadeAnimation04,fadeAnimation06,
-    bottomRowFirstAnim,bottomRowSecondAnim;
+    Animation animation, reel1FlipOut,
+    reel1FlipIn,reel2FlipIn,reel3FlipIn,reel4FlipIn,
+    reel2FlipOut,reel3FlipOut,reel4FlipOut,
+    reel5FlipOut,reel5FlipIn;
         
     ViewSwitcher reelSwitcher1,reelSwitcher2,reelSwitcher3,reelSwitcher4,reelSwitcher5;
     ViewSwitcher controlSwitcher,doubleReelSwitcher,titleSwitcher;
@@ -466,16 +466,16 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
               
         // Settings animation
-        fadeAnimation01 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        flipOutAnimation = AnimationUtils.loadAnimation(this, R.anim.flipout);
-        fadeAnimation03 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        fadeAnimation02 = AnimationUtils.loadAnimation(this, R.anim.flipout);
-        fadeAnimation05 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        fadeAnimation04 = AnimationUtils.loadAnimation(this, R.anim.flipout);
-        fadeAnimation07 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        fadeAnimation06 = AnimationUtils.loadAnimation(this, R.anim.flipout);
-        bottomRowSecondAnim = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        bottomRowFirstAnim = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        reel1FlipIn = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        reel1FlipOut = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        reel2FlipIn = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        reel2FlipOut = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        reel3FlipIn = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        reel3FlipOut = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        reel4FlipIn = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        reel4FlipOut = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        reel5FlipIn = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        reel5FlipOut = AnimationUtils.loadAnimation(this, R.anim.flipout);
         
      // Binding
         
@@ -2494,24 +2494,24 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
      * animation pair every time it flips.
      */
     public void releaseReelSwitcherPhase() {
-        reelSwitcher1.setInAnimation(fadeAnimation01);
-        reelSwitcher1.setOutAnimation(flipOutAnimation);
+        reelSwitcher1.setInAnimation(reel1FlipIn);
+        reelSwitcher1.setOutAnimation(reel1FlipOut);
         reelSwitcher1.showNext();
 
-        reelSwitcher2.setInAnimation(fadeAnimation03);
-        reelSwitcher2.setOutAnimation(fadeAnimation02);
+        reelSwitcher2.setInAnimation(reel2FlipIn);
+        reelSwitcher2.setOutAnimation(reel2FlipOut);
         reelSwitcher2.showNext();
 
-        reelSwitcher3.setInAnimation(fadeAnimation05);
-        reelSwitcher3.setOutAnimation(fadeAnimation04);
+        reelSwitcher3.setInAnimation(reel3FlipIn);
+        reelSwitcher3.setOutAnimation(reel3FlipOut);
         reelSwitcher3.showNext();
 
-        reelSwitcher4.setInAnimation(fadeAnimation07);
-        reelSwitcher4.setOutAnimation(fadeAnimation06);
+        reelSwitcher4.setInAnimation(reel4FlipIn);
+        reelSwitcher4.setOutAnimation(reel4FlipOut);
         reelSwitcher4.showNext();
 
-        reelSwitcher5.setInAnimation(bottomRowSecondAnim);
-        reelSwitcher5.setOutAnimation(bottomRowFirstAnim);
+        reelSwitcher5.setInAnimation(reel5FlipIn);
+        reelSwitcher5.setOutAnimation(reel5FlipOut);
         reelSwitcher5.showNext();
     }
 
@@ -2519,20 +2519,20 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
      * Same as releaseReelSwitcherPhase but without switcher 1, which stays on its current child.
      */
     public void releaseReelSwitcherPhase2() {
-        reelSwitcher2.setInAnimation(fadeAnimation03);
-        reelSwitcher2.setOutAnimation(fadeAnimation02);
+        reelSwitcher2.setInAnimation(reel2FlipIn);
+        reelSwitcher2.setOutAnimation(reel2FlipOut);
         reelSwitcher2.showNext();
 
-        reelSwitcher3.setInAnimation(fadeAnimation05);
-        reelSwitcher3.setOutAnimation(fadeAnimation04);
+        reelSwitcher3.setInAnimation(reel3FlipIn);
+        reelSwitcher3.setOutAnimation(reel3FlipOut);
         reelSwitcher3.showNext();
 
-        reelSwitcher4.setInAnimation(fadeAnimation07);
-        reelSwitcher4.setOutAnimation(fadeAnimation06);
+        reelSwitcher4.setInAnimation(reel4FlipIn);
+        reelSwitcher4.setOutAnimation(reel4FlipOut);
         reelSwitcher4.showNext();
 
-        reelSwitcher5.setInAnimation(bottomRowSecondAnim);
-        reelSwitcher5.setOutAnimation(bottomRowFirstAnim);
+        reelSwitcher5.setInAnimation(reel5FlipIn);
+        reelSwitcher5.setOutAnimation(reel5FlipOut);
         reelSwitcher5.showNext();
     }
 
@@ -2540,16 +2540,16 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
      * Leaves switchers 1 and 2 alone.
      */
     public void releaseReelSwitcherPhase3() {
-        reelSwitcher3.setInAnimation(fadeAnimation05);
-        reelSwitcher3.setOutAnimation(fadeAnimation04);
+        reelSwitcher3.setInAnimation(reel3FlipIn);
+        reelSwitcher3.setOutAnimation(reel3FlipOut);
         reelSwitcher3.showNext();
 
-        reelSwitcher4.setInAnimation(fadeAnimation07);
-        reelSwitcher4.setOutAnimation(fadeAnimation06);
+        reelSwitcher4.setInAnimation(reel4FlipIn);
+        reelSwitcher4.setOutAnimation(reel4FlipOut);
         reelSwitcher4.showNext();
 
-        reelSwitcher5.setInAnimation(bottomRowSecondAnim);
-        reelSwitcher5.setOutAnimation(bottomRowFirstAnim);
+        reelSwitcher5.setInAnimation(reel5FlipIn);
+        reelSwitcher5.setOutAnimation(reel5FlipOut);
         reelSwitcher5.showNext();
     }
 
@@ -2557,12 +2557,12 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
      * Only switchers 4 and 5 still flip.
      */
     public void releaseReelSwitcherPhase4() {
-        reelSwitcher4.setInAnimation(fadeAnimation07);
-        reelSwitcher4.setOutAnimation(fadeAnimation06);
+        reelSwitcher4.setInAnimation(reel4FlipIn);
+        reelSwitcher4.setOutAnimation(reel4FlipOut);
         reelSwitcher4.showNext();
 
-        reelSwitcher5.setInAnimation(bottomRowSecondAnim);
-        reelSwitcher5.setOutAnimation(bottomRowFirstAnim);
+        reelSwitcher5.setInAnimation(reel5FlipIn);
+        reelSwitcher5.setOutAnimation(reel5FlipOut);
         reelSwitcher5.showNext();
     }
 
@@ -2570,8 +2570,8 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
      * Only switcher 5 flips; the other four are left as they are.
      */
     public void releaseReelSwitcherPhase5() {
-        reelSwitcher5.setInAnimation(bottomRowSecondAnim);
-        reelSwitcher5.setOutAnimation(bottomRowFirstAnim);
+        reelSwitcher5.setInAnimation(reel5FlipIn);
+        reelSwitcher5.setOutAnimation(reel5FlipOut);
         reelSwitcher5.showNext();
     }
 

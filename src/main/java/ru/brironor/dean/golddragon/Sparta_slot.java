@@ -768,7 +768,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
      * history slot that is drawn.
      */
 
-    int lastWinAmount;
+    int doubleWinStreamId;
 
 
 
@@ -1588,7 +1588,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 
                         // SoundPool.play returns a stream ID, or 0 on failure, and that is what is
                         // stored here.
-                        lastWinAmount = soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
+                        doubleWinStreamId = soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 
                         dispatchDoubleRound();
                         checkDoubleLimit();
@@ -5069,7 +5069,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     ImageView winOverlay;
     ImageView stripNet;
     /**
-     * The fifteen cell views, grouped by evaluateLayout into reels. Reel 1 is lampView01-03, reel
+     * The fifteen cell views, grouped by countStarReels into reels. Reel 1 is lampView01-03, reel
      * 2 is lampView04-06, reel 3 is lampView07, lampView08 and reelIcon3x3, reel 4 is
      * reelIcon4x1-3, and reel 5 is reelIcon5x1-3.
      */
@@ -5082,10 +5082,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
      * Running offset in milliseconds from the call of scheduleWinEffects. Each presented payline
      * pushes it 3000 further and the scatter win 4500.
      */
-    int _afterSpinDelay;
+    int winShowDelay;
     int winEffectCounter;
     /**
-     * Drawable resource that evaluateLayout compares against the cell view ids.
+     * Drawable resource that countStarReels compares against the cell view ids.
      */
     /**
      * scheduleWinEffects picks the show/mark pair by payline and by the value 2 to 5 from that
@@ -5354,7 +5354,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         showScatterWin = new Runnable() {
             public void run() {
                 int[] rates = {2, 5, 20, 500};
-                addWin(rates[evaluateLayout() - 2]);
+                addWin(rates[countStarReels() - 2]);
                 for (int number = 1; number <= 15; number++) {
                     if (cell(number).getId() == starIconRes) {
                         cell(number).setImageResource(R.drawable.line_button_0);
@@ -5417,7 +5417,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         // Both are reset so every call schedules from zero relative to the moment of the call.
         // Nothing here removes callbacks from an earlier call, so calling again before they have
         // run overlaps the two schedules.
-        _afterSpinDelay = 0;
+        winShowDelay = 0;
         winEffectCounter = 0;
         // Every payline is evaluated even when it is not active. Its result is used only if
         // lineCount reaches it.
@@ -5430,43 +5430,43 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
                     // Posts with equal delay run in the order they were posted, so start, show and
                     // mark run in that sequence. Clear, stop and end follow 3000 ms later, before
                     // the next payline's startWinShow posted at that same time.
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine1Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine1Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine1Win2, winShowDelay);
+                    handler.postDelayed(markLine1Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine1Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine1Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine1Win3, winShowDelay);
+                    handler.postDelayed(markLine1Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine1Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine1Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine1Win4, winShowDelay);
+                    handler.postDelayed(markLine1Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine1Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine1Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine1Win5, winShowDelay);
+                    handler.postDelayed(markLine1Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
             // Worked example: if paylines 1 and 4 win, payline 1 starts at 0 ms and payline 4 at
             // 3000 ms. The delay then stands at 6000 for whatever comes next.
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         int line2Win = evaluatePayline2();
         // Same pattern as payline 1; shown only with at least two active lines. Its slot begins
@@ -5474,429 +5474,429 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         if (lineCount > 1 && line2Win > 0) {
             switch (line2Win) {
                 case 2:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine2Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine2Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine2Win2, winShowDelay);
+                    handler.postDelayed(markLine2Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine2Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine2Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine2Win3, winShowDelay);
+                    handler.postDelayed(markLine2Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine2Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine2Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine2Win4, winShowDelay);
+                    handler.postDelayed(markLine2Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine2Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine2Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine2Win5, winShowDelay);
+                    handler.postDelayed(markLine2Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         int line3Win = evaluatePayline3();
         if (lineCount > 2 && line3Win > 0) {
             switch (line3Win) {
                 case 2:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine3Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine3Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine3Win2, winShowDelay);
+                    handler.postDelayed(markLine3Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine3Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine3Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine3Win3, winShowDelay);
+                    handler.postDelayed(markLine3Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine3Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine3Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine3Win4, winShowDelay);
+                    handler.postDelayed(markLine3Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine3Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine3Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine3Win5, winShowDelay);
+                    handler.postDelayed(markLine3Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         int line4Win = evaluatePayline4();
         if (lineCount > 3 && line4Win > 0) {
             switch (line4Win) {
                 case 2:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine4Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine4Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine4Win2, winShowDelay);
+                    handler.postDelayed(markLine4Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine4Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine4Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine4Win3, winShowDelay);
+                    handler.postDelayed(markLine4Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine4Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine4Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine4Win4, winShowDelay);
+                    handler.postDelayed(markLine4Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine4Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine4Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine4Win5, winShowDelay);
+                    handler.postDelayed(markLine4Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         int line5Win = evaluatePayline5();
         if (lineCount > 4 && line5Win > 0) {
             switch (line5Win) {
                 case 2:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine5Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine5Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine5Win2, winShowDelay);
+                    handler.postDelayed(markLine5Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine5Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine5Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine5Win3, winShowDelay);
+                    handler.postDelayed(markLine5Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine5Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine5Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine5Win4, winShowDelay);
+                    handler.postDelayed(markLine5Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine5Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine5Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine5Win5, winShowDelay);
+                    handler.postDelayed(markLine5Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         int line6Win = evaluatePayline6();
         if (lineCount > 5 && line6Win > 0) {
             switch (line6Win) {
                 case 2:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine6Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine6Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine6Win2, winShowDelay);
+                    handler.postDelayed(markLine6Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine6Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine6Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine6Win3, winShowDelay);
+                    handler.postDelayed(markLine6Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine6Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine6Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine6Win4, winShowDelay);
+                    handler.postDelayed(markLine6Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine6Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine6Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine6Win5, winShowDelay);
+                    handler.postDelayed(markLine6Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         int line7Win = evaluatePayline7();
         if (lineCount > 6 && line7Win > 0) {
             switch (line7Win) {
                 case 2:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine7Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine7Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine7Win2, winShowDelay);
+                    handler.postDelayed(markLine7Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine7Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine7Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine7Win3, winShowDelay);
+                    handler.postDelayed(markLine7Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine7Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine7Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine7Win4, winShowDelay);
+                    handler.postDelayed(markLine7Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine7Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine7Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine7Win5, winShowDelay);
+                    handler.postDelayed(markLine7Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         int line8Win = evaluatePayline8();
         if (lineCount > 7 && line8Win > 0) {
             switch (line8Win) {
                 case 2:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine8Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine8Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine8Win2, winShowDelay);
+                    handler.postDelayed(markLine8Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine8Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine8Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine8Win3, winShowDelay);
+                    handler.postDelayed(markLine8Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine8Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine8Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine8Win4, winShowDelay);
+                    handler.postDelayed(markLine8Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine8Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine8Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine8Win5, winShowDelay);
+                    handler.postDelayed(markLine8Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         int line9Win = evaluatePayline9();
         if (lineCount > 8 && line9Win > 0) {
             switch (line9Win) {
                 case 2:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine9Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine9Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine9Win2, winShowDelay);
+                    handler.postDelayed(markLine9Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine9Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine9Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine9Win3, winShowDelay);
+                    handler.postDelayed(markLine9Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine9Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine9Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine9Win4, winShowDelay);
+                    handler.postDelayed(markLine9Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine9Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine9Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine9Win5, winShowDelay);
+                    handler.postDelayed(markLine9Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         int line10Win = evaluatePayline10();
         // The last payline needs all ten lines active.
         if (lineCount > 9 && line10Win > 0) {
             switch (line10Win) {
                 case 2:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine10Win2, _afterSpinDelay);
-                    handler.postDelayed(markLine10Win2, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine10Win2, winShowDelay);
+                    handler.postDelayed(markLine10Win2, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 3:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine10Win3, _afterSpinDelay);
-                    handler.postDelayed(markLine10Win3, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine10Win3, winShowDelay);
+                    handler.postDelayed(markLine10Win3, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 4:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine10Win4, _afterSpinDelay);
-                    handler.postDelayed(markLine10Win4, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine10Win4, winShowDelay);
+                    handler.postDelayed(markLine10Win4, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 case 5:
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showLine10Win5, _afterSpinDelay);
-                    handler.postDelayed(markLine10Win5, _afterSpinDelay);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 3000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 3000);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showLine10Win5, winShowDelay);
+                    handler.postDelayed(markLine10Win5, winShowDelay);
+                    handler.postDelayed(clearWinShow, winShowDelay + 3000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 3000);
+                    handler.postDelayed(endWinShow, winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            _afterSpinDelay += 3000;
+            winShowDelay += 3000;
         }
         // The scatter result does not depend on lineCount. It is always presented after every
         // payline win.
-        int scatterLevel = evaluateLayout();
+        int scatterLevel = countStarReels();
         if (scatterLevel > 0) {
             switch (scatterLevel) {
                 case 2:
                     // clearWinShow is posted ahead of startWinShow at the same delay, so a
                     // leftover highlight is cleared before the scatter show begins. The tone
                     // follows 20 ms later.
-                    handler.postDelayed(clearWinShow, _afterSpinDelay);
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showScatterWin, _afterSpinDelay);
-                    handler.postDelayed(bonusTone2, _afterSpinDelay + 20);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 4500);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 4500);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 4500);
+                    handler.postDelayed(clearWinShow, winShowDelay);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showScatterWin, winShowDelay);
+                    handler.postDelayed(bonusTone2, winShowDelay + 20);
+                    handler.postDelayed(clearWinShow, winShowDelay + 4500);
+                    handler.postDelayed(stopWinShow, winShowDelay + 4500);
+                    handler.postDelayed(endWinShow, winShowDelay + 4500);
                     break;
                 case 3:
-                    handler.postDelayed(clearWinShow, _afterSpinDelay);
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showScatterWin, _afterSpinDelay);
-                    handler.postDelayed(bonusTone3, _afterSpinDelay + 20);
+                    handler.postDelayed(clearWinShow, winShowDelay);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showScatterWin, winShowDelay);
+                    handler.postDelayed(bonusTone3, winShowDelay + 20);
                     // Levels 3 and 4 clear and stop at 2000 ms, where bonusTone4 also starts.
                     // endWinShow waits until 6000 ms, which is 1500 ms after winShowsFinished at
                     // the 4500 advance.
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 2000);
-                    handler.postDelayed(bonusTone4, _afterSpinDelay + 2000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 2000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 6000);
+                    handler.postDelayed(clearWinShow, winShowDelay + 2000);
+                    handler.postDelayed(bonusTone4, winShowDelay + 2000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 2000);
+                    handler.postDelayed(endWinShow, winShowDelay + 6000);
                     break;
                 case 4:
-                    handler.postDelayed(clearWinShow, _afterSpinDelay);
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showScatterWin, _afterSpinDelay);
-                    handler.postDelayed(bonusTone3, _afterSpinDelay + 20);
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 2000);
-                    handler.postDelayed(bonusTone4, _afterSpinDelay + 2000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 2000);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 6000);
+                    handler.postDelayed(clearWinShow, winShowDelay);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showScatterWin, winShowDelay);
+                    handler.postDelayed(bonusTone3, winShowDelay + 20);
+                    handler.postDelayed(clearWinShow, winShowDelay + 2000);
+                    handler.postDelayed(bonusTone4, winShowDelay + 2000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 2000);
+                    handler.postDelayed(endWinShow, winShowDelay + 6000);
                     break;
                 case 5:
-                    handler.postDelayed(clearWinShow, _afterSpinDelay);
-                    handler.postDelayed(startWinShow, _afterSpinDelay);
-                    handler.postDelayed(showScatterWin, _afterSpinDelay);
-                    handler.postDelayed(bonusTone3, _afterSpinDelay + 20);
+                    handler.postDelayed(clearWinShow, winShowDelay);
+                    handler.postDelayed(startWinShow, winShowDelay);
+                    handler.postDelayed(showScatterWin, winShowDelay);
+                    handler.postDelayed(bonusTone3, winShowDelay + 20);
                     // Level 5 switches to bonusTone4 at 2000 ms but holds the show until 4500 ms.
-                    handler.postDelayed(clearWinShow, _afterSpinDelay + 4500);
-                    handler.postDelayed(bonusTone4, _afterSpinDelay + 2000);
-                    handler.postDelayed(stopWinShow, _afterSpinDelay + 4500);
-                    handler.postDelayed(endWinShow, _afterSpinDelay + 4500);
+                    handler.postDelayed(clearWinShow, winShowDelay + 4500);
+                    handler.postDelayed(bonusTone4, winShowDelay + 2000);
+                    handler.postDelayed(stopWinShow, winShowDelay + 4500);
+                    handler.postDelayed(endWinShow, winShowDelay + 4500);
                     break;
                 default:
                     break;
             }
             // The advance is a fixed 4500 for every scatter level, whatever delays the level used
             // above.
-            _afterSpinDelay += 4500;
+            winShowDelay += 4500;
         }
         // Runs once the last presentation slot has been reached. Example: paylines 1 and 4 plus a
         // scatter win give 3000 + 3000 + 4500 = 10500 ms. With no win at all it is posted with
         // delay 0.
-        handler.postDelayed(winShowsFinished, _afterSpinDelay);
+        handler.postDelayed(winShowsFinished, winShowDelay);
     }
 
     // Number of reels (2 to 5) that show the star symbol in any of their three cells, 0 for fewer than two
-    public int evaluateLayout() {
+    public int countStarReels() {
         // The id fields are overwritten from the views on every call. Nothing stored in them
         // earlier survives this method.
         cellIdRowA = lampView01.getId();
@@ -6458,12 +6458,12 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     }
 
 	public void pickDoubleCard(){
-		// Math.random() lies in [0, 1), so x is 0 to 3 and each card has chance 1/4. The default
+		// Math.random() lies in [0, 1), so choice is 0 to 3 and each card has chance 1/4. The default
 		// branch cannot be taken while doubleElements matches the four cases.
-		double a = Math.random();
+		double roll = Math.random();
 	    int doubleElements = 4; // How many cards the double game picks from
-	    int x = (int)(a*doubleElements);
-	        switch(x){
+	    int choice = (int)(roll*doubleElements);
+	        switch(choice){
 	          case 0:
 	    		cardImage.setImageResource(R.drawable.duoble_card_chirva);
 	    		// cardPickCount records which card came up (1 to 4). The first two cards set
@@ -6492,13 +6492,13 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	}
 
 	public void spinRandomBonus(){
-		double a = Math.random();
+		double roll = Math.random();
         int bonusElements = 2; // How many elements in bonuses
-        int x;
-        // x is 0 or 1, so each spin sequence runs with chance 1/2. Adding a sequence needs both a
+        int choice;
+        // choice is 0 or 1, so each spin sequence runs with chance 1/2. Adding a sequence needs both a
         // new case and a larger bonusElements.
-        x = (int)(a*bonusElements);
-        switch (x){
+        choice = (int)(roll*bonusElements);
+        switch (choice){
         case 0:
 	    	runSpinSequenceC();
   			break;
@@ -8283,10 +8283,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	 * randomizeCell6, because their checks read this cell's current id.
 	 */
 	public void randomizeCell4() {
-		int randomId4 = (int) Math.floor(Math.random() * 8); // generates numbers between 0 and 7
+		int randomId = (int) Math.floor(Math.random() * 8); // generates numbers between 0 and 7
 		// Only 0 to 7 are drawn. Cherry, pear, banana, apple, kiwi, wolf, lemon and watermelon
 		// each come up with probability 1 in 8.
-		switch (randomId4) {
+		switch (randomId) {
 
 		case 0:
 			lampView07.setBackgroundResource(cherryIcon);
@@ -8353,10 +8353,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	 * is not compared here. It is checked against this cell later, in randomizeCell6.
 	 */
 	public void randomizeCell5() {
-		int randomId5 = (int) Math.floor(Math.random() * 11 ); // generates numbers between 0 and 10
+		int randomId = (int) Math.floor(Math.random() * 11 ); // generates numbers between 0 and 10
 		// Every case holds a different symbol, so each of the 11 symbols has probability 1 in 11
 		// per attempt.
-		switch (randomId5) {
+		switch (randomId) {
 
 
 		case 0:
@@ -8514,9 +8514,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	 * attempt succeeds with probability of at least 9 in 11.
 	 */
 	public void randomizeCell6() {
-		int randomId1a = (int) Math.floor(Math.random() * 11); // generates numbers between 0 and 10
+		int randomId = (int) Math.floor(Math.random() * 11); // generates numbers between 0 and 10
 
-		switch (randomId1a) {
+		switch (randomId) {
 
 		case 0:
 			reelIcon3x3.setBackgroundResource(symbolWatermelon);
@@ -8707,10 +8707,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	 * be filled before them.
 	 */
 	public void randomizeReel4Row1() {
-		int randomId2a = (int) Math.floor(Math.random() * 10 ); // generates numbers between 0 and 9
+		int randomId = (int) Math.floor(Math.random() * 10 ); // generates numbers between 0 and 9
 		// Banana takes 2 of the 10 values drawn, and so does watermelon, giving each a probability
 		// of 1 in 5. Cherry, pear, apple, kiwi, wolf and lemon each take 1 in 10.
-		switch (randomId2a) {
+		switch (randomId) {
 		case 0:
 			reelIcon4x1.setBackgroundResource(cherryIcon);
 			reelIcon4x1.setId(cherryIcon);
@@ -8784,8 +8784,8 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	 * compared here. randomizeCell9 checks it against this cell afterwards.
 	 */
 	public void randomizeCell8() {
-		int randomId2b = (int) Math.floor(Math.random() * 11 ); // generates numbers between 0 and 10
-		switch (randomId2b) {
+		int randomId = (int) Math.floor(Math.random() * 11 ); // generates numbers between 0 and 10
+		switch (randomId) {
 		case 0:
 			reelIcon4x2.setBackgroundResource(symbolWatermelon);
 			reelIcon4x2.setId(symbolWatermelon);
@@ -8941,9 +8941,9 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	 * reelIcon4x1 and reelIcon4x2, so both must already be filled.
 	 */
 	public void randomizeCell9() {
-		int randomId2c = (int) Math.floor(Math.random() * 11 ); // generates numbers between 0 and 10
+		int randomId = (int) Math.floor(Math.random() * 11 ); // generates numbers between 0 and 10
 
-		switch (randomId2c) {
+		switch (randomId) {
 		case 0:
 			reelIcon4x3.setBackgroundResource(symbolWatermelon);
 			reelIcon4x3.setId(symbolWatermelon);
@@ -9137,10 +9137,10 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
 	 * shown by another cell.
 	 */
 	public void randomizeReel5Row1() {
-		int randomId10a = (int) Math.floor(Math.random() * 11); // generates numbers between 0 and 10
+		int randomId = (int) Math.floor(Math.random() * 11); // generates numbers between 0 and 10
 		// Each case holds a different symbol, so every symbol has probability 1 in 11. All of 0 to
 		// 10 are covered, so the default branch is never reached.
-		switch (randomId10a) {
+		switch (randomId) {
 
 
 		case 0:

@@ -6983,14 +6983,14 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable bonusChime;
     Runnable rowOneFourSound;
     Runnable rowOneFiveSound;
-    Runnable eightLineSequence;
+    Runnable rowTwoTwoSound;
     Runnable rowTwoThreeSound;
-    Runnable elevenLineSequence;
+    Runnable rowTwoFourSound;
     Runnable rowTwoFiveSound;
     Runnable rowThreeTwoSound;
     Runnable rowThreeThreeSound;
     Runnable rowThreeFourSound;
-    Runnable bottomRowUpdater;
+    Runnable rowThreeFiveSound;
     Runnable rowFourTwoSound;
     Runnable rowFourThreeSound;
     Runnable rowFourFourSound;
@@ -7052,18 +7052,18 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable rowFourThreeFlash;
     Runnable rowFourFourFlash;
     Runnable rowFourFiveFlash;
-    Runnable rowFiveTwoFlash2;
-    Runnable rowFiveThreeFlash2;
-    Runnable rowFiveFourFlash2;
-    Runnable rowFiveFiveFlash2;
-    Runnable rowSixTwoFlash2;
-    Runnable rowSixThreeFlash2;
-    Runnable rowSixFourFlash2;
-    Runnable rowSixFiveFlash2;
-    Runnable rowSevenTwoFlash2;
-    Runnable rowSevenThreeFlash2;
-    Runnable rowSevenFourFlash2;
-    Runnable rowSevenFiveFlash2;
+    Runnable rowFiveTwoSound;
+    Runnable rowFiveThreeSound;
+    Runnable rowFiveFourSound;
+    Runnable rowFiveFiveSound;
+    Runnable rowSixTwoSound;
+    Runnable rowSixThreeSound;
+    Runnable rowSixFourSound;
+    Runnable rowSixFiveSound;
+    Runnable rowSevenTwoSound;
+    Runnable rowSevenThreeSound;
+    Runnable rowSevenFourSound;
+    Runnable rowSevenFiveSound;
     Runnable rowEightTwoSprite;
     Runnable rowEightThreeSprite;
     Runnable rowEightFourSprite;
@@ -7105,18 +7105,18 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable rowSevenThreeSprite;
     Runnable rowSevenFourSprite;
     Runnable rowSevenFiveSprite;
-    Runnable rowEightTwoSprite2;
-    Runnable rowEightThreeSprite2;
-    Runnable rowEightFourSprite2;
-    Runnable rowEightFiveSprite2;
-    Runnable rowNineTwoSprite2;
-    Runnable rowNineThreeSprite2;
-    Runnable rowNineFourSprite2;
-    Runnable rowNineFiveSprite2;
-    Runnable rowTenTwoSprite2;
-    Runnable rowTenThreeSprite2;
-    Runnable rowTenFourSprite2;
-    Runnable rowTenFiveSprite2;
+    Runnable rowEightTwoSound;
+    Runnable rowEightThreeSound;
+    Runnable rowEightFourSound;
+    Runnable rowEightFiveSound;
+    Runnable rowNineTwoSound;
+    Runnable rowNineThreeSound;
+    Runnable rowNineFourSound;
+    Runnable rowNineFiveSound;
+    Runnable rowTenTwoSound;
+    Runnable rowTenThreeSound;
+    Runnable rowTenFourSound;
+    Runnable rowTenFiveSound;
     /**
      * The nine burst runnables match bonusStage 1 to 9 in order.
      */
@@ -7191,10 +7191,10 @@ public class Game extends Activity implements View.OnClickListener {
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneTwoSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneTwoFlash, this.reelStopCountA);
-                    // The two-symbol win on line one posts clearTaskD in the slot that the four-
+                    // The two-symbol win on line one posts rowOneTwoSound in the slot that the four-
                     // and five-symbol wins fill with a row sound. The three-symbol win uses
-                    // clearTaskE there.
-                    this.handler.postDelayed(this.clearTaskD, this.reelStopCountA);
+                    // rowOneThreeSound there.
+                    this.handler.postDelayed(this.rowOneTwoSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneTwoGlow, this.reelStopCountA);
                     // The three end cues fall exactly 3000 ms after the slot start, which is also
                     // the start offset of the next paying line. They are posted before that line's
@@ -7208,7 +7208,7 @@ public class Game extends Activity implements View.OnClickListener {
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneThreeSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.clearTaskE, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowOneThreeSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneThreeGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
                     this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
@@ -7251,9 +7251,9 @@ public class Game extends Activity implements View.OnClickListener {
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoTwoSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoTwoFlash, this.reelStopCountA);
-                    // Counts 2 and 4 on line two post eightLineSequence and elevenLineSequence
+                    // Counts 2 and 4 on line two post rowTwoTwoSound and rowTwoFourSound
                     // where counts 3 and 5 post row sounds.
-                    this.handler.postDelayed(this.eightLineSequence, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowTwoTwoSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoTwoGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
                     this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
@@ -7273,7 +7273,7 @@ public class Game extends Activity implements View.OnClickListener {
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoFourSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.elevenLineSequence, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowTwoFourSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoFourGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
                     this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
@@ -7333,9 +7333,9 @@ public class Game extends Activity implements View.OnClickListener {
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeFiveSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeFiveFlash, this.reelStopCountA);
-                    // The five-symbol win on line three posts bottomRowUpdater in the sound
+                    // The five-symbol win on line three posts rowThreeFiveSound in the sound
                     // position.
-                    this.handler.postDelayed(this.bottomRowUpdater, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowThreeFiveSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeFiveGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
                     this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
@@ -7405,10 +7405,10 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowFiveTwoSprite, this.reelStopCountA);
-                    // Lines five to seven post two flash runnables per win, from the Flash2 set
-                    // and the plain Flash set, and no row sound. Line five reuses the row-three
+                    // Lines five to seven post the count's sound and a flash per win, from their own
+                    // Sound set rather than a shared row sound. Line five reuses the row-three
                     // glows.
-                    this.handler.postDelayed(this.rowFiveTwoFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowFiveTwoSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowFiveTwoFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeTwoGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7418,7 +7418,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowFiveThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveThreeFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowFiveThreeSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowFiveThreeFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeThreeGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7428,7 +7428,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowFiveFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveFourFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowFiveFourSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowFiveFourFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeFourGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7438,7 +7438,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowFiveFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveFiveFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowFiveFiveSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowFiveFiveFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeFiveGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7458,7 +7458,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSixTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixTwoFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowSixTwoSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSixTwoFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneTwoGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7468,7 +7468,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSixThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixThreeFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowSixThreeSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSixThreeFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneThreeGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7478,7 +7478,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSixFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixFourFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowSixFourSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSixFourFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneFourGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7488,7 +7488,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSixFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixFiveFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowSixFiveSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSixFiveFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneFiveGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7508,7 +7508,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSevenTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenTwoFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowSevenTwoSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSevenTwoFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneTwoGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7518,7 +7518,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSevenThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenThreeFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowSevenThreeSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSevenThreeFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneThreeGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7528,7 +7528,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSevenFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenFourFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowSevenFourSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSevenFourFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneFourGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7538,7 +7538,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSevenFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenFiveFlash2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowSevenFiveSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowSevenFiveFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowOneFiveGlow, this.reelStopCountA);
                     this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
@@ -7556,10 +7556,10 @@ public class Game extends Activity implements View.OnClickListener {
             switch (lineEightMatch) {
                 case 2:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    // Lines eight to ten post two sprite runnables per win, from the Sprite2 set
-                    // and the plain Sprite set, plus one flash. Line eight reuses the row-two
+                    // Lines eight to ten post the count's sound from their own Sound set, a sprite
+                    // and a flash per win. Line eight reuses the row-two
                     // glows.
-                    this.handler.postDelayed(this.rowEightTwoSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowEightTwoSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowEightTwoSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowEightTwoFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoTwoGlow, this.reelStopCountA);
@@ -7569,7 +7569,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 case 3:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightThreeSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowEightThreeSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowEightThreeSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowEightThreeFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoThreeGlow, this.reelStopCountA);
@@ -7579,7 +7579,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 case 4:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightFourSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowEightFourSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowEightFourSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowEightFourFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoFourGlow, this.reelStopCountA);
@@ -7589,7 +7589,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 case 5:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightFiveSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowEightFiveSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowEightFiveSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowEightFiveFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTwoFiveGlow, this.reelStopCountA);
@@ -7609,7 +7609,7 @@ public class Game extends Activity implements View.OnClickListener {
             switch (lineNineMatch) {
                 case 2:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineTwoSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowNineTwoSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowNineTwoSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowNineTwoFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeTwoGlow, this.reelStopCountA);
@@ -7619,7 +7619,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 case 3:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineThreeSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowNineThreeSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowNineThreeSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowNineThreeFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeThreeGlow, this.reelStopCountA);
@@ -7629,7 +7629,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 case 4:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineFourSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowNineFourSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowNineFourSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowNineFourFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeFourGlow, this.reelStopCountA);
@@ -7639,7 +7639,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 case 5:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineFiveSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowNineFiveSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowNineFiveSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowNineFiveFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeFiveGlow, this.reelStopCountA);
@@ -7659,7 +7659,7 @@ public class Game extends Activity implements View.OnClickListener {
             switch (lineTenMatch) {
                 case 2:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenTwoSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowTenTwoSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTenTwoSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTenTwoFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeTwoGlow, this.reelStopCountA);
@@ -7669,7 +7669,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 case 3:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenThreeSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowTenThreeSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTenThreeSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTenThreeFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeThreeGlow, this.reelStopCountA);
@@ -7679,7 +7679,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 case 4:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenFourSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowTenFourSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTenFourSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTenFourFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeFourGlow, this.reelStopCountA);
@@ -7689,7 +7689,7 @@ public class Game extends Activity implements View.OnClickListener {
                     break;
                 case 5:
                     this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenFiveSprite2, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowTenFiveSound, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTenFiveSprite, this.reelStopCountA);
                     this.handler.postDelayed(this.rowTenFiveFlash, this.reelStopCountA);
                     this.handler.postDelayed(this.rowThreeFiveGlow, this.reelStopCountA);
@@ -12786,8 +12786,8 @@ public void fillBonusCells() {
      * caller's later checks then read the values the nested call left, which are the icon the cell
      * finally shows.
      */
-    Runnable clearTaskE, clearTaskA, clearTaskB,
-            clearTaskC, clearTaskD;
+    Runnable rowOneThreeSound, clearTaskA, clearTaskB,
+            clearTaskC, rowOneTwoSound;
 
 
 
@@ -15314,7 +15314,7 @@ public void fillBonusCells() {
      */
     public void createSequenceCues() {
         // Each paying line: its Sprite pays it, its Flash shows it, the cue in the sound place
-        // (Sound, Flash2, Sprite2 and the five others posted there) plays the count's sound.
+        // (its Sound cue) plays the count's sound.
         rowOneTwoSprite = lineCue(0, 1, 2); rowOneThreeSprite = lineCue(0, 1, 3);
         rowOneFourSprite = lineCue(0, 1, 4); rowOneFiveSprite = lineCue(0, 1, 5);
         rowTwoTwoSprite = lineCue(0, 2, 2); rowTwoThreeSprite = lineCue(0, 2, 3);
@@ -15355,25 +15355,25 @@ public void fillBonusCells() {
         rowNineFourFlash = lineCue(1, 9, 4); rowNineFiveFlash = lineCue(1, 9, 5);
         rowTenTwoFlash = lineCue(1, 10, 2); rowTenThreeFlash = lineCue(1, 10, 3);
         rowTenFourFlash = lineCue(1, 10, 4); rowTenFiveFlash = lineCue(1, 10, 5);
-        rowFiveTwoFlash2 = lineCue(2, 5, 2); rowFiveThreeFlash2 = lineCue(2, 5, 3);
-        rowFiveFourFlash2 = lineCue(2, 5, 4); rowFiveFiveFlash2 = lineCue(2, 5, 5);
-        rowSixTwoFlash2 = lineCue(2, 6, 2); rowSixThreeFlash2 = lineCue(2, 6, 3);
-        rowSixFourFlash2 = lineCue(2, 6, 4); rowSixFiveFlash2 = lineCue(2, 6, 5);
-        rowSevenTwoFlash2 = lineCue(2, 7, 2); rowSevenThreeFlash2 = lineCue(2, 7, 3);
-        rowSevenFourFlash2 = lineCue(2, 7, 4); rowSevenFiveFlash2 = lineCue(2, 7, 5);
-        rowEightTwoSprite2 = lineCue(2, 8, 2); rowEightThreeSprite2 = lineCue(2, 8, 3);
-        rowEightFourSprite2 = lineCue(2, 8, 4); rowEightFiveSprite2 = lineCue(2, 8, 5);
-        rowNineTwoSprite2 = lineCue(2, 9, 2); rowNineThreeSprite2 = lineCue(2, 9, 3);
-        rowNineFourSprite2 = lineCue(2, 9, 4); rowNineFiveSprite2 = lineCue(2, 9, 5);
-        rowTenTwoSprite2 = lineCue(2, 10, 2); rowTenThreeSprite2 = lineCue(2, 10, 3);
-        rowTenFourSprite2 = lineCue(2, 10, 4); rowTenFiveSprite2 = lineCue(2, 10, 5);
+        rowFiveTwoSound = lineCue(2, 5, 2); rowFiveThreeSound = lineCue(2, 5, 3);
+        rowFiveFourSound = lineCue(2, 5, 4); rowFiveFiveSound = lineCue(2, 5, 5);
+        rowSixTwoSound = lineCue(2, 6, 2); rowSixThreeSound = lineCue(2, 6, 3);
+        rowSixFourSound = lineCue(2, 6, 4); rowSixFiveSound = lineCue(2, 6, 5);
+        rowSevenTwoSound = lineCue(2, 7, 2); rowSevenThreeSound = lineCue(2, 7, 3);
+        rowSevenFourSound = lineCue(2, 7, 4); rowSevenFiveSound = lineCue(2, 7, 5);
+        rowEightTwoSound = lineCue(2, 8, 2); rowEightThreeSound = lineCue(2, 8, 3);
+        rowEightFourSound = lineCue(2, 8, 4); rowEightFiveSound = lineCue(2, 8, 5);
+        rowNineTwoSound = lineCue(2, 9, 2); rowNineThreeSound = lineCue(2, 9, 3);
+        rowNineFourSound = lineCue(2, 9, 4); rowNineFiveSound = lineCue(2, 9, 5);
+        rowTenTwoSound = lineCue(2, 10, 2); rowTenThreeSound = lineCue(2, 10, 3);
+        rowTenFourSound = lineCue(2, 10, 4); rowTenFiveSound = lineCue(2, 10, 5);
         rowOneFourSound = lineCue(2, 1, 4); rowOneFiveSound = lineCue(2, 1, 5); rowTwoThreeSound = lineCue(2, 2, 3);
         rowTwoFiveSound = lineCue(2, 2, 5); rowThreeTwoSound = lineCue(2, 3, 2); rowThreeThreeSound = lineCue(2, 3, 3);
         rowThreeFourSound = lineCue(2, 3, 4); rowFourTwoSound = lineCue(2, 4, 2); rowFourThreeSound = lineCue(2, 4, 3);
         rowFourFourSound = lineCue(2, 4, 4); rowFourFiveSound = lineCue(2, 4, 5);
-        clearTaskD = lineCue(2, 1, 2); clearTaskE = lineCue(2, 1, 3);
-        eightLineSequence = lineCue(2, 2, 2); elevenLineSequence = lineCue(2, 2, 4);
-        bottomRowUpdater = lineCue(2, 3, 5);
+        rowOneTwoSound = lineCue(2, 1, 2); rowOneThreeSound = lineCue(2, 1, 3);
+        rowTwoTwoSound = lineCue(2, 2, 2); rowTwoFourSound = lineCue(2, 2, 4);
+        rowThreeFiveSound = lineCue(2, 3, 5);
         // The glows are shared by the lines that start in the same row, so they take no line.
         rowOneTwoGlow = lineCue(3, 1, 2); rowOneThreeGlow = lineCue(3, 1, 3);
         rowOneFourGlow = lineCue(3, 1, 4); rowOneFiveGlow = lineCue(3, 1, 5);

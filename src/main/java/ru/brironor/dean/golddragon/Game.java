@@ -6954,7 +6954,7 @@ public class Game extends Activity implements View.OnClickListener {
      * Millisecond offset handed to Handler.postDelayed. scheduleSequence resets it to 0, and its
      * final value becomes the delay given to finalCallback.
      */
-    int reelStopCountA;
+    int winShowDelay;
     /**
      * Read only to choose the book slot length: 0 or above gives 7200 ms, a negative value gives
      * 12000 ms.
@@ -7175,7 +7175,7 @@ public class Game extends Activity implements View.OnClickListener {
         // adds 7200 or 12000. Resetting it to 0 makes the first paying item start with no delay.
         // Nothing already queued on the handler is cancelled, so a second call while an earlier
         // sequence is still pending interleaves both timelines.
-        this.reelStopCountA = 0;
+        this.winShowDelay = 0;
         // spinState is cleared at the start of each sequence, and nothing in this method reads it
         // afterwards.
         this.spinState = 0;
@@ -7188,51 +7188,51 @@ public class Game extends Activity implements View.OnClickListener {
             // default, posts nothing, and still costs the 3000 ms advance.
             switch (lineOneMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneTwoFlash, this.reelStopCountA);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneTwoSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneTwoFlash, this.winShowDelay);
                     // The two-symbol win on line one posts rowOneTwoSound in the slot that the four-
                     // and five-symbol wins fill with a row sound. The three-symbol win uses
                     // rowOneThreeSound there.
-                    this.handler.postDelayed(this.rowOneTwoSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneTwoGlow, this.reelStopCountA);
+                    this.handler.postDelayed(this.rowOneTwoSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneTwoGlow, this.winShowDelay);
                     // The three end cues fall exactly 3000 ms after the slot start, which is also
                     // the start offset of the next paying line. They are posted before that line's
                     // cues, so at the shared instant the handler runs them first. Moving these
                     // posts after the next line's block would change that order.
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFiveFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFiveFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
@@ -7240,7 +7240,7 @@ public class Game extends Activity implements View.OnClickListener {
             // This advance sits outside the switch, so any positive match count on an active line
             // costs 3000 ms. That includes counts the switch ignores, and it shifts every later
             // item by the same amount.
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         lineTwoMatch = checkFirstRowLine();
         // Line two plays only with at least two lines active. Its slot begins wherever line one
@@ -7248,51 +7248,51 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.activeLines > 1) && (lineTwoMatch > 0)) {
             switch (lineTwoMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoTwoFlash, this.reelStopCountA);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoTwoSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoTwoFlash, this.winShowDelay);
                     // Counts 2 and 4 on line two post rowTwoTwoSound and rowTwoFourSound
                     // where counts 3 and 5 post row sounds.
-                    this.handler.postDelayed(this.rowTwoTwoSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoTwoGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.rowTwoTwoSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoTwoGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFiveFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFiveFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         lineThreeMatch = checkLastRowLine();
         // Line three needs at least three active lines. Its slot starts at 0, 3000 or 6000 ms,
@@ -7300,51 +7300,51 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.activeLines > 2) && (lineThreeMatch > 0)) {
             switch (lineThreeMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeTwoFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeTwoSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeTwoGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeTwoSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeTwoFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeTwoSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeTwoGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFiveFlash, this.reelStopCountA);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFiveFlash, this.winShowDelay);
                     // The five-symbol win on line three posts rowThreeFiveSound in the sound
                     // position.
-                    this.handler.postDelayed(this.rowThreeFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.rowThreeFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         lineFourMatch = checkVLine();
         // Line four needs at least four active lines. It starts at 3000 ms times the number of
@@ -7352,103 +7352,103 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.activeLines > 3) && (lineFourMatch > 0)) {
             switch (lineFourMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourTwoFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourTwoSound, this.reelStopCountA);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourTwoSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourTwoFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourTwoSound, this.winShowDelay);
                     // Line four has no glow cues of its own and reuses the row-two glows for the
                     // same count.
-                    this.handler.postDelayed(this.rowTwoTwoGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.rowTwoTwoGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourFiveFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFourFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourFiveFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFourFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         lineFiveMatch = checkInvertedVLine();
         // Line five needs at least five active lines and starts between 0 and 12000 ms.
         if ((this.activeLines > 4) && (lineFiveMatch > 0)) {
             switch (lineFiveMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveTwoSprite, this.reelStopCountA);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveTwoSprite, this.winShowDelay);
                     // Lines five to seven post the count's sound and a flash per win, from their own
                     // Sound set rather than a shared row sound. Line five reuses the row-three
                     // glows.
-                    this.handler.postDelayed(this.rowFiveTwoSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveTwoFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeTwoGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.rowFiveTwoSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveTwoFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeTwoGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowFiveFiveFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowFiveFiveFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         lineSixMatch = checkFirstRowArcLine();
         // Line six needs at least six active lines and starts between 0 and 15000 ms. It reuses
@@ -7456,49 +7456,49 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.activeLines > 5) && (lineSixMatch > 0)) {
             switch (lineSixMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixTwoSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixTwoFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneTwoGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixTwoSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixTwoSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixTwoFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneTwoGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSixFiveFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSixFiveFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         lineSevenMatch = checkLastRowArcLine();
         // Line seven needs at least seven active lines and starts between 0 and 18000 ms. Like
@@ -7506,101 +7506,101 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.activeLines > 6) && (lineSevenMatch > 0)) {
             switch (lineSevenMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenTwoSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenTwoFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneTwoGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenTwoSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenTwoSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenTwoFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneTwoGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowSevenFiveFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowOneFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowSevenFiveFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowOneFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         lineEightMatch = checkDiagonalLine();
         // Line eight needs at least eight active lines and starts between 0 and 21000 ms.
         if ((this.activeLines > 7) && (lineEightMatch > 0)) {
             switch (lineEightMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
                     // Lines eight to ten post the count's sound from their own Sound set, a sprite
                     // and a flash per win. Line eight reuses the row-two
                     // glows.
-                    this.handler.postDelayed(this.rowEightTwoSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightTwoFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoTwoGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.rowEightTwoSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightTwoSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightTwoFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoTwoGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowEightFiveFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTwoFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowEightFiveFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTwoFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         lineNineMatch = evaluateLeftLine();
         // Line nine needs at least nine active lines and starts between 0 and 24000 ms. It reuses
@@ -7608,49 +7608,49 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.activeLines > 8) && (lineNineMatch > 0)) {
             switch (lineNineMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineTwoSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineTwoFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeTwoGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineTwoSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineTwoSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineTwoFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeTwoGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowNineFiveFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowNineFiveFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         lineTenMatch = evaluateRightLine();
         // Line ten needs all ten lines active and starts between 0 and 27000 ms. It also reuses
@@ -7658,49 +7658,49 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.activeLines > 9) && (lineTenMatch > 0)) {
             switch (lineTenMatch) {
                 case 2:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenTwoSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenTwoSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenTwoFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeTwoGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenTwoSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenTwoSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenTwoFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeTwoGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenThreeSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenThreeSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenThreeFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeThreeGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenThreeSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenThreeSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenThreeFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeThreeGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenFourSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenFourSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenFourFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFourGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenFourSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenFourSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenFourFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFourGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenFiveSound, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenFiveSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowTenFiveFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.rowThreeFiveGlow, this.reelStopCountA);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 3000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 3000);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenFiveSound, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenFiveSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.rowTenFiveFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.rowThreeFiveGlow, this.winShowDelay);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 3000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 3000);
                     break;
                 default:
                     break;
             }
-            this.reelStopCountA = (this.reelStopCountA + 3000);
+            this.winShowDelay = (this.winShowDelay + 3000);
         }
         // Bonus slots start after the last paying line's slot. Example: with three lines paying,
         // the bonus animation begins at 9000 ms.
@@ -7711,42 +7711,42 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.bonusStage == 1) && (manIconScore > 0)) {
             switch (manIconScore) {
                 case 2:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
                     // The burst trails the slot start by 200 ms and the reveal by 1500 ms.
                     // stageOpen, the symbol hit, stageSettle and stageCloseCue all share the start
                     // time and run in the order posted. The 1500 ms reveal falls inside every slot
                     // length set below.
-                    this.handler.postDelayed(this.stageOneBurst, this.reelStopCountA + 200);
+                    this.handler.postDelayed(this.stageOneBurst, this.winShowDelay + 200);
                     // symbolTwoHit to symbolFiveHit are chosen by the match count and shared by
                     // all nine stages; only the burst runnable differs from stage to stage.
-                    this.handler.postDelayed(this.symbolTwoHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.symbolTwoHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageOneBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolThreeHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageOneBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolThreeHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageOneBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFourHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageOneBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFourHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageOneBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFiveHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageOneBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFiveHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 default:
                     break;
@@ -7757,22 +7757,22 @@ public class Game extends Activity implements View.OnClickListener {
             // start at the same offset as this bonus animation. The tests are separate ifs, but
             // their values exclude each other, so at most one applies.
             if (this.activeLines == 10) {
-                this.reelStopCountA = (this.reelStopCountA + 7300);
+                this.winShowDelay = (this.winShowDelay + 7300);
             }
             if (this.activeLines == 9) {
-                this.reelStopCountA = (this.reelStopCountA + 6500);
+                this.winShowDelay = (this.winShowDelay + 6500);
             }
             if (this.activeLines == 7) {
-                this.reelStopCountA = (this.reelStopCountA + 5800);
+                this.winShowDelay = (this.winShowDelay + 5800);
             }
             if (this.activeLines == 5) {
-                this.reelStopCountA = (this.reelStopCountA + 5100);
+                this.winShowDelay = (this.winShowDelay + 5100);
             }
             if (this.activeLines == 3) {
-                this.reelStopCountA = (this.reelStopCountA + 3800);
+                this.winShowDelay = (this.winShowDelay + 3800);
             }
             if (this.activeLines == 1) {
-                this.reelStopCountA = (this.reelStopCountA + 2900);
+                this.winShowDelay = (this.winShowDelay + 2900);
             }
         }
         aIconScore = scoreAIcon();
@@ -7781,49 +7781,49 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.bonusStage == 2) && (aIconScore > 0)) {
             switch (aIconScore) {
                 case 3:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageTwoBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolThreeHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageTwoBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolThreeHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageTwoBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFourHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageTwoBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFourHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageTwoBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFiveHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageTwoBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFiveHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 default:
                     break;
             }
             if (this.activeLines == 10) {
-                this.reelStopCountA = (this.reelStopCountA + 7300);
+                this.winShowDelay = (this.winShowDelay + 7300);
             }
             if (this.activeLines == 9) {
-                this.reelStopCountA = (this.reelStopCountA + 6500);
+                this.winShowDelay = (this.winShowDelay + 6500);
             }
             if (this.activeLines == 7) {
-                this.reelStopCountA = (this.reelStopCountA + 5800);
+                this.winShowDelay = (this.winShowDelay + 5800);
             }
             if (this.activeLines == 5) {
-                this.reelStopCountA = (this.reelStopCountA + 5100);
+                this.winShowDelay = (this.winShowDelay + 5100);
             }
             if (this.activeLines == 3) {
-                this.reelStopCountA = (this.reelStopCountA + 3800);
+                this.winShowDelay = (this.winShowDelay + 3800);
             }
             if (this.activeLines == 1) {
-                this.reelStopCountA = (this.reelStopCountA + 2900);
+                this.winShowDelay = (this.winShowDelay + 2900);
             }
         }
         jIconScore = scoreJIcon();
@@ -7832,49 +7832,49 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.bonusStage == 3) && (jIconScore > 0)) {
             switch (jIconScore) {
                 case 3:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageThreeBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolThreeHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageThreeBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolThreeHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageThreeBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFourHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageThreeBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFourHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageThreeBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFiveHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageThreeBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFiveHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 default:
                     break;
             }
             if (this.activeLines == 10) {
-                this.reelStopCountA = (this.reelStopCountA + 7300);
+                this.winShowDelay = (this.winShowDelay + 7300);
             }
             if (this.activeLines == 9) {
-                this.reelStopCountA = (this.reelStopCountA + 6500);
+                this.winShowDelay = (this.winShowDelay + 6500);
             }
             if (this.activeLines == 7) {
-                this.reelStopCountA = (this.reelStopCountA + 5800);
+                this.winShowDelay = (this.winShowDelay + 5800);
             }
             if (this.activeLines == 5) {
-                this.reelStopCountA = (this.reelStopCountA + 5100);
+                this.winShowDelay = (this.winShowDelay + 5100);
             }
             if (this.activeLines == 3) {
-                this.reelStopCountA = (this.reelStopCountA + 3800);
+                this.winShowDelay = (this.winShowDelay + 3800);
             }
             if (this.activeLines == 1) {
-                this.reelStopCountA = (this.reelStopCountA + 2900);
+                this.winShowDelay = (this.winShowDelay + 2900);
             }
         }
         birdIconScore = scoreBirdIcon();
@@ -7882,57 +7882,57 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.bonusStage == 4) && (birdIconScore > 0)) {
             switch (birdIconScore) {
                 case 2:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageFourBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolTwoHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageFourBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolTwoHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageFourBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolThreeHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageFourBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolThreeHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageFourBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFourHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageFourBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFourHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageFourBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFiveHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageFourBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFiveHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 default:
                     break;
             }
             if (this.activeLines == 10) {
-                this.reelStopCountA = (this.reelStopCountA + 7300);
+                this.winShowDelay = (this.winShowDelay + 7300);
             }
             if (this.activeLines == 9) {
-                this.reelStopCountA = (this.reelStopCountA + 6500);
+                this.winShowDelay = (this.winShowDelay + 6500);
             }
             if (this.activeLines == 7) {
-                this.reelStopCountA = (this.reelStopCountA + 5800);
+                this.winShowDelay = (this.winShowDelay + 5800);
             }
             if (this.activeLines == 5) {
-                this.reelStopCountA = (this.reelStopCountA + 5100);
+                this.winShowDelay = (this.winShowDelay + 5100);
             }
             if (this.activeLines == 3) {
-                this.reelStopCountA = (this.reelStopCountA + 3800);
+                this.winShowDelay = (this.winShowDelay + 3800);
             }
             if (this.activeLines == 1) {
-                this.reelStopCountA = (this.reelStopCountA + 2900);
+                this.winShowDelay = (this.winShowDelay + 2900);
             }
         }
         kIconScore = scoreKIcon();
@@ -7941,49 +7941,49 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.bonusStage == 5) && (kIconScore > 0)) {
             switch (kIconScore) {
                 case 3:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageFiveBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolThreeHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageFiveBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolThreeHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageFiveBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFourHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageFiveBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFourHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageFiveBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFiveHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageFiveBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFiveHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 default:
                     break;
             }
             if (this.activeLines == 10) {
-                this.reelStopCountA = (this.reelStopCountA + 7300);
+                this.winShowDelay = (this.winShowDelay + 7300);
             }
             if (this.activeLines == 9) {
-                this.reelStopCountA = (this.reelStopCountA + 6500);
+                this.winShowDelay = (this.winShowDelay + 6500);
             }
             if (this.activeLines == 7) {
-                this.reelStopCountA = (this.reelStopCountA + 5800);
+                this.winShowDelay = (this.winShowDelay + 5800);
             }
             if (this.activeLines == 5) {
-                this.reelStopCountA = (this.reelStopCountA + 5100);
+                this.winShowDelay = (this.winShowDelay + 5100);
             }
             if (this.activeLines == 3) {
-                this.reelStopCountA = (this.reelStopCountA + 3800);
+                this.winShowDelay = (this.winShowDelay + 3800);
             }
             if (this.activeLines == 1) {
-                this.reelStopCountA = (this.reelStopCountA + 2900);
+                this.winShowDelay = (this.winShowDelay + 2900);
             }
         }
         tenIconScore = scoreTenIcon();
@@ -7992,49 +7992,49 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.bonusStage == 6) && (tenIconScore > 0)) {
             switch (tenIconScore) {
                 case 3:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageSixBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolThreeHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageSixBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolThreeHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageSixBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFourHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageSixBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFourHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageSixBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFiveHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageSixBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFiveHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 default:
                     break;
             }
             if (this.activeLines == 10) {
-                this.reelStopCountA = (this.reelStopCountA + 7300);
+                this.winShowDelay = (this.winShowDelay + 7300);
             }
             if (this.activeLines == 9) {
-                this.reelStopCountA = (this.reelStopCountA + 6500);
+                this.winShowDelay = (this.winShowDelay + 6500);
             }
             if (this.activeLines == 7) {
-                this.reelStopCountA = (this.reelStopCountA + 5800);
+                this.winShowDelay = (this.winShowDelay + 5800);
             }
             if (this.activeLines == 5) {
-                this.reelStopCountA = (this.reelStopCountA + 5100);
+                this.winShowDelay = (this.winShowDelay + 5100);
             }
             if (this.activeLines == 3) {
-                this.reelStopCountA = (this.reelStopCountA + 3800);
+                this.winShowDelay = (this.winShowDelay + 3800);
             }
             if (this.activeLines == 1) {
-                this.reelStopCountA = (this.reelStopCountA + 2900);
+                this.winShowDelay = (this.winShowDelay + 2900);
             }
         }
         qIconScore = scoreQIcon();
@@ -8043,49 +8043,49 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.bonusStage == 7) && (qIconScore > 0)) {
             switch (qIconScore) {
                 case 3:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageSevenBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolThreeHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageSevenBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolThreeHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageSevenBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFourHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageSevenBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFourHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageSevenBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFiveHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageSevenBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFiveHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 default:
                     break;
             }
             if (this.activeLines == 10) {
-                this.reelStopCountA = (this.reelStopCountA + 7300);
+                this.winShowDelay = (this.winShowDelay + 7300);
             }
             if (this.activeLines == 9) {
-                this.reelStopCountA = (this.reelStopCountA + 6500);
+                this.winShowDelay = (this.winShowDelay + 6500);
             }
             if (this.activeLines == 7) {
-                this.reelStopCountA = (this.reelStopCountA + 5800);
+                this.winShowDelay = (this.winShowDelay + 5800);
             }
             if (this.activeLines == 5) {
-                this.reelStopCountA = (this.reelStopCountA + 5100);
+                this.winShowDelay = (this.winShowDelay + 5100);
             }
             if (this.activeLines == 3) {
-                this.reelStopCountA = (this.reelStopCountA + 3800);
+                this.winShowDelay = (this.winShowDelay + 3800);
             }
             if (this.activeLines == 1) {
-                this.reelStopCountA = (this.reelStopCountA + 2900);
+                this.winShowDelay = (this.winShowDelay + 2900);
             }
         }
         skarabeyScore = getSkarabeyScore();
@@ -8093,57 +8093,57 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.bonusStage == 8) && (skarabeyScore > 0)) {
             switch (skarabeyScore) {
                 case 2:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageEightBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolTwoHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageEightBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolTwoHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageEightBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolThreeHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageEightBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolThreeHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageEightBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFourHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageEightBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFourHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageEightBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFiveHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageEightBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFiveHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 default:
                     break;
             }
             if (this.activeLines == 10) {
-                this.reelStopCountA = (this.reelStopCountA + 7300);
+                this.winShowDelay = (this.winShowDelay + 7300);
             }
             if (this.activeLines == 9) {
-                this.reelStopCountA = (this.reelStopCountA + 6500);
+                this.winShowDelay = (this.winShowDelay + 6500);
             }
             if (this.activeLines == 7) {
-                this.reelStopCountA = (this.reelStopCountA + 5800);
+                this.winShowDelay = (this.winShowDelay + 5800);
             }
             if (this.activeLines == 5) {
-                this.reelStopCountA = (this.reelStopCountA + 5100);
+                this.winShowDelay = (this.winShowDelay + 5100);
             }
             if (this.activeLines == 3) {
-                this.reelStopCountA = (this.reelStopCountA + 3800);
+                this.winShowDelay = (this.winShowDelay + 3800);
             }
             if (this.activeLines == 1) {
-                this.reelStopCountA = (this.reelStopCountA + 2900);
+                this.winShowDelay = (this.winShowDelay + 2900);
             }
         }
         mumiyaScore = getMumiyaScore();
@@ -8152,57 +8152,57 @@ public class Game extends Activity implements View.OnClickListener {
         if ((this.bonusStage == 9) && (mumiyaScore > 0)) {
             switch (mumiyaScore) {
                 case 2:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageNineBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolTwoHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageNineBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolTwoHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 3:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageNineBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolThreeHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageNineBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolThreeHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageNineBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFourHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageNineBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFourHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.stageOpen, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageNineBurst, this.reelStopCountA + 200);
-                    this.handler.postDelayed(this.symbolFiveHit, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageReveal, this.reelStopCountA + 1500);
-                    this.handler.postDelayed(this.stageSettle, this.reelStopCountA);
-                    this.handler.postDelayed(this.stageCloseCue, this.reelStopCountA);
+                    this.handler.postDelayed(this.stageOpen, this.winShowDelay);
+                    this.handler.postDelayed(this.stageNineBurst, this.winShowDelay + 200);
+                    this.handler.postDelayed(this.symbolFiveHit, this.winShowDelay);
+                    this.handler.postDelayed(this.stageReveal, this.winShowDelay + 1500);
+                    this.handler.postDelayed(this.stageSettle, this.winShowDelay);
+                    this.handler.postDelayed(this.stageCloseCue, this.winShowDelay);
                     break;
                 default:
                     break;
             }
             if (this.activeLines == 10) {
-                this.reelStopCountA = (this.reelStopCountA + 7300);
+                this.winShowDelay = (this.winShowDelay + 7300);
             }
             if (this.activeLines == 9) {
-                this.reelStopCountA = (this.reelStopCountA + 6500);
+                this.winShowDelay = (this.winShowDelay + 6500);
             }
             if (this.activeLines == 7) {
-                this.reelStopCountA = (this.reelStopCountA + 5800);
+                this.winShowDelay = (this.winShowDelay + 5800);
             }
             if (this.activeLines == 5) {
-                this.reelStopCountA = (this.reelStopCountA + 5100);
+                this.winShowDelay = (this.winShowDelay + 5100);
             }
             if (this.activeLines == 3) {
-                this.reelStopCountA = (this.reelStopCountA + 3800);
+                this.winShowDelay = (this.winShowDelay + 3800);
             }
             if (this.activeLines == 1) {
-                this.reelStopCountA = (this.reelStopCountA + 2900);
+                this.winShowDelay = (this.winShowDelay + 2900);
             }
         }
         // The book slot begins after any line slots and the single bonus slot. Example: ten lines
@@ -8215,44 +8215,44 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3:
                     // The book slot opens with endFlash and spinStart at the same instant,
                     // followed by bonusSprite; bonusChime comes 20 ms later.
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.bonusSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.bonusChime, this.reelStopCountA + 20);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.bonusSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.bonusChime, this.winShowDelay + 20);
                     // endFlash is posted a second time here, 6000 ms after its first post at the
                     // slot start. Each post is a separate pending message.
                     // Handler.removeCallbacks(endFlash) would drop both, along with any end cues
                     // still pending from the line slots.
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 6000);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 6000);
                     // bonusFlash and endChime join the second endFlash at 6000 ms into the book
                     // slot.
-                    this.handler.postDelayed(this.bonusFlash, this.reelStopCountA + 6000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 6000);
+                    this.handler.postDelayed(this.bonusFlash, this.winShowDelay + 6000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 6000);
                     // This endSettle is due 19000 ms after the book slot starts. The offset grows
                     // by only 7200 or 12000 below, so this post runs after finalCallback, not
                     // before it. Example: a book slot starting at 13300 puts finalCallback at
                     // 20500 or 25300 ms and this endSettle at 32300 ms.
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 19000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 19000);
                     break;
                 case 4:
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.bonusSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.bonusChime, this.reelStopCountA + 20);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 6000);
-                    this.handler.postDelayed(this.bonusFlash, this.reelStopCountA + 6000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 6000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 19000);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.bonusSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.bonusChime, this.winShowDelay + 20);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 6000);
+                    this.handler.postDelayed(this.bonusFlash, this.winShowDelay + 6000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 6000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 19000);
                     break;
                 case 5:
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA);
-                    this.handler.postDelayed(this.spinStart, this.reelStopCountA);
-                    this.handler.postDelayed(this.bonusSprite, this.reelStopCountA);
-                    this.handler.postDelayed(this.bonusChime, this.reelStopCountA + 20);
-                    this.handler.postDelayed(this.endFlash, this.reelStopCountA + 6000);
-                    this.handler.postDelayed(this.bonusFlash, this.reelStopCountA + 6000);
-                    this.handler.postDelayed(this.endChime, this.reelStopCountA + 6000);
-                    this.handler.postDelayed(this.endSettle, this.reelStopCountA + 19000);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay);
+                    this.handler.postDelayed(this.spinStart, this.winShowDelay);
+                    this.handler.postDelayed(this.bonusSprite, this.winShowDelay);
+                    this.handler.postDelayed(this.bonusChime, this.winShowDelay + 20);
+                    this.handler.postDelayed(this.endFlash, this.winShowDelay + 6000);
+                    this.handler.postDelayed(this.bonusFlash, this.winShowDelay + 6000);
+                    this.handler.postDelayed(this.endChime, this.winShowDelay + 6000);
+                    this.handler.postDelayed(this.endSettle, this.winShowDelay + 19000);
                     break;
                 default:
                     break;
@@ -8261,11 +8261,11 @@ public class Game extends Activity implements View.OnClickListener {
             // any negative value reserves 12000 ms. Counts 3 to 5 above post identical cues. Any
             // other positive count posts nothing but still advances the offset here.
             if (this.bonusState2 > -1) {
-                this.reelStopCountA = (this.reelStopCountA + 7200);
+                this.winShowDelay = (this.winShowDelay + 7200);
             } else {
                 // A negative bonusState2 lengthens the book slot to 12000 ms, which is 4800 ms
                 // more than the other branch.
-                this.reelStopCountA = (this.reelStopCountA + 12000);
+                this.winShowDelay = (this.winShowDelay + 12000);
             }
         }
         // The closing callback is posted on every call, at the total offset built up above.
@@ -8273,7 +8273,7 @@ public class Game extends Activity implements View.OnClickListener {
         // win with bonusState2 at 0 gives 3000 + 3000 + 7300 + 7200 = 20500 ms. The largest
         // possible total is ten paying lines at 30000, plus one bonus slot of 7300, plus a 12000
         // book slot, which is 49300 ms. If nothing pays, the delay is 0.
-        this.handler.postDelayed(this.finalCallback, this.reelStopCountA);
+        this.handler.postDelayed(this.finalCallback, this.winShowDelay);
     }
 
     Button blackButton;

@@ -12796,16 +12796,16 @@ public void fillBonusCells() {
     // Picks a random icon for the cell; rolls again while it repeats its left neighbour.
     public void randomizeRow1Cell1() {
         // The roll is built as text and parsed back. Math.random() is always below 1, so the roll
-        // is 0..n1 inclusive; for example 0.99 * 8 = 7.92 gives 7. Every value has a case, so the
+        // is 0..maxRoll inclusive; for example 0.99 * 8 = 7.92 gives 7. Every value has a case, so the
         // switch always sets the cell.
-        String r = "";
-        // n1 must equal the highest case label. A larger value would produce rolls that match no
+        String rollText = "";
+        // maxRoll must equal the highest case label. A larger value would produce rolls that match no
         // case and leave the cell with its previous icon. A smaller value would make the top cases
         // unreachable. With eight cases, one per icon, each icon comes up 1/8 of the time before
         // re-rolls.
-        int n1 = 7;
-        r += (int) (Math.random() * (n1 + 1));
-        switch (Integer.parseInt(r)) {
+        int maxRoll = 7;
+        rollText += (int) (Math.random() * (maxRoll + 1));
+        switch (Integer.parseInt(rollText)) {
             case 0:  // туз
                 // Both the image and the id are set, because the id is what the repeat checks here
                 // and in the other cells read.
@@ -12896,11 +12896,11 @@ public void fillBonusCells() {
 
     // Picks a random icon for the cell; rolls again while it repeats another cell of its row.
     public void randomizeRow1Cell2() {
-        String r = "";
+        String rollText = "";
         // Eight cases, one per icon, give each icon 1/8 before re-rolls.
-        int n1 = 7;
-        r += (int) (Math.random() * (n1 + 1));
-        switch (Integer.parseInt(r)) {
+        int maxRoll = 7;
+        rollText += (int) (Math.random() * (maxRoll + 1));
+        switch (Integer.parseInt(rollText)) {
 
             case 0: // туз
                 cellView92.setBackgroundResource(aIcon);
@@ -13021,12 +13021,12 @@ public void fillBonusCells() {
      * instead.
      */
     public void randomizeRow2Cell1() {
-        String r = "";
+        String rollText = "";
         // Nine outcomes share eight icons. The jack has two cases, so it comes up 2/9 of the time
         // and every other icon 1/9.
-        int n2 = 8;
-        r += (int) (Math.random() * (n2 + 1));
-        switch (Integer.parseInt(r)) {
+        int maxRoll = 8;
+        rollText += (int) (Math.random() * (maxRoll + 1));
+        switch (Integer.parseInt(rollText)) {
             case 0: // 10
                 cellView102.setBackgroundResource(tenIcon);
                 cellView102.setId(tenIcon);
@@ -13042,7 +13042,7 @@ public void fillBonusCells() {
                 cellView102.setId(jIcon);
 
                 break;
-            // This is the second jack case. Removing it would make all icons 1/8 each, and n2
+            // This is the second jack case. Removing it would make all icons 1/8 each, and maxRoll
             // would then have to be 7.
             case 3:
                 cellView102.setBackgroundResource(jIcon);
@@ -13081,13 +13081,13 @@ public void fillBonusCells() {
      * Picks cellView112 and rolls again while it matches cellView102.
      */
     public void randomizeRow2Cell2() {
-        String r = "";
+        String rollText = "";
         // Eighteen outcomes are weighted per icon. Ace, jack, king, ten and Q have three cases
         // each (3/18 each). Bird, mummy and scarab have one each (1/18 each). These weights apply
         // before re-rolls.
-        int n3 = 17;
-        r += (int) (Math.random() * (n3 + 1));
-        switch (Integer.parseInt(r)) {
+        int maxRoll = 17;
+        rollText += (int) (Math.random() * (maxRoll + 1));
+        switch (Integer.parseInt(rollText)) {
             case 0: // туз
                 cellView112.setBackgroundResource(aIcon);
                 cellView112.setId(aIcon);
@@ -13287,12 +13287,12 @@ public void fillBonusCells() {
      * Picks cellView122 and rolls again until it differs from both cellView102 and cellView112.
      */
     public void randomizeRow2Cell3() {
-        String r = "";
+        String rollText = "";
         // This uses the same 18-case table as randomizeRow2Cell2: three cases each for ace, jack,
         // king, ten and Q, and one each for bird, mummy and scarab.
-        int n3 = 17;
-        r += (int) (Math.random() * (n3 + 1));
-        switch (Integer.parseInt(r)) {
+        int maxRoll = 17;
+        rollText += (int) (Math.random() * (maxRoll + 1));
+        switch (Integer.parseInt(rollText)) {
             case 0: // туз
                 cellView122.setBackgroundResource(aIcon);
                 cellView122.setId(aIcon);
@@ -13538,11 +13538,11 @@ public void fillBonusCells() {
      * Picks cellView132 with no repeat check. cellView142 and cellView15 compare against it.
      */
     public void randomizeRow3Cell1() {
-        String r = "";
+        String rollText = "";
         // Eight cases, one per icon, give each icon 1/8.
-        int n2 = 7;
-        r += (int) (Math.random() * (n2 + 1));
-        switch (Integer.parseInt(r)) {
+        int maxRoll = 7;
+        rollText += (int) (Math.random() * (maxRoll + 1));
+        switch (Integer.parseInt(rollText)) {
             case 0: // 10
                 cellView132.setBackgroundResource(tenIcon);
                 cellView132.setId(tenIcon);
@@ -13590,12 +13590,12 @@ public void fillBonusCells() {
      * Picks cellView142 and rolls again while it matches cellView132.
      */
     public void randomizeRow3Cell2() {
-        String r = "";
+        String rollText = "";
         // Eight cases give 1/8 per icon, so a repeat happens 1/8 of the time and about 8/7 rolls
         // are made on average.
-        int n3 = 7;
-        r += (int) (Math.random() * (n3 + 1));
-        switch (Integer.parseInt(r)) {
+        int maxRoll = 7;
+        rollText += (int) (Math.random() * (maxRoll + 1));
+        switch (Integer.parseInt(rollText)) {
             case 0: // туз
                 cellView142.setBackgroundResource(aIcon);
                 cellView142.setId(aIcon);
@@ -13685,19 +13685,19 @@ public void fillBonusCells() {
      * Picks cellView15 and rolls again until it differs from both cellView132 and cellView142.
      */
     public void randomizeRow3Cell3() {
-        String r = "";
+        String rollText = "";
         // Fourteen outcomes: king, ten and Q have three cases each (3/14 each), and ace, jack,
         // bird, scarab and mummy have one each (1/14 each). These weights apply before re-rolls.
-        int n4 = 13;
-        r += (int) (Math.random() * (n4 + 1));
-        switch (Integer.parseInt(r)) {
+        int maxRoll = 13;
+        rollText += (int) (Math.random() * (maxRoll + 1));
+        switch (Integer.parseInt(rollText)) {
             case 0: // туз
                 cellView15.setBackgroundResource(aIcon);
                 cellView15.setId(aIcon);
                 cellId13 = cellView132.getId();
                 cellId14 = cellView142.getId();
                 cellId15 = cellView15.getId();
-                // Changing n4 without matching case labels leaves some rolls with no case, and
+                // Changing maxRoll without matching case labels leaves some rolls with no case, and
                 // those rolls keep the cell's previous icon.
                 if (cellId14 == cellId15) {
                     randomizeRow3Cell3();

@@ -29,7 +29,7 @@ import java.text.NumberFormat;
 public class Game extends Activity implements View.OnClickListener {
     ImageView doubleCard5;
     View bonusZoneTitleView;
-    Button betMinusButton2;
+    Button betMinusButton;
     int doubleStreamId;
 
     SharedPreferences prefs;
@@ -222,19 +222,19 @@ public class Game extends Activity implements View.OnClickListener {
 		bonusZoneTitleView = findViewById(R.id.bonus_zone_title);	
 		// buttons
 		// line plus
-		betPlusButton = (Button) findViewById(R.id.button_lines);
-		betPlusButton.setOnClickListener(this);
+		linesPlusButton = (Button) findViewById(R.id.button_lines);
+		linesPlusButton.setOnClickListener(this);
 		// System click sounds are turned off on every button, so only SoundPool sounds play on a
 		// press.
-		betPlusButton.setSoundEffectsEnabled(false);
+		linesPlusButton.setSoundEffectsEnabled(false);
 		// line minus
-		betMinusButton = (Button) findViewById(R.id.button_lines_minus);
-		betMinusButton.setOnClickListener(this);
-		betMinusButton.setSoundEffectsEnabled(false);
+		linesMinusButton = (Button) findViewById(R.id.button_lines_minus);
+		linesMinusButton.setOnClickListener(this);
+		linesMinusButton.setSoundEffectsEnabled(false);
 		// infor
-		collectButton = (Button) findViewById(R.id.button_infor);
-		collectButton.setOnClickListener(this);
-		collectButton.setSoundEffectsEnabled(false);
+		infoButton = (Button) findViewById(R.id.button_infor);
+		infoButton.setOnClickListener(this);
+		infoButton.setSoundEffectsEnabled(false);
 		// double
 		riskButton = (Button) findViewById(R.id.button_double);
 		riskButton.setOnClickListener(this);
@@ -248,9 +248,9 @@ public class Game extends Activity implements View.OnClickListener {
 		betOneButton.setOnClickListener(this);
 		betOneButton.setSoundEffectsEnabled(false);
 		// bet minus
-		betMinusButton2 = (Button) findViewById(R.id.button_bet_minus);
-		betMinusButton2.setOnClickListener(this);
-		betMinusButton2.setSoundEffectsEnabled(false);
+		betMinusButton = (Button) findViewById(R.id.button_bet_minus);
+		betMinusButton.setOnClickListener(this);
+		betMinusButton.setSoundEffectsEnabled(false);
 		// bet max
 		autoButton = (Button) findViewById(R.id.button_bet_max);
 		autoButton.setOnClickListener(this);
@@ -907,7 +907,7 @@ public class Game extends Activity implements View.OnClickListener {
                 doubleCollectButton.setVisibility(View.INVISIBLE);
                 cardImage.setImageResource(R.drawable.double_card_0);
                 spinButton.setVisibility(View.VISIBLE);
-                collectButton.setVisibility(View.VISIBLE);
+                infoButton.setVisibility(View.VISIBLE);
                 autoButton.setVisibility(View.VISIBLE);
                 cardSwitcher.showPrevious();
                 flashRiskButtons();
@@ -1175,7 +1175,7 @@ public class Game extends Activity implements View.OnClickListener {
 								cardImage.setImageResource(R.drawable.double_card_0);
 								doubleCollectButton.setVisibility(View.INVISIBLE);
 								spinButton.setVisibility(View.VISIBLE);
-								collectButton.setVisibility(View.VISIBLE);
+								infoButton.setVisibility(View.VISIBLE);
 								cardSwitcher.showPrevious();
 								flashRiskButtons();
 						   		bonusState=-1;
@@ -1244,7 +1244,7 @@ public class Game extends Activity implements View.OnClickListener {
 							   	doubleCollectButton.setVisibility(View.INVISIBLE);
 								spinButton.setVisibility(View.VISIBLE);
 								autoButton.setVisibility(View.VISIBLE);
-								collectButton.setVisibility(View.VISIBLE);
+								infoButton.setVisibility(View.VISIBLE);
 								if (doubleActive == 1) {
 									cardSwitcher.showPrevious();
 								}
@@ -1539,13 +1539,13 @@ public class Game extends Activity implements View.OnClickListener {
 			betOneButton.setBackgroundResource(R.drawable.button_plus_active);
 		}
 		if( spinState==-1 || spinState==1 ||  betAmount==100){
-			betMinusButton2.setBackgroundResource(R.drawable.button_minus_active);
+			betMinusButton.setBackgroundResource(R.drawable.button_minus_active);
 		}
 		if( spinState==0 || spinState==2  || pendingWin > 0 ||  betAmount==100 || infoShown>0){
 			betOneButton.setBackgroundResource(R.drawable.button_plus_passive);
 		}
 		if( spinState==0 || spinState==2  || pendingWin > 0 ||  betAmount==1 || infoShown>0){
-			betMinusButton2.setBackgroundResource(R.drawable.button_minus_passive);
+			betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
 		}
 		// When autoSpin is 1 and infoShown is 0, neither branch matches and the background is left
 		// as it was.
@@ -1556,24 +1556,24 @@ public class Game extends Activity implements View.OnClickListener {
 			autoButton.setBackgroundResource(R.drawable.button_autospin_pasive);
 		}
 		if( spinState==-1 || spinState==1 ||  activeLines==10){
-			betPlusButton.setBackgroundResource(R.drawable.button_plus_active);
+			linesPlusButton.setBackgroundResource(R.drawable.button_plus_active);
 		}
 		if( spinState==-1 || spinState==1 ||  activeLines==1){
-			betMinusButton.setBackgroundResource(R.drawable.button_minus_active);
+			linesMinusButton.setBackgroundResource(R.drawable.button_minus_active);
 		}
 		if( spinState==0 || spinState==2  || pendingWin > 0 ||  activeLines==9 || infoShown>0){
-			betPlusButton.setBackgroundResource(R.drawable.button_plus_passive);
+			linesPlusButton.setBackgroundResource(R.drawable.button_plus_passive);
 		}
 		if( spinState==0 || spinState==2  || pendingWin > 0 ||  activeLines==1 || infoShown>0){
-			betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
+			linesMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
 		}
 		if(spinState==-1 || spinState==1){
-			collectButton.setBackgroundResource(R.drawable.button_info_active);
+			infoButton.setBackgroundResource(R.drawable.button_info_active);
 		}
 		// A pending win makes this passive even when spinState is 1, because this check comes
 		// last.
 		if(spinState==0 || spinState==2  || pendingWin > 0 ){
-			collectButton.setBackgroundResource(R.drawable.button_info_passive);
+			infoButton.setBackgroundResource(R.drawable.button_info_passive);
 		}
 		if(activeLines>0 && betAmount>0){
 			spinButton.setBackgroundResource(R.drawable.button_spin_active);
@@ -6701,9 +6701,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
     int roundValue;
     View frameView;
-    Button betMinusButton;
-    Button betPlusButton;
-    Button collectButton;
+    Button linesMinusButton;
+    Button linesPlusButton;
+    Button infoButton;
     Button betOneButton;
     Button spinButton;
     Button maxBetButton;
@@ -6730,7 +6730,7 @@ public class Game extends Activity implements View.OnClickListener {
         // 0 and 4 are View.VISIBLE and View.INVISIBLE. The collect button stays hidden until
         // pendingWin drops to 0.
         this.riskButton.setVisibility(0);
-        this.collectButton.setVisibility(4);
+        this.infoButton.setVisibility(4);
         // A no-argument Handler binds to the calling thread's Looper, so this must be called on
         // the UI thread for the view updates to be legal.
         Handler flashHandler = new Handler();
@@ -6755,7 +6755,7 @@ public class Game extends Activity implements View.OnClickListener {
             public void run() {
                 if (Game.this.pendingWin == 0) {
                     Game.this.riskButton.setVisibility(4);
-                    Game.this.collectButton.setVisibility(0);
+                    Game.this.infoButton.setVisibility(0);
                     Game.this.spinButton.setBackgroundResource(R.drawable.button_spin_active);
                     Game.this.riskButton.setBackgroundResource(R.drawable.button_risk_active);
                 }

@@ -448,12 +448,12 @@ public class Game extends Activity implements View.OnClickListener {
     int spinState;
     int roundFlag;
     int pendingWin;
-    int lineWin;
+    int spinCost;
     int betAmount;
-    String lineWinString;
+    String spinCostString;
     String doubleWinString;
     String betString;
-    String lastText;
+    String pendingWinString;
     String creditsString;
     String linesString;
     ImageView lineImage;
@@ -607,16 +607,16 @@ public class Game extends Activity implements View.OnClickListener {
     public void refreshDisplay() {
         // For example, 9 lines at betAmount 10 give a spin cost of 90. The start button refuses to
         // spin when this exceeds the credits.
-        lineWin = activeLines * betAmount;
+        spinCost = activeLines * betAmount;
 // ставка за один спин
-        lineWinString = "" + lineWin;
-        lineWinString = NumberFormat.getIntegerInstance().format(lineWin);
-        betText.setText(lineWinString);
+        spinCostString = "" + spinCost;
+        spinCostString = NumberFormat.getIntegerInstance().format(spinCost);
+        betText.setText(spinCostString);
 // отображение суммы выигрыша в счетчике внизу
-        lastText = "" + pendingWin;
-        lastText = NumberFormat.getIntegerInstance().format(pendingWin);
-        infoLabel3.setText(lastText);
-        infoLabel1.setText(lastText);
+        pendingWinString = "" + pendingWin;
+        pendingWinString = NumberFormat.getIntegerInstance().format(pendingWin);
+        infoLabel3.setText(pendingWinString);
+        infoLabel1.setText(pendingWinString);
 // отображаем счет
         creditsString = "" + bonusThreshold;
         creditsString = NumberFormat.getIntegerInstance().format(bonusThreshold);
@@ -829,7 +829,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // spins (bonusState2 == -1). This branch handles every case where no spin may
                 // start.
                 if (bonusThreshold==0 && bonusState2==-1 || betAmount==0
-                        || lineWin>bonusThreshold && bonusState2==-1 || pendingWin>0 && bonusState2==-1
+                        || spinCost>bonusThreshold && bonusState2==-1 || pendingWin>0 && bonusState2==-1
                         ||bonusState==0 || infoShown>0)
                 {
                     // bonusState 0 is a lost double and 2 a won step. Either way, pressing start
@@ -872,7 +872,7 @@ public class Game extends Activity implements View.OnClickListener {
                     // The spin cost is taken from credits only outside free spins. A free spin
                     // instead uses up one bonusState2 and one betCount.
                     if (bonusState2==-1){
-                        bonusThreshold -= lineWin;
+                        bonusThreshold -= spinCost;
                     }
                     if (bonusState2>0){
                         bonusState2 -= 1;
@@ -1579,11 +1579,11 @@ public class Game extends Activity implements View.OnClickListener {
 			spinButton.setBackgroundResource(R.drawable.button_spin_active);
 		}
 		// Java binds && tighter than ||, so this reads as ((bonusThreshold == 0 && pendingWin ==
-		// 0) || spinState == 0 || lineWin > bonusThreshold || infoShown > 0) and (pendingWin <= 0
+		// 0) || spinState == 0 || spinCost > bonusThreshold || infoShown > 0) and (pendingWin <= 0
 		// || spinState == 0). With pendingWin 20 and spinState 1 the second group is false and the
 		// button keeps the active background set just above.
 		if(
-		   (bonusThreshold == 0 && pendingWin == 0 || spinState == 0 || lineWin > bonusThreshold || infoShown>0) && (pendingWin <= 0 || spinState == 0)
+		   (bonusThreshold == 0 && pendingWin == 0 || spinState == 0 || spinCost > bonusThreshold || infoShown>0) && (pendingWin <= 0 || spinState == 0)
 		   ){
 			spinButton.setBackgroundResource(R.drawable.button_spin_passive);
 		}

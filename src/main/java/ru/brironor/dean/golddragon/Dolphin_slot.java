@@ -606,7 +606,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
         bonusLabel = (TextView) findViewById(R.id.text_win_bonus);
 
         gameState = -1;
-        reelStopA = -1;
+        gambleState = -1;
         // The collect and double buttons and the bonus label start hidden. Nothing in onCreate
         // shows them again.
         betButton04.setVisibility(View.INVISIBLE);
@@ -912,9 +912,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			switch (v.getId()) {
 			case R.id.button_double:
 				if (gameState != 0) {
-					// reelStopA is the gamble state: 1 means a gamble can be offered, -1 means a
+					// gambleState is the gamble state: 1 means a gamble can be offered, -1 means a
 					// colour pick is pending, 2 means the last pick won and 0 means it lost.
-					if (reelStopA == 1) {
+					if (gambleState == 1) {
 
 						soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1f);
 
@@ -936,7 +936,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						cardAnimation.start();
 						redButton.setBackgroundResource(R.drawable.double_button_red);
 						blackButton.setBackgroundResource(R.drawable.double_button_black);
-						reelStopA = -1;
+						gambleState = -1;
 						doubleActive = 1;
 						// gameState 0 blocks info, bet, lines and another gamble until the gamble
 						// ends.
@@ -1067,9 +1067,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				
 				// A paid spin needs credit for the last computed stake (a free spin needs none). It
 				// also needs no pending win unless free spins are running, and no open gamble result
-				// (reelStopA 0).
+				// (gambleState 0).
 				if ((credit != 0 && reelStopIndexQ <= credit || currentSymbol > 0) && betAmount != 0
-						&& (pendingWin <= 0 || currentSymbol != -1) && reelStopA != 0 && doubleFlag <=0) {
+						&& (pendingWin <= 0 || currentSymbol != -1) && gambleState != 0 && doubleFlag <=0) {
 					
 					// This is a paid spin with nothing pending, or a spin while free spins remain once
 					// the last spin has released the controls (not during a trigger's shows).
@@ -1120,7 +1120,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			
 				// Returning from the gamble screen after a win (2) or a loss (0) restores the reel
 				// view and reopens normal play (gameState 1).
-				if (reelStopA == 0 || reelStopA == 2) {
+				if (gambleState == 0 || gambleState == 2) {
 
 					doubleReelSwitcher.showPrevious();
 					autoSpinButton.setVisibility(View.VISIBLE);
@@ -1128,7 +1128,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 					doubleReelSwitcher.startAnimation(animation);
 
 					blinkRiskButton();
-					reelStopA = -1;
+					gambleState = -1;
 					freeSpinFlag = 1;
 					gameState = 1;
 					doubleActive = 0;
@@ -1167,7 +1167,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				doubleReelSwitcher.showPrevious();
 				blinkRiskButton();
 				animateCardsIn();
-				reelStopA = -1;
+				gambleState = -1;
 				freeSpinFlag = 1;
 				gameState = 1;
 				doubleActive = 0;
@@ -1190,14 +1190,14 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				updateButtons();	
 				break;
 			case R.id.button_red:
-				// A colour pick counts only while a pick is pending (reelStopA -1); pickDoubleCard
-				// sets reelStopB before the check. For red, reelStopB 1 wins and 2 loses.
-				if (reelStopA == -1) {
+				// A colour pick counts only while a pick is pending (gambleState -1); pickDoubleCard
+				// sets cardColor before the check. For red, cardColor 1 wins and 2 loses.
+				if (gambleState == -1) {
 					pickDoubleCard();
 					
 					animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 					cardImage.startAnimation(animation);
-					if (reelStopB == 1) {
+					if (cardColor == 1) {
 					
 						bonusCounter2++;	
 				
@@ -1207,7 +1207,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						redButton.setBackgroundResource(R.drawable.double_button_red_active);
 						// A win doubles the pending amount, so 50 becomes 100.
 						pendingWin = pendingWin * 2;
-						reelStopA = 2;
+						gambleState = 2;
 						gameState = 2;
 
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
@@ -1215,13 +1215,13 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						showDoubleCards();
 						
 					}
-					 if (reelStopB == 2) {
+					 if (cardColor == 2) {
 						
 						bonusCounter2++;	
 						blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 						// A loss forfeits the whole pending win.
 						pendingWin = 0;
-						reelStopA = 0;
+						gambleState = 0;
 						gameState = 2;
 						resetAfterGamble();
 						spinButton.setVisibility(View.INVISIBLE);																						
@@ -1234,19 +1234,19 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	
 				break;
 			case R.id.button_black:
-				// For black the outcomes are reversed: reelStopB 2 wins and 1 loses.
-				if (reelStopA == -1) {
+				// For black the outcomes are reversed: cardColor 2 wins and 1 loses.
+				if (gambleState == -1) {
 					pickDoubleCard();
 				
 					animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 					cardImage.startAnimation(animation);
-					if (reelStopB == 2) {
+					if (cardColor == 2) {
 						
 						bonusCounter2++;
 						startCardGamble();						
 						blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 						pendingWin = pendingWin * 2;
-						reelStopA = 2;
+						gambleState = 2;
 						gameState = 2;
 						
 						blackWinSoundStream = soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
@@ -1254,13 +1254,13 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						showDoubleCards();
 						checkDoubleLimit();
 					}
-					 if (reelStopB == 1) {
+					 if (cardColor == 1) {
 					
 						 bonusCounter2++;	
 					
 						redButton.setBackgroundResource(R.drawable.double_button_red_active);
 						pendingWin = 0;
-						reelStopA = 0;
+						gambleState = 0;
 						gameState = 2;
 						resetAfterGamble();
 						blinkRiskButton();
@@ -1439,9 +1439,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		
 
 		/**
-		 * reelStopA is the gamble state and reelStopB is the drawn colour: 1 red, 2 black.
+		 * gambleState is the gamble state and cardColor is the drawn colour: 1 red, 2 black.
 		 */
-		int reserveCount, reelStopA, reelStopB;
+		int reserveCount, gambleState, cardColor;
 // Dolphin slot machine screen: restarting a round, card gambling, saving and loading
 // scores, and updating the line indicators and button images.
 
@@ -1510,13 +1510,13 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				collectButton.setVisibility(View.VISIBLE);
 				if (doubleActive == 1) doubleReelSwitcher.showPrevious();
 				blinkRiskButton();
-				reelStopA=-1;
+				gambleState=-1;
 				freeSpinFlag=1;
 				gameState=1;
 				doubleActive=0;
-				// gameState, freeSpinFlag and reelStopA are set before saveCredit and
+				// gameState, freeSpinFlag and gambleState are set before saveCredit and
 				// updateButtons, so auto-spin can trigger and the risk button comes out passive
-				// through reelStopA -1.
+				// through gambleState -1.
 				saveCredit();
 
 				cardSuit=0;
@@ -1548,7 +1548,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	public void startCardGamble(){
 		new Handler().postDelayed(new Runnable(){
 			public void run(){
-				if (reelStopA != 2) return;
+				if (gambleState != 2) return;
 
 				cardSuit=0;
 				soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1.0f);
@@ -1561,7 +1561,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				redButton.setBackgroundResource(R.drawable.double_button_red);
 				blackButton.setBackgroundResource(R.drawable.double_button_black);
 
-				reelStopA=-1;
+				gambleState=-1;
 				doubleActive=1;
 				gameState=0;
 
@@ -1586,7 +1586,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 
 			animateCardsIn();
 
-			reelStopA=-1;
+			gambleState=-1;
 			gameState=1;
 			bonusCounter2=0;
 
@@ -1872,13 +1872,13 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		}
 
 
-		// The risk button is lit only for a positive pendingWin with reelStopA 1 or 2; the passive
+		// The risk button is lit only for a positive pendingWin with gambleState 1 or 2; the passive
 		// test below still wins whenever doubleFlag is above 0 or gameState is 0.
-		if ((pendingWin>0 && reelStopA==1) || (pendingWin>0 && reelStopA==2)){
+		if ((pendingWin>0 && gambleState==1) || (pendingWin>0 && gambleState==2)){
 			riskButton.setBackgroundResource(R.drawable.button_risk_active);
 		}
 
-		if (pendingWin==0 || reelStopA==0 || reelStopA==-1 || gameState==0 || doubleFlag>0){
+		if (pendingWin==0 || gambleState==0 || gambleState==-1 || gameState==0 || doubleFlag>0){
 			riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 		}
 
@@ -5755,29 +5755,29 @@ icon3x2Id=icon3x2.getId();
 	public void pickDoubleCard() {
 
 		// Math.random is in [0, 1), so the cast gives 0 to 3 and exactly one case runs, each with
-		// chance 1/4. cardSuit follows the order in its field comment, and reelStopB pairs the
+		// chance 1/4. cardSuit follows the order in its field comment, and cardColor pairs the
 		// suits: 1 for the first two, 2 for the last two.
 		final double doubleCardSelectItm = Math.random();
 		switch ((int) (doubleCardSelectItm * 4 + 0)) {
 			case 0:
 				cardImage.setImageResource(R.drawable.duoble_card_chirva);
 				cardSuit = 1;
-				reelStopB = 1;
+				cardColor = 1;
 				break;
 			case 1:
 				cardImage.setImageResource(R.drawable.duoble_card_bubna);
 				cardSuit = 2;
-				reelStopB = 1;
+				cardColor = 1;
 				break;
 			case 2:
 				cardImage.setImageResource(R.drawable.duoble_card_pika);
 				cardSuit = 3;
-				reelStopB = 2;
+				cardColor = 2;
 				break;
 			case 3:
 				cardImage.setImageResource(R.drawable.duoble_card_krest);
 				cardSuit = 4;
-				reelStopB = 2;
+				cardColor = 2;
 				break;
 		}
 	}
@@ -8729,9 +8729,9 @@ icon3x2Id=icon3x2.getId();
 				if (currentSymbol != 0) gameState = 1;
 				if (currentSymbol == 0) {
 					startBonus();
-					reelStopA = 1;
+					gambleState = 1;
 				} else if (currentSymbol == -1 && pendingWin > 0) {
-					reelStopA = 1;
+					gambleState = 1;
 					if (autoSpin == 0) {
 						showRiskButton();
 					}

@@ -170,7 +170,7 @@ public class Dolphin_slotTest {
         assertEquals(R.anim.anim_kivi_d, shadowOf(a.icon3x2.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.shadow_icons, shadowOf(a.icon1x1.getDrawable()).getCreatedFromResId());
         idle(3000);
-        assertEquals(1, a.reelStopA);
+        assertEquals(1, a.gambleState);
         assertEquals(View.VISIBLE, a.findViewById(R.id.button_double).getVisibility());
     }
 
@@ -225,7 +225,7 @@ public class Dolphin_slotTest {
         click(a, R.id.button_double);
         assertEquals(0, a.gameState);
         click(a, R.id.button_red);
-        if (a.reelStopB == 1) {
+        if (a.cardColor == 1) {
             assertEquals(1500, a.pendingWin);
             int card = shadowOf(((ImageView) a.findViewById(R.id.title_card_1)).getDrawable()).getCreatedFromResId();
             assertTrue(card == R.drawable.duoble_card_chirva || card == R.drawable.duoble_card_bubna);
@@ -249,7 +249,7 @@ public class Dolphin_slotTest {
             idle(3000);
             click(a, R.id.button_double);
             click(a, R.id.button_red);
-            if (a.reelStopB == card) return a;
+            if (a.cardColor == card) return a;
         }
     }
 
@@ -281,7 +281,7 @@ public class Dolphin_slotTest {
         click(a, R.id.double_colect);
         idle(1000);
         assertEquals(1, a.gameState);
-        assertEquals(-1, a.reelStopA);
+        assertEquals(-1, a.gambleState);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
         click(a, R.id.button_start);
         assertEquals(credit + 1500 - 10, a.credit);
@@ -307,9 +307,9 @@ public class Dolphin_slotTest {
         do {
             a.pendingWin = 100;
             a.bonusCounter2 = 4;
-            a.reelStopA = -1;
+            a.gambleState = -1;
             click(a, R.id.button_black);
-        } while (a.reelStopB != 2);
+        } while (a.cardColor != 2);
         assertEquals(credit + 200, a.credit);
         assertEquals(0, a.pendingWin);
         idle(1000);

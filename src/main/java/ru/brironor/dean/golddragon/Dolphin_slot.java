@@ -645,13 +645,13 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 
         // Defaults for a new screen: ten lines at a bet of 1, with every mode flag and counter
         // cleared. These assignments also replace the -1 given to gameState above.
-        currentSymbol = -1;
+        freeSpins = -1;
         autoSpin = 0;
         doubleActive = 0;
         autoSpinCount = 0;
         lineCount = 10;
         betAmount = 1;
-        autoPlayFlag = 0;
+        bonusWin = 0;
         doubleFlag = 0;
         freeSpinFlag = 0;
         bonusFlag = 0;
@@ -701,7 +701,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
     }
 /**
  * Slot activity. pendingWin holds an uncollected win; it moves to credit only through the start
- * button or the gamble collect button. currentSymbol is -1 in normal play and 0 or more while free
+ * button or the gamble collect button. freeSpins is -1 in normal play and 0 or more while free
  * spins run.
  */
 
@@ -768,9 +768,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			lineIcon3Sound= soundPool.load(Dolphin_slot.this, R.raw.s_tiho, 1);
 			lineIcon5Sound= soundPool.load(Dolphin_slot.this, R.raw.s_tiho, 1);
 		
-			// Auto-play is switched off on pause only outside free spins; with currentSymbol 0 or
+			// Auto-play is switched off on pause only outside free spins; with freeSpins 0 or
 			// more it stays as it was.
-			if(currentSymbol == -1){
+			if(freeSpins == -1){
 				autoSpin=0;
 			}
 		}
@@ -837,7 +837,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			lineIcon3Sound= soundPool.load(Dolphin_slot.this, R.raw.s_line_icon_3, 1);
 			lineIcon5Sound= soundPool.load(Dolphin_slot.this, R.raw.s_line_icon_5, 1);
 			// A free spin or autoplay spin held back while the screen was paused starts now.
-			if (gameState == 1 && (currentSymbol > 0 || autoSpin == 1)) {
+			if (gameState == 1 && (freeSpins > 0 || autoSpin == 1)) {
 				spinButton.performClick();
 			}
 			
@@ -846,13 +846,13 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		}
 
 		/**
-		 * During free spins a win pays three times and is also added to autoPlayFlag. For example,
+		 * During free spins a win pays three times and is also added to bonusWin. For example,
 		 * i = 5 with betAmount 10 adds 150 there and 50 in normal play.
 		 */
 		public void addWin(int i) {
-			if (currentSymbol >= 0){
+			if (freeSpins >= 0){
 			pendingWin += i * 3 * betAmount;
-			autoPlayFlag += i * 3 * betAmount;
+			bonusWin += i * 3 * betAmount;
 			}else{
 			pendingWin += betAmount * i;
 			}
@@ -876,12 +876,12 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			creditText.setText(creditString);
 			 label6 = NumberFormat.getIntegerInstance().format(lineCount);
 			 lineText.setText(label6);
-			 betString = NumberFormat.getIntegerInstance().format(bonusStage);
+			 betString = NumberFormat.getIntegerInstance().format(freeSpinTotal);
 			 betText2.setText(betString);
 			 
 
 				// The bonus label mirrors the win only while free spins run.
-				if (currentSymbol >= 0) {
+				if (freeSpins >= 0) {
 					doubleWinString = NumberFormat.getIntegerInstance().format(pendingWin);
 					 bonusLabel.setText(doubleWinString);
 				}
@@ -1068,24 +1068,24 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				// A paid spin needs credit for the last computed stake (a free spin needs none). It
 				// also needs no pending win unless free spins are running, and no open gamble result
 				// (gambleState 0).
-				if ((credit != 0 && reelStopIndexQ <= credit || currentSymbol > 0) && betAmount != 0
-						&& (pendingWin <= 0 || currentSymbol != -1) && gambleState != 0 && doubleFlag <=0) {
+				if ((credit != 0 && reelStopIndexQ <= credit || freeSpins > 0) && betAmount != 0
+						&& (pendingWin <= 0 || freeSpins != -1) && gambleState != 0 && doubleFlag <=0) {
 					
 					// This is a paid spin with nothing pending, or a spin while free spins remain once
 					// the last spin has released the controls (not during a trigger's shows).
 					if (pendingWin == 0 && gameState == -1
 							|| pendingWin == 0 && gameState == 1
-							|| currentSymbol > 0 && gameState == 1) {
+							|| freeSpins > 0 && gameState == 1) {
 
 						// Only normal play charges the stake. Free spins cost nothing.
-						if (currentSymbol == -1){
+						if (freeSpins == -1){
 							credit = credit - reelStopIndexQ;
 						}
-						// On a free spin both the remaining-spin counter and bonusStage drop by
+						// On a free spin both the remaining-spin counter and freeSpinTotal drop by
 						// one.
-						if (currentSymbol > 0){
-							currentSymbol--;
-							bonusStage--;
+						if (freeSpins > 0){
+							freeSpins--;
+							freeSpinTotal--;
 							
 							gameState = 0;
 						}
@@ -1099,7 +1099,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						doubleFlag = 0;
 						freeSpinFlag = 1;
 						
-						if(currentSymbol > -1 && !screenPaused){
+						if(freeSpins > -1 && !screenPaused){
 							bgMusicPlayer.start();
 						}
 						
@@ -1284,21 +1284,21 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		int betAmount;
 		int lineCount;
 		int credit;
-		int bonusStage;
+		int freeSpinTotal;
 		int pendingWin;
 		public void updateFreeSpins() {
-			if (currentSymbol==0) {
+			if (freeSpins==0) {
 				startSpinA();
-			} else if (currentSymbol==-1||currentSymbol>=1) {
+			} else if (freeSpins==-1||freeSpins>=1) {
 				pickRandomAction();
 			}
 		}
 		int gameState;
 		int autoSpin;
-		int autoPlayFlag;
+		int bonusWin;
 		int doubleFlag;
 		int bonusFlag,  freeSpinFlag;
-		int currentSymbol;
+		int freeSpins;
 		String label4, label6;
 	 
 	//анимации
@@ -2113,9 +2113,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	public void startSpinA() {
 		// spin sequence A
 		spinPhase = 0;
-		// Starting and stopping the drum loop both test currentSymbol == -1. The loop is stopped
-		// only if currentSymbol is still -1 when the 2160 ms runnable runs.
-		if (currentSymbol == -1) {
+		// Starting and stopping the drum loop both test freeSpins == -1. The loop is stopped
+		// only if freeSpins is still -1 when the 2160 ms runnable runs.
+		if (freeSpins == -1) {
 			startDrumLoop();
 		}
 		shiftAllReels();
@@ -2233,7 +2233,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				endSpin();
 				// This test must match the one at the start of the spin. Otherwise the drum loop
 				// keeps playing, or stop is called on a player this spin did not create.
-				if (currentSymbol == -1) {
+				if (freeSpins == -1) {
 					bgMusicPlayer.stop();
 					musicPaused = false;
 				}
@@ -2249,7 +2249,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	public void startSpinB() {
 		// spin sequence B
 		spinPhase = 0;
-		if (currentSymbol == -1) {
+		if (freeSpins == -1) {
 			startDrumLoop();
 		}
 		shiftAllReels();
@@ -2354,7 +2354,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			public void run() {
 				starCount = 0;
 				endSpin();
-				if (currentSymbol == -1) {
+				if (freeSpins == -1) {
 					bgMusicPlayer.stop();
 					musicPaused = false;
 				}
@@ -2370,7 +2370,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	public void startSpinC() {
 		// spin sequence C
 		spinPhase = 0;
-		if (currentSymbol == -1) {
+		if (freeSpins == -1) {
 			startDrumLoop();
 		}
 		shiftAllReels();
@@ -2475,7 +2475,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			public void run() {
 				starCount = 0;
 				endSpin();
-				if (currentSymbol == -1) {
+				if (freeSpins == -1) {
 					bgMusicPlayer.stop();
 					musicPaused = false;
 				}
@@ -4167,7 +4167,7 @@ icon3x2Id=icon3x2.getId();
 	 */
 	public void startBonus() {
 		autoSpinCount = 0;
-		currentSymbol = -1;
+		freeSpins = -1;
 		spinButton.setVisibility(android.view.View.VISIBLE);
 		riskButton.setVisibility(android.view.View.VISIBLE);
 		autoSpinButton.setVisibility(android.view.View.VISIBLE);
@@ -8699,14 +8699,14 @@ icon3x2Id=icon3x2.getId();
 		bonusStepTask = new Runnable() {
 			public void run() {
 				soundPool.play(bonusSound, 1, 1, 0, 0, 1);
-				if (currentSymbol == -1) {
-					currentSymbol = 10;
-					bonusStage = 10;
+				if (freeSpins == -1) {
+					freeSpins = 10;
+					freeSpinTotal = 10;
 					showBonusText();
 					scheduleBonusEnd();
 				} else {
-					currentSymbol += 10;
-					bonusStage += 10;
+					freeSpins += 10;
+					freeSpinTotal += 10;
 					showBonusTextMore();
 					scheduleBonusMusic();
 				}
@@ -8726,18 +8726,18 @@ icon3x2Id=icon3x2.getId();
 		finishSpinTask = new Runnable() {
 			public void run() {
 				if (isFinishing()) return;
-				if (currentSymbol != 0) gameState = 1;
-				if (currentSymbol == 0) {
+				if (freeSpins != 0) gameState = 1;
+				if (freeSpins == 0) {
 					startBonus();
 					gambleState = 1;
-				} else if (currentSymbol == -1 && pendingWin > 0) {
+				} else if (freeSpins == -1 && pendingWin > 0) {
 					gambleState = 1;
 					if (autoSpin == 0) {
 						showRiskButton();
 					}
 				}
 				updateDisplay();
-				if (currentSymbol > 0 && gameState == 1 && !screenPaused) spinButton.performClick();
+				if (freeSpins > 0 && gameState == 1 && !screenPaused) spinButton.performClick();
 			}
 		};
 	}

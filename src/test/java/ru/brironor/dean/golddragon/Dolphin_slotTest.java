@@ -79,7 +79,7 @@ public class Dolphin_slotTest {
 
     /** Waits (10 s at most) for the free spin that leaves the given count to start, and stops it on the board. */
     private static void freeSpinTo(Dolphin_slot a, int left, int... reelRowSymbol) {
-        for (int ms = 0; ms < 10000 && a.currentSymbol != left; ms += 10) idle(10);
+        for (int ms = 0; ms < 10000 && a.freeSpins != left; ms += 10) idle(10);
         idle(2200);
         board(a, NO_WIN, reelRowSymbol);
     }
@@ -211,7 +211,7 @@ public class Dolphin_slotTest {
         Dolphin_slot a = open();
         // two stars on the bottom line: no line pay, 2 reels x total bet 10, no free spins
         assertEquals(20, evaluate(a, 1, 3, STAR, 2, 3, STAR));
-        assertEquals(-1, a.currentSymbol);
+        assertEquals(-1, a.freeSpins);
         // two stars on reel 1 count once, with reel 5 that makes two reels
         assertEquals(20, evaluate(a, 1, 1, STAR, 1, 2, STAR, 5, 3, STAR));
         assertEquals(0, evaluate(a, 1, 1, STAR, 1, 3, STAR));
@@ -357,7 +357,7 @@ public class Dolphin_slotTest {
         idle(500);
         click(a, R.id.button_start);
         idle(3500);
-        assertEquals("START during the trigger's shows starts no spin", 10, a.currentSymbol);
+        assertEquals("START during the trigger's shows starts no spin", 10, a.freeSpins);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(990 + 50, a.credit);
         assertEquals(1040, a.highScore);
@@ -370,7 +370,7 @@ public class Dolphin_slotTest {
         assertEquals("9", text(a, R.id.bonus_count));
         for (int left = 8; left >= 0; left--) freeSpinTo(a, left);
         idle(1000);
-        assertEquals(-1, a.currentSymbol);
+        assertEquals(-1, a.freeSpins);
         assertEquals("0", text(a, R.id.bonus_count));
         assertEquals(2250, a.pendingWin);
         assertEquals(R.id.bonus_panel, a.reelSwitcher6.getCurrentView().getId());
@@ -419,19 +419,19 @@ public class Dolphin_slotTest {
         ActivityController<Dolphin_slot> c = Robolectric.buildActivity(Dolphin_slot.class).setup();
         Dolphin_slot a = c.get();
         spinTo(a, 1, 3, STAR, 2, 3, STAR, 3, 3, STAR);
-        for (int ms = 0; ms < 10000 && a.currentSymbol != 9; ms += 10) idle(10);
+        for (int ms = 0; ms < 10000 && a.freeSpins != 9; ms += 10) idle(10);
         assertTrue(((MediaPlayer) field(a, "bgMusicPlayer")).isPlaying());
         c.pause();
         freeSpinTo(a, 9);                                          // the spin under way ends by itself
         idle(60000);
-        assertEquals("no free spin runs while the screen is paused", 9, a.currentSymbol);
+        assertEquals("no free spin runs while the screen is paused", 9, a.freeSpins);
         assertFalse(((MediaPlayer) field(a, "bgMusicPlayer")).isPlaying());
         c.resume();
-        assertEquals("the free spin held back starts once", 8, a.currentSymbol);
+        assertEquals("the free spin held back starts once", 8, a.freeSpins);
         assertTrue(((MediaPlayer) field(a, "bgMusicPlayer")).isPlaying());
         for (int left = 8; left >= 0; left--) freeSpinTo(a, left);
         idle(1000);
-        assertEquals(-1, a.currentSymbol);
+        assertEquals(-1, a.freeSpins);
         assertEquals("0", text(a, R.id.bonus_count));
     }
 }

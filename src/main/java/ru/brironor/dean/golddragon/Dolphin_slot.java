@@ -652,11 +652,11 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
         lineCount = 10;
         betAmount = 1;
         bonusWin = 0;
-        doubleFlag = 0;
+        infoOpen = 0;
         freeSpinFlag = 0;
         bonusFlag = 0;
         gameState = 1;
-        bonusCounter2 = 0;
+        gamblePickCount = 0;
         cardSuit = 0;
 
         // The saved values load before the balance check, so the check sees the stored credit and
@@ -719,7 +719,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	
 	
 	
-	int bonusCounter2;
+	int gamblePickCount;
 
 		@Override
 		public void onStart() {
@@ -863,9 +863,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		public void updateDisplay() {
 			// The stake is recomputed here, and the start button checks credit against this stored
 			// value. For example, 9 lines at bet 20 give 180.
-			reelStopIndexQ = lineCount * betAmount;
-			label1 = reelStopIndexQ + "";
-			label1 = NumberFormat.getIntegerInstance().format(reelStopIndexQ);
+			totalStake = lineCount * betAmount;
+			label1 = totalStake + "";
+			label1 = NumberFormat.getIntegerInstance().format(totalStake);
 			betText.setText(label1);
 			label4 = pendingWin + "";
 			label4 = NumberFormat.getIntegerInstance().format(pendingWin);
@@ -948,10 +948,10 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			case R.id.button_infor:			
 				if (gameState != 0 && gameState != 2 && pendingWin <= 0) {
 					
-					// Info toggles doubleFlag between 0 and 1. While it is 1, bet, lines,
+					// Info toggles infoOpen between 0 and 1. While it is 1, bet, lines,
 					// auto-spin and start are ignored.
-					if(doubleFlag ==0){doubleFlag =1;}else
-						if(doubleFlag ==1){doubleFlag =0;}
+					if(infoOpen ==0){infoOpen =1;}else
+						if(infoOpen ==1){infoOpen =0;}
 					updateInfoPanel();
 					updateButtons();
 					soundPool.play(infoSound, 1, 1, 0, 0, 1);
@@ -959,7 +959,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				}
 				return;
 			case R.id.button_bet_minus:
-				if (gameState != 0 && gameState != 2 && pendingWin <= 0 && betAmount != 1 && doubleFlag <=0){
+				if (gameState != 0 && gameState != 2 && pendingWin <= 0 && betAmount != 1 && infoOpen <=0){
 				
 					// Bet ladder: 1, 2, 4, 5, 10, 20, 30, 40, 50, 100. A value not on the ladder
 					// stays unchanged.
@@ -976,12 +976,12 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				soundPool.play(betButtonSoundId, 1, 1, 0, 0, 1);	
 						
 				// Any bet or line change also closes the info state.
-				doubleFlag =0;
+				infoOpen =0;
 				break;
 				}
 				return;
 			case R.id.button_bet_one:
-				if (gameState != 0 && gameState != 2 && pendingWin <= 0 && betAmount != 100 && doubleFlag <=0){
+				if (gameState != 0 && gameState != 2 && pendingWin <= 0 && betAmount != 100 && infoOpen <=0){
 					
 					// This walks up the same ladder the minus button walks down. It stops at 100
 					// because of the guard above.
@@ -998,15 +998,15 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						
 				soundPool.play(betButtonSoundId, 1, 1, 0, 0, 1);	
 				
-				doubleFlag =0;
+				infoOpen =0;
 				break;
 				}
 				return;
 			case R.id.button_bet_max:
 				
 				// Toggles auto-spin between 0 and 1 and swaps the button image to match.
-				if (doubleFlag <=0) {
-					if (autoSpin == 0 || doubleFlag <0) {
+				if (infoOpen <=0) {
+					if (autoSpin == 0 || infoOpen <0) {
 						autoSpin = 1;
 						soundPool.play(autoSpinStartSoundId, 0.8f, 0.8f, 0, 0, 1);
 						
@@ -1020,12 +1020,12 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						}
 					}
 					updateButtons();	
-					doubleFlag =0;
+					infoOpen =0;
 					break;
 				}
 				return;
 			case R.id.button_lines_minus:
-				if (gameState != 0 && gameState != 2 && pendingWin <= 0 && lineCount != 1 && doubleFlag <=0){
+				if (gameState != 0 && gameState != 2 && pendingWin <= 0 && lineCount != 1 && infoOpen <=0){
 				
 					// Line ladder: 1, 3, 5, 7, 9, 10. The guard keeps it from going below 1.
 					if(lineCount==10){lineCount = 9;}else
@@ -1036,14 +1036,14 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 					
 				soundPool.play(betButtonSoundId, 1, 1, 0, 0, 1);	
 				
-				doubleFlag =0;
+				infoOpen =0;
 				updateButtons();
 				updateLineBackground();
 				break;
 				}
 				return;
 			case R.id.button_lines:
-				if (gameState != 0 && gameState != 2 && pendingWin <= 0 && lineCount != 10 && doubleFlag <=0){
+				if (gameState != 0 && gameState != 2 && pendingWin <= 0 && lineCount != 10 && infoOpen <=0){
 					
 					// This walks up the same ladder, ending at 10.
 					if(lineCount==1) {lineCount = 3;}else
@@ -1056,7 +1056,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				soundPool.play(betButtonSoundId, 1, 1, 0, 0, 1);	
 			
 				
-				doubleFlag =0;
+				infoOpen =0;
 				updateButtons();
 				updateLineBackground();
 				break;
@@ -1068,8 +1068,8 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				// A paid spin needs credit for the last computed stake (a free spin needs none). It
 				// also needs no pending win unless free spins are running, and no open gamble result
 				// (gambleState 0).
-				if ((credit != 0 && reelStopIndexQ <= credit || freeSpins > 0) && betAmount != 0
-						&& (pendingWin <= 0 || freeSpins != -1) && gambleState != 0 && doubleFlag <=0) {
+				if ((credit != 0 && totalStake <= credit || freeSpins > 0) && betAmount != 0
+						&& (pendingWin <= 0 || freeSpins != -1) && gambleState != 0 && infoOpen <=0) {
 					
 					// This is a paid spin with nothing pending, or a spin while free spins remain once
 					// the last spin has released the controls (not during a trigger's shows).
@@ -1079,7 +1079,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 
 						// Only normal play charges the stake. Free spins cost nothing.
 						if (freeSpins == -1){
-							credit = credit - reelStopIndexQ;
+							credit = credit - totalStake;
 						}
 						// On a free spin both the remaining-spin counter and freeSpinTotal drop by
 						// one.
@@ -1096,7 +1096,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						resetLineButtons();
 						bonusTextView.setBackgroundResource(R.drawable.line_0);
 						updateFreeSpins();
-						doubleFlag = 0;
+						infoOpen = 0;
 						freeSpinFlag = 1;
 						
 						if(freeSpins > -1 && !screenPaused){
@@ -1174,7 +1174,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				// cardSuit 0 matches no history image, so a history slot stays blank until a new
 				// suit is set.
 				cardSuit = 0;
-				bonusCounter2 = 0;
+				gamblePickCount = 0;
 				
 				if (pendingWin > 0) {
 					soundPool.play(creditsSound, 0.8f, 0.8f, 0, 0, 1);
@@ -1199,7 +1199,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 					cardImage.startAnimation(animation);
 					if (cardColor == 1) {
 					
-						bonusCounter2++;	
+						gamblePickCount++;	
 				
 						
 						startCardGamble();
@@ -1217,7 +1217,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 					}
 					 if (cardColor == 2) {
 						
-						bonusCounter2++;	
+						gamblePickCount++;	
 						blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 						// A loss forfeits the whole pending win.
 						pendingWin = 0;
@@ -1242,7 +1242,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 					cardImage.startAnimation(animation);
 					if (cardColor == 2) {
 						
-						bonusCounter2++;
+						gamblePickCount++;
 						startCardGamble();						
 						blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 						pendingWin = pendingWin * 2;
@@ -1256,7 +1256,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 					}
 					 if (cardColor == 1) {
 					
-						 bonusCounter2++;	
+						 gamblePickCount++;	
 					
 						redButton.setBackgroundResource(R.drawable.double_button_red_active);
 						pendingWin = 0;
@@ -1296,7 +1296,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		int gameState;
 		int autoSpin;
 		int bonusWin;
-		int doubleFlag;
+		int infoOpen;
 		int bonusFlag,  freeSpinFlag;
 		int freeSpins;
 		String label4, label6;
@@ -1317,7 +1317,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		 * After five gamble picks the round ends and the win is collected.
 		 */
 		public void checkDoubleLimit() {
-			if (bonusCounter2==5) {
+			if (gamblePickCount==5) {
 				restartRound();
 				collectWin();
 			}
@@ -1326,23 +1326,23 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		ImageView doubleHistoryCard1, doubleHistoryCard2, doubleHistoryCard3, doubleHistoryCard4, doubleHistoryCard5;
 		
 		/**
-		 * bonusCounter2 counts picks from 1 to 5 and picks which history slot shows the suit. Any
+		 * gamblePickCount counts picks from 1 to 5 and picks which history slot shows the suit. Any
 		 * other count draws nothing.
 		 */
 		public void showDoubleCards() {
-			if (bonusCounter2==1) {
+			if (gamblePickCount==1) {
 				showDoubleCard1();
 			} 
-			if (bonusCounter2==2) {
+			if (gamblePickCount==2) {
 				showDoubleCard2();
 			} 
-			if (bonusCounter2==3) {
+			if (gamblePickCount==3) {
 				showDoubleCard3();
 			} 
-			if (bonusCounter2==4) {
+			if (gamblePickCount==4) {
 				showDoubleCard4();
 			} 
-			if (bonusCounter2==5) {
+			if (gamblePickCount==5) {
 				showDoubleCard5();
 			}
 		}
@@ -1489,7 +1489,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	Button betButton04;
 	Button betButton01;
 	int spinCounter;
-	int reelStopIndexQ;
+	int totalStake;
 	SharedPreferences prefs;
 
 	/**
@@ -1520,7 +1520,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				saveCredit();
 
 				cardSuit=0;
-				bonusCounter2=0;
+				gamblePickCount=0;
 				resetDoubleCards();
 
 				updateButtons();
@@ -1588,7 +1588,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 
 			gambleState=-1;
 			gameState=1;
-			bonusCounter2=0;
+			gamblePickCount=0;
 
 			cardSuit=0;
 			updateButtons();
@@ -1639,15 +1639,15 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Only doubleFlag 0 and 1 change anything; other values leave the panel as it is.
+	 * Only infoOpen 0 and 1 change anything; other values leave the panel as it is.
 	 */
 	public void updateInfoPanel() {
-		if (doubleFlag==1){
+		if (infoOpen==1){
 			bonusTextView.setBackgroundResource(R.drawable.info_dp);
 			animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in_info);
 			bonusTextView. startAnimation(animation);
 		}
-		if(doubleFlag==0){
+		if(infoOpen==0){
 			animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out_info);
 			bonusTextView. startAnimation(animation);
 			// The line_0 background is applied 300 ms after the fade-out starts rather than at
@@ -1873,12 +1873,12 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 
 
 		// The risk button is lit only for a positive pendingWin with gambleState 1 or 2; the passive
-		// test below still wins whenever doubleFlag is above 0 or gameState is 0.
+		// test below still wins whenever infoOpen is above 0 or gameState is 0.
 		if ((pendingWin>0 && gambleState==1) || (pendingWin>0 && gambleState==2)){
 			riskButton.setBackgroundResource(R.drawable.button_risk_active);
 		}
 
-		if (pendingWin==0 || gambleState==0 || gambleState==-1 || gameState==0 || doubleFlag>0){
+		if (pendingWin==0 || gambleState==0 || gambleState==-1 || gameState==0 || infoOpen>0){
 			riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 		}
 
@@ -1892,12 +1892,12 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		}
 
 		// Also covers the upper bet limit 100, overriding the active image set above.
-		if ((gameState==0 || gameState==2) || (pendingWin>0) || (betAmount==100) || doubleFlag>0) {
+		if ((gameState==0 || gameState==2) || (pendingWin>0) || (betAmount==100) || infoOpen>0) {
 			betButton07.setBackgroundResource(R.drawable.button_plus_passive);
 		}
 
 		// Also covers the lower bet limit 1, overriding the active image set above.
-		if((gameState==0 || gameState==2) || (pendingWin>0) || (betAmount==1) || doubleFlag>0) {
+		if((gameState==0 || gameState==2) || (pendingWin>0) || (betAmount==1) || infoOpen>0) {
 			betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
 		}
 
@@ -1905,9 +1905,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		if (autoSpin==0){
 			autoSpinButton.setBackgroundResource(R.drawable.button_autospin_active);
 		}
-		// Overrides the active image when both autoSpin is 0 and doubleFlag is above 0; with
-		// autoSpin 1 and doubleFlag 0 the image is left unchanged.
-		if (doubleFlag>0){
+		// Overrides the active image when both autoSpin is 0 and infoOpen is above 0; with
+		// autoSpin 1 and infoOpen 0 the image is left unchanged.
+		if (infoOpen>0){
 			autoSpinButton.setBackgroundResource(R.drawable.button_autospin_pasive);
 		}
 
@@ -1920,11 +1920,11 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		}
 
 		// Also covers the upper line limit 10, overriding the active image set above.
-		if (gameState==0 || gameState==2 || pendingWin>0 || lineCount==10 || doubleFlag>0) {
+		if (gameState==0 || gameState==2 || pendingWin>0 || lineCount==10 || infoOpen>0) {
 			betButton01.setBackgroundResource(R.drawable.button_plus_passive);
 		}
 
-		if ((gameState==0 || gameState==2 || pendingWin>0) || (lineCount==1) || doubleFlag>0) {
+		if ((gameState==0 || gameState==2 || pendingWin>0) || (lineCount==1) || infoOpen>0) {
 			linesMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
 		}
 
@@ -1946,7 +1946,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		 // pendingWin 5, gameState 1 keeps the active image set above.
 		 if (
 				 (
-						 (credit==0 && pendingWin==0) || (gameState==0) || (reelStopIndexQ>credit) || (doubleFlag>0)
+						 (credit==0 && pendingWin==0) || (gameState==0) || (totalStake>credit) || (infoOpen>0)
 				 )
 					&&
 						 (pendingWin<=0 || gameState==0)

@@ -306,7 +306,7 @@ public class Dolphin_slotTest {
         int credit = a.credit;
         do {
             a.pendingWin = 100;
-            a.bonusCounter2 = 4;
+            a.gamblePickCount = 4;
             a.gambleState = -1;
             click(a, R.id.button_black);
         } while (a.cardColor != 2);
@@ -314,7 +314,7 @@ public class Dolphin_slotTest {
         assertEquals(0, a.pendingWin);
         idle(1000);
         assertEquals(1, a.gameState);
-        assertEquals(0, a.bonusCounter2);
+        assertEquals(0, a.gamblePickCount);
     }
 
     @Test

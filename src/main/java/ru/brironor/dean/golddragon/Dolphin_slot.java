@@ -374,7 +374,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
     Animation flipInAnim2, flipOutAnim2, flipInAnim3, flipInAnim4, flipOutAnim3, flipOutAnim4, bounceInAnimation, flipOutAnim5;
     Animation animation;
     Button redButton, blackButton;
-    TextView creditText, winText, balanceText, betText, lineText, bonusLabel, betText2;
+    TextView creditText, winText, balanceText, betText, lineText, bonusLabel, bonusCountText;
     /**
      * Field names do not follow the layout ids. bottomCell is icon_1x3, and bottomLeftSlot through
      * bottomRightSlot are icon_4x1 through icon_4x3. Check the id before changing a cell.
@@ -490,9 +490,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
         linesMinusButton = (Button) findViewById(R.id.button_lines_minus);
         linesMinusButton.setOnClickListener(this);
         linesMinusButton.setSoundEffectsEnabled(false);
-        collectButton = (Button) findViewById(R.id.button_infor);
-        collectButton.setOnClickListener(this);
-        collectButton.setSoundEffectsEnabled(false);
+        infoButton = (Button) findViewById(R.id.button_infor);
+        infoButton.setOnClickListener(this);
+        infoButton.setSoundEffectsEnabled(false);
         riskButton = (Button) findViewById(R.id.button_double);
         riskButton.setOnClickListener(this);
         riskButton.setSoundEffectsEnabled(false);
@@ -508,9 +508,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
         autoSpinButton = (Button) findViewById(R.id.button_bet_max);
         autoSpinButton.setOnClickListener(this);
         autoSpinButton.setSoundEffectsEnabled(false);
-        betButton04 = (Button) findViewById(R.id.double_colect);
-        betButton04.setOnClickListener(this);
-        betButton04.setSoundEffectsEnabled(false);
+        doubleCollectButton = (Button) findViewById(R.id.double_colect);
+        doubleCollectButton.setOnClickListener(this);
+        doubleCollectButton.setSoundEffectsEnabled(false);
 
         redButton = (Button) findViewById(R.id.button_red);
         redButton.setOnClickListener(this);
@@ -565,8 +565,8 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
         indicatorLeft5 = (ImageView) findViewById(R.id.indicator_line_l_5);
         indicatorLeft6 = (ImageView) findViewById(R.id.indicator_line_l_6);
         indicatorLeft7 = (ImageView) findViewById(R.id.indicator_line_l_7);
-        bonusImageA = (ImageView) findViewById(R.id.indicator_line_l_8);
-        bonusImageB = (ImageView) findViewById(R.id.indicator_line_l_9);
+        indicatorLeft8 = (ImageView) findViewById(R.id.indicator_line_l_8);
+        indicatorLeft9 = (ImageView) findViewById(R.id.indicator_line_l_9);
         indicatorLeft10 = (ImageView) findViewById(R.id.indicator_line_l_10);
 
         indicatorRight1 = (ImageView) findViewById(R.id.indicator_line_r_1);
@@ -602,14 +602,14 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
         winText = (TextView) findViewById(R.id.text_win);
         betText = (TextView) findViewById(R.id.text_bet);
         lineText = (TextView) findViewById(R.id.text_line);
-        betText2 = (TextView) findViewById(R.id.bonus_count);
+        bonusCountText = (TextView) findViewById(R.id.bonus_count);
         bonusLabel = (TextView) findViewById(R.id.text_win_bonus);
 
         gameState = -1;
         gambleState = -1;
         // The collect and double buttons and the bonus label start hidden. Nothing in onCreate
         // shows them again.
-        betButton04.setVisibility(View.INVISIBLE);
+        doubleCollectButton.setVisibility(View.INVISIBLE);
         riskButton.setVisibility(View.INVISIBLE);
         bonusLabel.setVisibility(View.INVISIBLE);
 
@@ -877,7 +877,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			 label6 = NumberFormat.getIntegerInstance().format(lineCount);
 			 lineText.setText(label6);
 			 betString = NumberFormat.getIntegerInstance().format(freeSpinTotal);
-			 betText2.setText(betString);
+			 bonusCountText.setText(betString);
 			 
 
 				// The bonus label mirrors the win only while free spins run.
@@ -919,7 +919,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 						soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1f);
 
 						autoSpinButton.setVisibility(View.INVISIBLE);
-						betButton04.setVisibility(View.VISIBLE);
+						doubleCollectButton.setVisibility(View.VISIBLE);
 						bonusLabel.setVisibility(View.INVISIBLE);
 						spinButton.setVisibility(View.INVISIBLE);
 						riskButton.setVisibility(View.INVISIBLE);
@@ -1159,10 +1159,10 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			// history and suit are cleared.
 			case R.id.double_colect:
 				bonusTextView.setBackgroundResource(R.drawable.line_0);
-				betButton04.setVisibility(View.INVISIBLE);
+				doubleCollectButton.setVisibility(View.INVISIBLE);
 				cardImage.setImageResource(R.drawable.duoble_card_chirva);
 				spinButton.setVisibility(View.VISIBLE);
-				collectButton.setVisibility(View.VISIBLE);
+				infoButton.setVisibility(View.VISIBLE);
 				autoSpinButton.setVisibility(View.VISIBLE);	
 				doubleReelSwitcher.showPrevious();
 				blinkRiskButton();
@@ -1478,15 +1478,15 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	ImageView indicatorRight8;
 	ImageView indicatorLeft10;
 	ImageView indicatorRight9;
-	ImageView bonusImageA;
-	ImageView bonusImageB;
-	Button collectButton;
+	ImageView indicatorLeft8;
+	ImageView indicatorLeft9;
+	Button infoButton;
 	Button spinButton;
 	Button betMinusButton;
 	Button linesMinusButton;
 	Button autoSpinButton;
 	Button betButton07;
-	Button betButton04;
+	Button doubleCollectButton;
 	Button betButton01;
 	int spinCounter;
 	int totalStake;
@@ -1505,9 +1505,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				bonusTextView.setBackgroundResource(R.drawable.line_0);
 				autoSpinButton.setVisibility(View.VISIBLE);
 				cardImage.setImageResource(R.drawable.duoble_card_chirva);
-				betButton04.setVisibility(View.INVISIBLE);
+				doubleCollectButton.setVisibility(View.INVISIBLE);
 				spinButton.setVisibility(View.VISIBLE);
-				collectButton.setVisibility(View.VISIBLE);
+				infoButton.setVisibility(View.VISIBLE);
 				if (doubleActive == 1) doubleReelSwitcher.showPrevious();
 				blinkRiskButton();
 				gambleState=-1;
@@ -1577,10 +1577,10 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 	public void resetAfterGamble(){
 		Handler handler= new Handler();
 		handler.postDelayed(new Runnable() {public void run() {
-			betButton04.setVisibility(View.INVISIBLE);
+			doubleCollectButton.setVisibility(View.INVISIBLE);
 			spinButton.setVisibility(View.VISIBLE);
 			autoSpinButton.setVisibility(View.VISIBLE);
-			collectButton.setVisibility(View.VISIBLE);
+			infoButton.setVisibility(View.VISIBLE);
 			if (doubleActive == 1) doubleReelSwitcher.showPrevious();
 			freeSpinFlag=1;
 
@@ -1723,9 +1723,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			indicatorRight6.setImageResource(R.drawable.line_button_0);
 			indicatorLeft7.setImageResource(R.drawable.line_button_0);
 			indicatorRight7.setImageResource(R.drawable.line_button_0);
-			bonusImageA.setImageResource(R.drawable.line_button_0);
+			indicatorLeft8.setImageResource(R.drawable.line_button_0);
 			indicatorRight8.setImageResource(R.drawable.line_button_0);
-			bonusImageB.setImageResource(R.drawable.line_button_0);
+			indicatorLeft9.setImageResource(R.drawable.line_button_0);
 			indicatorRight9.setImageResource(R.drawable.line_button_0);
 			indicatorLeft10.setImageResource(R.drawable.line_button_0);
 			doubleCardFront.setImageResource(R.drawable.line_button_0);
@@ -1746,9 +1746,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			indicatorRight6.setImageResource(R.drawable.line_button_0);
 			indicatorLeft7.setImageResource(R.drawable.line_button_0);
 			indicatorRight7.setImageResource(R.drawable.line_button_0);
-			bonusImageA.setImageResource(R.drawable.line_button_0);
+			indicatorLeft8.setImageResource(R.drawable.line_button_0);
 			indicatorRight8.setImageResource(R.drawable.line_button_0);
-			bonusImageB.setImageResource(R.drawable.line_button_0);
+			indicatorLeft9.setImageResource(R.drawable.line_button_0);
 			indicatorRight9.setImageResource(R.drawable.line_button_0);
 			indicatorLeft10.setImageResource(R.drawable.line_button_0);
 			doubleCardFront.setImageResource(R.drawable.line_button_0);
@@ -1769,9 +1769,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			indicatorRight6.setImageResource(R.drawable.line_button_0);
 			indicatorLeft7.setImageResource(R.drawable.line_button_0);
 			indicatorRight7.setImageResource(R.drawable.line_button_0);
-			bonusImageA.setImageResource(R.drawable.line_button_0);
+			indicatorLeft8.setImageResource(R.drawable.line_button_0);
 			indicatorRight8.setImageResource(R.drawable.line_button_0);
-			bonusImageB.setImageResource(R.drawable.line_button_0);
+			indicatorLeft9.setImageResource(R.drawable.line_button_0);
 			indicatorRight9.setImageResource(R.drawable.line_button_0);
 			indicatorLeft10.setImageResource(R.drawable.line_button_0);
 			doubleCardFront.setImageResource(R.drawable.line_button_0);
@@ -1792,9 +1792,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			indicatorRight6.setImageResource(R.drawable.line_button_0);
 			indicatorLeft7.setImageResource(R.drawable.line_button_0);
 			indicatorRight7.setImageResource(R.drawable.line_button_0);
-			bonusImageA.setImageResource(R.drawable.line_button_0);
+			indicatorLeft8.setImageResource(R.drawable.line_button_0);
 			indicatorRight8.setImageResource(R.drawable.line_button_0);
-			bonusImageB.setImageResource(R.drawable.line_button_0);
+			indicatorLeft9.setImageResource(R.drawable.line_button_0);
 			indicatorRight9.setImageResource(R.drawable.line_button_0);
 			indicatorLeft10.setImageResource(R.drawable.line_button_0);
 			doubleCardFront.setImageResource(R.drawable.line_button_0);
@@ -1815,9 +1815,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			indicatorRight6.setImageResource(R.drawable.line_button_6);
 			indicatorLeft7.setImageResource(R.drawable.line_button_7);
 			indicatorRight7.setImageResource(R.drawable.line_button_7);
-			bonusImageA.setImageResource(R.drawable.line_button_0);
+			indicatorLeft8.setImageResource(R.drawable.line_button_0);
 			indicatorRight8.setImageResource(R.drawable.line_button_0);
-			bonusImageB.setImageResource(R.drawable.line_button_0);
+			indicatorLeft9.setImageResource(R.drawable.line_button_0);
 			indicatorRight9.setImageResource(R.drawable.line_button_0);
 			indicatorLeft10.setImageResource(R.drawable.line_button_0);
 			doubleCardFront.setImageResource(R.drawable.line_button_0);
@@ -1838,9 +1838,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			indicatorRight6.setImageResource(R.drawable.line_button_6);
 			indicatorLeft7.setImageResource(R.drawable.line_button_7);
 			indicatorRight7.setImageResource(R.drawable.line_button_7);
-			bonusImageA.setImageResource(R.drawable.line_button_8);
+			indicatorLeft8.setImageResource(R.drawable.line_button_8);
 			indicatorRight8.setImageResource(R.drawable.line_button_8);
-			bonusImageB.setImageResource(R.drawable.line_button_9);
+			indicatorLeft9.setImageResource(R.drawable.line_button_9);
 			indicatorRight9.setImageResource(R.drawable.line_button_9);
 			indicatorLeft10.setImageResource(R.drawable.line_button_0);
 			doubleCardFront.setImageResource(R.drawable.line_button_0);
@@ -1863,9 +1863,9 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			indicatorRight6.setImageResource(R.drawable.line_button_6);
 			indicatorLeft7.setImageResource(R.drawable.line_button_7);
 			indicatorRight7.setImageResource(R.drawable.line_button_7);
-			bonusImageA.setImageResource(R.drawable.line_button_8);
+			indicatorLeft8.setImageResource(R.drawable.line_button_8);
 			indicatorRight8.setImageResource(R.drawable.line_button_8);
-			bonusImageB.setImageResource(R.drawable.line_button_9);
+			indicatorLeft9.setImageResource(R.drawable.line_button_9);
 			indicatorRight9.setImageResource(R.drawable.line_button_9);
 			doubleCardFront.setImageResource(R.drawable.line_button_10);
 			indicatorLeft10.setImageResource(R.drawable.line_button_10);
@@ -1929,12 +1929,12 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		}
 
 		if (gameState==-1 || gameState==1){
-			collectButton.setBackgroundResource(R.drawable.button_info_active);
+			infoButton.setBackgroundResource(R.drawable.button_info_active);
 		}
 
 		// A positive pendingWin makes collect passive even when gameState is -1 or 1.
 		if (gameState==0 || gameState==2 || pendingWin>0){
-			collectButton.setBackgroundResource(R.drawable.button_info_passive);
+			infoButton.setBackgroundResource(R.drawable.button_info_passive);
 		}
 
 		if (lineCount>0 && betAmount>0){
@@ -4070,7 +4070,7 @@ icon3x2Id=icon3x2.getId();
 	// Blinks the spin and risk buttons while a win is pending
 	public void showRiskButton() {
 		riskButton.setVisibility(android.view.View.VISIBLE);
-		collectButton.setVisibility(android.view.View.INVISIBLE);
+		infoButton.setVisibility(android.view.View.INVISIBLE);
 		
 		// new Handler() binds to the calling thread's Looper, so this method must run on a thread
 		// that has one, normally the UI thread.
@@ -4104,7 +4104,7 @@ icon3x2Id=icon3x2.getId();
 				// The win has been collected, so the collect button replaces the risk button and
 				// both buttons stay in their active state.
 				if(pendingWin==0) {riskButton.setVisibility(android.view.View.INVISIBLE);
-				 collectButton.setVisibility(android.view.View.VISIBLE);
+				 infoButton.setVisibility(android.view.View.VISIBLE);
 				 spinButton.setBackgroundResource(R.drawable.button_spin_active);
 				    riskButton.setBackgroundResource(R.drawable.button_risk_active);}
 				// Re-entering starts the next 400 ms cycle and shows riskButton again. If

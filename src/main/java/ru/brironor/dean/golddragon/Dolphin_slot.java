@@ -393,7 +393,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
     private int wolfWinSound;
     private SoundPool soundPool;
     InterstitialAd adView;
-    String betString, label1;
+    String bonusCountString, totalStakeString;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -864,20 +864,20 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			// The stake is recomputed here, and the start button checks credit against this stored
 			// value. For example, 9 lines at bet 20 give 180.
 			totalStake = lineCount * betAmount;
-			label1 = totalStake + "";
-			label1 = NumberFormat.getIntegerInstance().format(totalStake);
-			betText.setText(label1);
-			label4 = pendingWin + "";
-			label4 = NumberFormat.getIntegerInstance().format(pendingWin);
-			winText.setText(label4);
-			balanceText.setText(label4);
+			totalStakeString = totalStake + "";
+			totalStakeString = NumberFormat.getIntegerInstance().format(totalStake);
+			betText.setText(totalStakeString);
+			pendingWinString = pendingWin + "";
+			pendingWinString = NumberFormat.getIntegerInstance().format(pendingWin);
+			winText.setText(pendingWinString);
+			balanceText.setText(pendingWinString);
 			creditString = credit + "";
 			creditString = NumberFormat.getIntegerInstance().format(credit);
 			creditText.setText(creditString);
-			 label6 = NumberFormat.getIntegerInstance().format(lineCount);
-			 lineText.setText(label6);
-			 betString = NumberFormat.getIntegerInstance().format(freeSpinTotal);
-			 bonusCountText.setText(betString);
+			 linesString = NumberFormat.getIntegerInstance().format(lineCount);
+			 lineText.setText(linesString);
+			 bonusCountString = NumberFormat.getIntegerInstance().format(freeSpinTotal);
+			 bonusCountText.setText(bonusCountString);
 			 
 
 				// The bonus label mirrors the win only while free spins run.
@@ -1299,7 +1299,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 		int infoOpen;
 		int bonusFlag,  freeSpinFlag;
 		int freeSpins;
-		String label4, label6;
+		String pendingWinString, linesString;
 	 
 	//анимации
 

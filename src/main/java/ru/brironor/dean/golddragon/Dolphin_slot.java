@@ -738,7 +738,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			// SoundPool here has one stream, so playing the silent sample takes that stream from
 			// whatever sound is still playing.
 			soundPool.play(quietSound, 1, 1, 0, 0, 1);
-			soundStreamU = soundPool.load(Dolphin_slot.this, R.raw.s_tiho,1);
+			reelStopSound = soundPool.load(Dolphin_slot.this, R.raw.s_tiho,1);
 			creditsSound= soundPool.load(Dolphin_slot.this, R.raw.s_tiho, 1);
 			betButtonSoundId= soundPool.load(Dolphin_slot.this, R.raw.s_tiho, 1);
 			lineIcon2SoundId= soundPool.load(Dolphin_slot.this, R.raw.s_tiho, 1);
@@ -782,7 +782,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 
 		private int creditsSound, dollarSound, negativeSound, bonusSound, doubleWinSound, betButtonSoundId,
 		book1Sound, book2Sound, book3Sound, book4Sound, book5Sound, afterSound, bonusEndSoundId, cardSoundId,
-		infoSound, autoSpinStartSoundId, autoSpinStopSoundId, bonusTickSoundId, soundStreamU, quietSound,
+		infoSound, autoSpinStartSoundId, autoSpinStopSoundId, bonusTickSoundId, reelStopSound, quietSound,
 		
 		flowerWin1SoundId, flower2WinSound, flyWinSound, foxWinSound, soundIdS, pantherWinSound, lineIcon2SoundId,
 		lineIcon3Sound, lineIcon5Sound;
@@ -804,7 +804,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			// built on every resume, which also undoes the silent ids loaded in onPause.
 			soundPool.release();
 			soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-			soundStreamU = soundPool.load(Dolphin_slot.this, R.raw.s_stop,1);
+			reelStopSound = soundPool.load(Dolphin_slot.this, R.raw.s_stop,1);
 			creditsSound= soundPool.load(Dolphin_slot.this, R.raw.s_credits, 1);
 			betButtonSoundId= soundPool.load(Dolphin_slot.this, R.raw.s_button_line_bet, 1);
 			lineIcon2SoundId= soundPool.load(Dolphin_slot.this, R.raw.s_line_icon_2, 1);
@@ -2149,7 +2149,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				shiftAllReels();
 				// Full left and right volume, priority 0, no loop (plays once) and normal rate.
 				// This is the stop click for reel 1.
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel1();
 			}
 		}, 540);
@@ -2170,7 +2170,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				animateGroup3();
 				switchGroup1();
 				switchGroup2();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel2();
 			}
 		}, 900);
@@ -2188,7 +2188,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				animateGroup3();
 				switchGroup1();
 				switchGroup2();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel3();
 			}
 		}, 1260);
@@ -2205,7 +2205,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				shiftReels4to5();
 				switchGroup1();
 				switchGroup2();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel4();
 			}
 		}, 1620);
@@ -2221,7 +2221,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			public void run() {
 				shiftReel5();
 				switchGroup2();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel5();
 			}
 		}, 1980);
@@ -2275,7 +2275,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			@Override
 			public void run() {
 				shiftAllReels();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel1();
 			}
 		}, 540);
@@ -2294,7 +2294,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				randomizeBonusRow();
 				randomizeIconsB();
 				randomizeIconsA();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel2();
 			}
 		}, 900);
@@ -2312,7 +2312,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				randomizeBonusRow();
 				randomizeIconsB();
 				randomizeIconsA();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel3();
 			}
 		}, 1260);
@@ -2329,7 +2329,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				shiftReels4to5();
 				randomizeIconsB();
 				randomizeIconsA();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel4();
 			}
 		}, 1620);
@@ -2345,7 +2345,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			public void run() {
 				shiftReel5();
 				randomizeIconsA();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel5();
 			}
 		}, 1980);
@@ -2396,7 +2396,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			@Override
 			public void run() {
 				shiftAllReels();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel1();
 			}
 		}, 540);
@@ -2415,7 +2415,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				randomizeBonusRow();
 				randomizeIconsB();
 				randomizeIconsA();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel2();
 			}
 		}, 900);
@@ -2433,7 +2433,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				randomizeBonusRow();
 				randomizeIconsB();
 				randomizeIconsA();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel3();
 			}
 		}, 1260);
@@ -2450,7 +2450,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 				shiftReels4to5();
 				randomizeIconsB();
 				randomizeIconsA();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel4();
 			}
 		}, 1620);
@@ -2466,7 +2466,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			public void run() {
 				shiftReel5();
 				randomizeIconsA();
-				soundPool.play(soundStreamU, 1.0f, 1.0f, 0, 0, 1.0f);
+				soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 				finishReel5();
 			}
 		}, 1980);

@@ -227,7 +227,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	int freeSpinTotal;
 	int bonusCount;
 	int bonusWinCount;
-	int bonusState;
+	int gambleState;
 	int bonusStep;
 	Handler handler;
 	int autoPlay;
@@ -596,10 +596,10 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		bonusCountText = (TextView) findViewById(R.id.bonus_count);
 		doubleWinView = (TextView) findViewById(R.id.text_win_bonus);
 		
-		// bonusState2 is set to 1 further down, so it leaves onCreate as 1, not -1. bonusState
+		// gameState is set to 1 further down, so it leaves onCreate as 1, not -1. gambleState
 		// keeps -1.
-		bonusState2 = -1;
-		bonusState = -1;
+		gameState = -1;
+		gambleState = -1;
 		// 4 is View.INVISIBLE. The collect button, risk button and double-win text are hidden but
 		// still hold their place in the layout.
 		collectButton.setVisibility(4);
@@ -643,7 +643,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		freeSpinCount = 0;
 		doubleStep = 0;
 		bonusWinCount = 0;
-		bonusState2 = 1;
+		gameState = 1;
 		bonusCount2 = 0;
 		cardIndex = 0;
 
@@ -754,7 +754,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		lineIcon3SoundId = soundPool.load(this, R.raw.s_line_icon_3, 1);
 		lineIcon5SoundId = soundPool.load(this, R.raw.s_line_icon_5, 1);
 		// A free spin or autoplay spin held back while the screen was paused starts now.
-		if (bonusState2 == 1 && (freeSpins > 0 || autoPlay == 1)) {
+		if (gameState == 1 && (freeSpins > 0 || autoPlay == 1)) {
 			spinButton.performClick();
 		}
 
@@ -833,7 +833,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		}
 	}
 
-	int bonusState2;
+	int gameState;
 
 	/**
 	 * -1 means no free-spin run; 0 and above mean one is active, as addWin and the start button
@@ -919,7 +919,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		case R.id.button_infor:
 			// freeSpinCount flips between 0 and 1 here. While it is 1, the bet, line and start
 			// buttons refuse input.
-			if (bonusState2 != 0 && bonusState2 != 2 && pendingWin <= 0) {
+			if (gameState != 0 && gameState != 2 && pendingWin <= 0) {
 				if (freeSpinCount == 0) {
 					freeSpinCount = 1;
 				} else if (freeSpinCount == 1) {
@@ -932,9 +932,9 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			}
 			return;
 		case R.id.button_black:
-			// bonusState -1 means a card may be drawn; a win sets 2 and a loss sets 0, so further
+			// gambleState -1 means a card may be drawn; a win sets 2 and a loss sets 0, so further
 			// taps are ignored until the state is reset.
-			if (bonusState == -1) {
+			if (gambleState == -1) {
 				pickDoubleCard();
 
 				animation = AnimationUtils.loadAnimation(this,
@@ -952,8 +952,8 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					blackButton
 							.setBackgroundResource(R.drawable.double_button_black_active);
 					pendingWin = 2 * pendingWin;
-					bonusState = 2;
-					bonusState2 = 2;
+					gambleState = 2;
+					gameState = 2;
 					doubleWinStreamId = soundPool.play(doubleWinSoundId, 1, 1, 0, 0,
 							(float) 1);
 					showDoubleCards();
@@ -965,8 +965,8 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 					redButton.setBackgroundResource(R.drawable.double_button_red_active);
 					pendingWin = 0;
-					bonusState = 0;
-					bonusState2 = 2;
+					gambleState = 0;
+					gameState = 2;
 					restoreControls();
 					blinkRiskButton();
 					soundPool.play(negativeSoundId, 0.8f, 0.8f, 0, 0,
@@ -995,9 +995,9 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 			// Sets the gamble state to the same values the start button uses when it leaves the
 			// card view, so either path leaves the reels ready for the next spin.
-			bonusState = -1;
+			gambleState = -1;
 			doubleStep = 1;
-			bonusState2 = 1;
+			gameState = 1;
 			doubleState = 0;
 			saveCredit();
 			bonusCount2 = 0;
@@ -1022,7 +1022,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		case R.id.button_red:
 
 			// Откроем новую карту
-			if (bonusState == -1) {
+			if (gambleState == -1) {
 
 				pickDoubleCard();
 
@@ -1036,8 +1036,8 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 					redButton.setBackgroundResource(R.drawable.double_button_red_active);
 					pendingWin = 2 * pendingWin;
-					bonusState = 2;
-					bonusState2 = 2;
+					gambleState = 2;
+					gameState = 2;
 					soundPool.play(doubleWinSoundId, 1, 1, 0, 0,
 							(float) 1);
 					checkDoubleFinish();
@@ -1049,8 +1049,8 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					bonusCount2++;
 					blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 					pendingWin = 0;
-					bonusState = 0;
-					bonusState2 = 2;
+					gambleState = 0;
+					gameState = 2;
 					restoreControls();
 					spinButton.setVisibility(View.INVISIBLE);
 					blinkRiskButton();
@@ -1065,7 +1065,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		case R.id.button_bet_one:
 			// The bet climbs the ladder 1, 2, 4, 5, 10, 20, 30, 40, 50, 100. A value not on the
 			// ladder is left unchanged, but the click sound still plays.
-			if (bonusState2 != 0 && bonusState2 != 2 && pendingWin <= 0
+			if (gameState != 0 && gameState != 2 && pendingWin <= 0
 					&& betAmount != 100 && freeSpinCount <= 0) {
 				if (betAmount == 1) {
 					betAmount += 1;
@@ -1096,7 +1096,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 		case R.id.button_bet_minus:
 			// This mirrors the bet ladder going down, with 1 as the floor.
-			if (bonusState2 != 0 && bonusState2 != 2 && pendingWin <= 0
+			if (gameState != 0 && gameState != 2 && pendingWin <= 0
 					&& betAmount != 1 && freeSpinCount <= 0) {
 				if (betAmount == 100) {
 					betAmount -= 50;
@@ -1125,7 +1125,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 		case R.id.button_lines:
 			// Lines move in odd steps 1, 3, 5, 7, 9.
-			if (bonusState2 != 0 && bonusState2 != 2 && pendingWin <= 0
+			if (gameState != 0 && gameState != 2 && pendingWin <= 0
 					&& lineCount != 9 && freeSpinCount <= 0) {
 				if (lineCount == 1) {
 					lineCount = 3;
@@ -1147,28 +1147,28 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		case R.id.button_start:
 			// A spin needs a nonzero balance that covers the stake (a free spin costs nothing),
 			// freeSpinCount not set, and either no uncollected win or an active free-spin run.
-			// bonusState 0, set when a gamble is lost, must be cleared first.
+			// gambleState 0, set when a gamble is lost, must be cleared first.
 			if (credits != 0 && betAmount != 0 && (maxCredit <= credits || freeSpins > 0)
-					&& (pendingWin <= 0 || freeSpins != -1) && bonusState != 0
+					&& (pendingWin <= 0 || freeSpins != -1) && gambleState != 0
 					&& freeSpinCount <= 0) {
 				// A free spin starts whatever the waiting win, but only once the last spin has
-				// released the controls (bonusState2 1), not during a trigger's shows.
-				if (pendingWin == 0 && bonusState2 == -1
-						|| pendingWin == 0 && bonusState2 == 1 || freeSpins > 0 && bonusState2 == 1) {
+				// released the controls (gameState 1), not during a trigger's shows.
+				if (pendingWin == 0 && gameState == -1
+						|| pendingWin == 0 && gameState == 1 || freeSpins > 0 && gameState == 1) {
 					// Credits are charged only outside free spins, where freeSpins is -1.
 					if (freeSpins == -1) {
 						credits -= maxCredit;
 					}
 
-					// Each free spin takes one from both counters. bonusState2 0 locks the bet,
+					// Each free spin takes one from both counters. gameState 0 locks the bet,
 					// line and info buttons while it plays.
 					if (freeSpins > 0) {
 						freeSpins -= 1;
 						freeSpinTotal -= 1;
-						bonusState2 = 0;
+						gameState = 0;
 					}
 					// Bet, lines, info and autoplay wait (stage 0) until endSpinStep has shown the spin.
-					bonusState2 = 0;
+					gameState = 0;
 
 					saveCredit();
 
@@ -1199,7 +1199,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			}
 			// Reached only when the spin guard fails: after a won or lost gamble card, the first
 			// press returns from the card view to the reels.
-			if (bonusState == 0 || bonusState == 2) {
+			if (gambleState == 0 || gambleState == 2) {
 				cardSwitcher.showPrevious();
 				autoSpinButton.setVisibility(View.VISIBLE);
 				animation = AnimationUtils.loadAnimation(this,
@@ -1208,9 +1208,9 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 				blinkRiskButton();
 
-				bonusState = -1;
+				gambleState = -1;
 				doubleStep = 1;
-				bonusState2 = 1;
+				gameState = 1;
 				doubleState = 0;
 
 				updateControls();
@@ -1218,8 +1218,8 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				saveCredit();
 			}
 
-			// A later press with bonusState2 1 moves the pending win into credits.
-			if (pendingWin > 0 && bonusState2 == 1) {
+			// A later press with gameState 1 moves the pending win into credits.
+			if (pendingWin > 0 && gameState == 1) {
 				lineOverlay.setBackgroundResource(R.drawable.line_0);
 
 				doubleStep = 1;
@@ -1237,16 +1237,16 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 						(float) 1);
 				saveCredit();
 				break;
-			} else if (pendingWin > 0 && bonusState2 == 0) {
+			} else if (pendingWin > 0 && gameState == 0) {
 				return;
 			}
 			return;
 
 		case R.id.button_double:
-			// Only bonusState 1 opens the card view. bonusState2 is then 0, which blocks the bet,
+			// Only gambleState 1 opens the card view. gameState is then 0, which blocks the bet,
 			// line and info buttons until collect.
-			if (bonusState2 != 0) {
-				if (bonusState == 1) {
+			if (gameState != 0) {
+				if (gambleState == 1) {
 					soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0,
 							(float) 1);
 
@@ -1279,16 +1279,16 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					blackButton
 							.setBackgroundResource(R.drawable.double_button_black);
 
-					bonusState = -1;
+					gambleState = -1;
 					doubleState = 1;
-					bonusState2 = 0;
+					gameState = 0;
 				}
 				break;
 			}
 			return;
 
 		case R.id.button_lines_minus:
-			if (bonusState2 != 0 && bonusState2 != 2 && pendingWin <= 0
+			if (gameState != 0 && gameState != 2 && pendingWin <= 0
 					&& lineCount != 1 && freeSpinCount <= 0) {
 				if (lineCount == 9) {
 					lineCount = 7;
@@ -1486,7 +1486,7 @@ ImageView lineMarkerRight9, lamp1, lineMarkerRight10;
 Animation flipOut1, flipIn1;
 
 /**
- * updateControls enables the bet, line and info buttons when bonusState2 is 1 or -1, and dims them
+ * updateControls enables the bet, line and info buttons when gameState is 1 or -1, and dims them
  * when it is 0 or 2.
  */
 int lampCount;
@@ -1526,12 +1526,12 @@ int lampCount;
 	
 	/**
 	 * After 800 ms, starts the card animation and enters the double-up state, unless the gamble
-	 * was left in the meantime (bonusState no longer 2). bonusState2 0 makes
+	 * was left in the meantime (gambleState no longer 2). gameState 0 makes
 	 * updateControls dim the bet, line and info buttons.
 	 */
 	public void playDoubleGamble(){
 		new Handler().postDelayed(new Runnable(){public void run() {
-			if (bonusState != 2) return;
+			if (gambleState != 2) return;
 			cardIndex=0;
 			soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1);
 			blinkRiskButton();
@@ -1540,15 +1540,15 @@ int lampCount;
 			cardAnimation.start();
 			redButton.setBackgroundResource(R.drawable.double_button_red);
 			blackButton.setBackgroundResource(R.drawable.double_button_black);
-			bonusState=-1;
+			gambleState=-1;
 			doubleState=1;
-			bonusState2=0;
+			gameState=0;
 		}}, 800);
 	}
 	
 	/**
 	 * After 805 ms, clears the double-up round and returns the reels screen to its normal controls
-	 * with bonusState2 1.
+	 * with gameState 1.
 	 */
 	public void restartRound(){
 		new Handler().postDelayed(new Runnable(){public void run() {
@@ -1558,9 +1558,9 @@ int lampCount;
 			collectButton.setVisibility(View.INVISIBLE);spinButton.setVisibility(View.VISIBLE);infoButton.setVisibility(View.VISIBLE);
 			cardSwitcher.showPrevious();
 			blinkRiskButton();
-			bonusState=-1;
+			gambleState=-1;
 			doubleStep=1;
-			bonusState2=1;
+			gameState=1;
 			doubleState=0;
 			// Credits are saved before updateControls, because updateControls may start an
 			// autoplay spin at once.
@@ -1582,13 +1582,13 @@ int lampCount;
 		mHandler.postDelayed(new Runnable(){public void run() {
 			collectButton.setVisibility(View.INVISIBLE);spinButton.setVisibility(View.VISIBLE);
 			autoSpinButton.setVisibility(View.VISIBLE);infoButton.setVisibility(View.VISIBLE);
-			if (bonusState == 0) {
+			if (gambleState == 0) {
 				cardSwitcher.showPrevious();
 			}
 			doubleStep=1;
 			animateCardsFlip();
-			bonusState=-1;
-			bonusState2=1;
+			gambleState=-1;
+			gameState=1;
 			bonusCount2=0;
 			cardIndex=0;
 			updateControls();
@@ -1671,9 +1671,9 @@ int lampCount;
 	public void updateControls(){
 		
 		// performClick runs the click listener synchronously, before the markers below are
-		// redrawn. Callers set bonusState2 to 1 just before calling here, so autoplay chains
+		// redrawn. Callers set gameState to 1 just before calling here, so autoplay chains
 		// straight into the next spin while the screen is shown.
-		if(autoPlay==1&&bonusState2==1&&!screenPaused){spinButton.performClick();
+		if(autoPlay==1&&gameState==1&&!screenPaused){spinButton.performClick();
 
 		}
 		// Each branch sets all twenty markers, so no marker from a previous line count is left
@@ -1839,20 +1839,20 @@ int lampCount;
 			lineMarkerRight10.setImageResource(R.drawable.line_button_10);
 		}
 		
-		// The risk button is lit only when there is a win to gamble and bonusState is 1 or 2.
-		if(pendingWin>0&&bonusState==1 || pendingWin>0&&bonusState==2){
+		// The risk button is lit only when there is a win to gamble and gambleState is 1 or 2.
+		if(pendingWin>0&&gambleState==1 || pendingWin>0&&gambleState==2){
 			riskButton.setBackgroundResource(R.drawable.button_risk_active);
 		}
 		// Evaluated after the active check, so passive wins when both match. Free spins or a zero
 		// win always dim the risk button.
-		if(pendingWin==0||bonusState==0||bonusState==-1||bonusState2==0||freeSpinCount>0  ){
+		if(pendingWin==0||gambleState==0||gambleState==-1||gameState==0||freeSpinCount>0  ){
 			riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 		}
-		if(bonusState2==-1||bonusState2==1||betAmount==1){betOneButton.setBackgroundResource(R.drawable.button_plus_active);}
-		if(bonusState2==-1||bonusState2==1||betAmount==100){betMinusButton2.setBackgroundResource(R.drawable.button_minus_active);}
+		if(gameState==-1||gameState==1||betAmount==1){betOneButton.setBackgroundResource(R.drawable.button_plus_active);}
+		if(gameState==-1||gameState==1||betAmount==100){betMinusButton2.setBackgroundResource(R.drawable.button_minus_active);}
 		
-		if(bonusState2==0||bonusState2==2||pendingWin>0||betAmount==100||freeSpinCount>0){betOneButton.setBackgroundResource(R.drawable.button_plus_passive);}
-		if(bonusState2==0||bonusState2==2||pendingWin>0||betAmount==1||freeSpinCount>0){betMinusButton2.setBackgroundResource(R.drawable.button_minus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||betAmount==100||freeSpinCount>0){betOneButton.setBackgroundResource(R.drawable.button_plus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||betAmount==1||freeSpinCount>0){betMinusButton2.setBackgroundResource(R.drawable.button_minus_passive);}
 		
 		// When autoPlay is nonzero and there are no free spins, the autospin image is left
 		// unchanged.
@@ -1860,22 +1860,22 @@ int lampCount;
 		// Runs after the autoPlay check, so free spins always dim autospin.
 		if(freeSpinCount>0){autoSpinButton.setBackgroundResource(R.drawable.button_autospin_pasive);}
 		
-		if(bonusState2==-1||bonusState2==1||lineCount==9){betPlusButton.setBackgroundResource(R.drawable.button_plus_active);}
-		if(bonusState2==-1||bonusState2==1||lineCount==1){betMinusButton.setBackgroundResource(R.drawable.button_minus_active);}
+		if(gameState==-1||gameState==1||lineCount==9){betPlusButton.setBackgroundResource(R.drawable.button_plus_active);}
+		if(gameState==-1||gameState==1||lineCount==1){betMinusButton.setBackgroundResource(R.drawable.button_minus_active);}
 		
-		if(bonusState2==0||bonusState2==2||pendingWin>0||lineCount==9||freeSpinCount>0){betPlusButton.setBackgroundResource(R.drawable.button_plus_passive);}
-		if(bonusState2==0||bonusState2==2||pendingWin>0||lineCount==1||freeSpinCount>0){betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||lineCount==9||freeSpinCount>0){betPlusButton.setBackgroundResource(R.drawable.button_plus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||lineCount==1||freeSpinCount>0){betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);}
 		
-		if(bonusState2==-1||bonusState2==1){infoButton.setBackgroundResource(R.drawable.button_info_active);}
-		if(bonusState2==0||bonusState2==2||pendingWin>0){infoButton.setBackgroundResource(R.drawable.button_info_passive);}
+		if(gameState==-1||gameState==1){infoButton.setBackgroundResource(R.drawable.button_info_active);}
+		if(gameState==0||gameState==2||pendingWin>0){infoButton.setBackgroundResource(R.drawable.button_info_passive);}
 		
 		if(lineCount>0&&betAmount>0){spinButton.setBackgroundResource(R.drawable.button_spin_active);}
 		
-		// Dims spin only when both groups hold, so a pending win keeps spin lit unless bonusState2
-		// is 0. With credits 0, pendingWin 50 and bonusState2 1, the second group is false and
+		// Dims spin only when both groups hold, so a pending win keeps spin lit unless gameState
+		// is 0. With credits 0, pendingWin 50 and gameState 1, the second group is false and
 		// spin stays active.
-		if((credits==0&&pendingWin==0||bonusState2==0||maxCredit>credits||freeSpinCount>0)
-				&&(pendingWin<=0||bonusState2==0)){spinButton.setBackgroundResource(R.drawable.button_spin_passive);
+		if((credits==0&&pendingWin==0||gameState==0||maxCredit>credits||freeSpinCount>0)
+				&&(pendingWin<=0||gameState==0)){spinButton.setBackgroundResource(R.drawable.button_spin_passive);
 		}
 	}
 
@@ -4002,7 +4002,7 @@ int lampCount;
                 animateBonusTextIn();
                 showBonusPanel();
                 // The round has closed on screen: the stage goes back to 1 and autoplay goes on.
-                bonusState2 = 1;
+                gameState = 1;
                 updateControls();
 
                 soundPool.play(bookSoundId, 0.8f, 0.8f, 0, -1, 1f);
@@ -4194,8 +4194,8 @@ int lampCount;
     	// Running start offset in ms for the next slot; all delays are relative to this call. It
     	// peaks at 10 lines x 3000 + 4500 = 34500 ms.
     	autoSpinCount2 = 0;
-    	// bonusState2 is already 0 from the spin start; this method never reads it.
-    	bonusState2 = 0;
+    	// gameState is already 0 from the spin start; this method never reads it.
+    	gameState = 0;
     	
     	// =====================================================================
         // Payline 1
@@ -8684,7 +8684,7 @@ int lampCount;
 		endSpinStep = new Runnable() {
 			public void run() {
 				if (isFinishing()) return;
-				if (freeSpins != 0) bonusState2 = 1;
+				if (freeSpins != 0) gameState = 1;
 				if (freeSpins == 0) {
 					startBonusRound();
 				} else if (freeSpins > 0) {
@@ -8693,10 +8693,10 @@ int lampCount;
 					highlightBetButtons();
 				}
 				if (freeSpins == -1 && pendingWin > 0) {
-					bonusState = 1;
+					gambleState = 1;
 				}
 				updateDisplay();
-				if (freeSpins > 0 && bonusState2 == 1 && !screenPaused) spinButton.performClick();
+				if (freeSpins > 0 && gameState == 1 && !screenPaused) spinButton.performClick();
 			}
 		};
 		reel1Level2Anim = new Runnable() {

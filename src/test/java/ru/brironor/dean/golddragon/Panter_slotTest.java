@@ -161,7 +161,7 @@ public class Panter_slotTest {
         assertFalse(s.cellImage11.getDrawable() instanceof AnimationDrawable);
         assertEquals("50", text(s, R.id.text_win));
         idle(3000);
-        assertEquals(1, s.bonusState);
+        assertEquals(1, s.gambleState);
         assertEquals(View.VISIBLE, s.findViewById(R.id.button_double).getVisibility());
         s.findViewById(R.id.button_start).performClick();
         assertEquals(num(1041), text(s, R.id.text_credit));
@@ -239,7 +239,7 @@ public class Panter_slotTest {
             spin(s, middleRow(MELON, MELON, MELON, APPLE, APPLE), 40000);
             int credit = s.credits;
             s.findViewById(R.id.button_double).performClick();
-            assertEquals(0, s.bonusState2);
+            assertEquals(0, s.gameState);
             s.findViewById(R.id.button_red).performClick();
             boolean red = s.cardColor == 1;
             assertEquals(red ? 100 : 0, s.pendingWin);
@@ -251,8 +251,8 @@ public class Panter_slotTest {
                 assertEquals(credit + 100, s.credits);
             } else {
                 lost = true;
-                assertEquals(1, s.bonusState2);
-                assertEquals(-1, s.bonusState);
+                assertEquals(1, s.gameState);
+                assertEquals(-1, s.gambleState);
             }
             idle(1000);
             assertEquals(0, s.pendingWin);
@@ -275,7 +275,7 @@ public class Panter_slotTest {
             s.findViewById(R.id.double_colect).performClick();   // at once, before the card's delayed steps
             idle(1000);
             assertEquals(0, s.cardSwitcher.getDisplayedChild());  // the reels stay shown
-            assertEquals(1, s.bonusState2);                       // and the controls free
+            assertEquals(1, s.gameState);                       // and the controls free
             int credit = s.credits;
             s.findViewById(R.id.button_start).performClick();
             assertEquals(credit - 1, s.credits);
@@ -316,7 +316,7 @@ public class Panter_slotTest {
                 assertEquals(credit + 100, s.credits);
                 assertEquals(0, s.pendingWin);
                 assertEquals(0, s.bonusCount2);
-                assertEquals(1, s.bonusState2);
+                assertEquals(1, s.gameState);
                 return;
             }
             idle(2000);

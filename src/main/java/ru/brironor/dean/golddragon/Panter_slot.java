@@ -187,7 +187,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	ImageView doubleImage;
 	d_2 ad;
 	int pendingWin;
-	int maxCredit;
+	int totalStake;
 	/**
 	 * Sound ids and the sound pool are private, so only this class can play these sounds.
 	 */
@@ -223,7 +223,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	private int book3SoundId;
 	private int book4SoundId;
 	int freeSpins;
-	int freeSpinCount;
+	int infoOpen;
 	int freeSpinTotal;
 	int bonusCount;
 	int bonusWinCount;
@@ -630,8 +630,8 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		icon5x5View.setBackgroundResource(R.drawable.icon_7_pm);
 		icon5x6View.setBackgroundResource(R.drawable.icon_banan_pm);
 		
-		// freeSpins starts at -1, while the separate freeSpinCount starts at 0. The two are
-		// distinct counters with different starting values.
+		// freeSpins starts at -1 (no free spins), while infoOpen, the info panel switch, starts
+		// at 0 (closed). The two are unrelated.
 		freeSpins = -1;
 		autoPlay = 0;
 		doubleState = 0;
@@ -640,11 +640,11 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		lineCount = 9;
 		betAmount = 1;
 		autoSpinCount = 0;
-		freeSpinCount = 0;
+		infoOpen = 0;
 		doubleStep = 0;
 		bonusWinCount = 0;
 		gameState = 1;
-		bonusCount2 = 0;
+		gamblePickCount = 0;
 		cardIndex = 0;
 
 		// Both loads must run before the check below, so the floor is applied to the stored credit
@@ -839,7 +839,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	 * -1 means no free-spin run; 0 and above mean one is active, as addWin and the start button
 	 * read it.
 	 */
-	int bonusCount2;
+	int gamblePickCount;
 
 	String doubleWinString;
 	String bonusCountString;
@@ -865,9 +865,9 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		// The stake per spin is lines times bet, for example 9 lines at bet 5 costs 45. The start
 		// button compares this value with credits, so it must be refreshed before a spin is
 		// allowed.
-		maxCredit = lineCount * betAmount;
-		this.betString = "" + maxCredit;
-		this.betString = NumberFormat.getIntegerInstance().format(maxCredit);
+		totalStake = lineCount * betAmount;
+		this.betString = "" + totalStake;
+		this.betString = NumberFormat.getIntegerInstance().format(totalStake);
 		String betString = this.betString;
 		betText.setText(betString);
 		this.winString = "" + pendingWin;
@@ -917,13 +917,13 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 
 		case R.id.button_infor:
-			// freeSpinCount flips between 0 and 1 here. While it is 1, the bet, line and start
+			// infoOpen flips between 0 and 1 here. While it is 1, the bet, line and start
 			// buttons refuse input.
 			if (gameState != 0 && gameState != 2 && pendingWin <= 0) {
-				if (freeSpinCount == 0) {
-					freeSpinCount = 1;
-				} else if (freeSpinCount == 1) {
-					freeSpinCount = 0;
+				if (infoOpen == 0) {
+					infoOpen = 1;
+				} else if (infoOpen == 1) {
+					infoOpen = 0;
 				}
 				animateInfo();
 				updateControls();
@@ -945,9 +945,9 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				// values the other way round. A win doubles pendingWin, so 40 becomes 80, and a
 				// loss sets it to 0.
 				if (cardColor == 2) {
-					// bonusCount2 counts draws in this gamble and picks which of the five history
+					// gamblePickCount counts draws in this gamble and picks which of the five history
 					// slots shows the card.
-					bonusCount2++;
+					gamblePickCount++;
 					playDoubleGamble();
 					blackButton
 							.setBackgroundResource(R.drawable.double_button_black_active);
@@ -961,7 +961,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				}
 
 				if (cardColor == 1) {
-					bonusCount2++;
+					gamblePickCount++;
 
 					redButton.setBackgroundResource(R.drawable.double_button_red_active);
 					pendingWin = 0;
@@ -1000,7 +1000,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			gameState = 1;
 			doubleState = 0;
 			saveCredit();
-			bonusCount2 = 0;
+			gamblePickCount = 0;
 			cardIndex = 0;
 
 			// The highscore follows the balance whenever the balance reaches or passes it.
@@ -1031,7 +1031,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				cardImage.startAnimation(animation);
 
 				if (cardColor == 1) {
-					bonusCount2++;
+					gamblePickCount++;
 					playDoubleGamble();
 
 					redButton.setBackgroundResource(R.drawable.double_button_red_active);
@@ -1046,7 +1046,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				}
 
 				if (cardColor == 2) {
-					bonusCount2++;
+					gamblePickCount++;
 					blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 					pendingWin = 0;
 					gambleState = 0;
@@ -1066,7 +1066,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			// The bet climbs the ladder 1, 2, 4, 5, 10, 20, 30, 40, 50, 100. A value not on the
 			// ladder is left unchanged, but the click sound still plays.
 			if (gameState != 0 && gameState != 2 && pendingWin <= 0
-					&& betAmount != 100 && freeSpinCount <= 0) {
+					&& betAmount != 100 && infoOpen <= 0) {
 				if (betAmount == 1) {
 					betAmount += 1;
 				} else if (betAmount == 2) {
@@ -1089,7 +1089,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					betAmount += 50;
 				}
 				soundPool.play(betButtonSoundId, 1, 1, 0, 0, (float) 1);
-				freeSpinCount = 0;
+				infoOpen = 0;
 				break;
 			}
 			return;
@@ -1097,7 +1097,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		case R.id.button_bet_minus:
 			// This mirrors the bet ladder going down, with 1 as the floor.
 			if (gameState != 0 && gameState != 2 && pendingWin <= 0
-					&& betAmount != 1 && freeSpinCount <= 0) {
+					&& betAmount != 1 && infoOpen <= 0) {
 				if (betAmount == 100) {
 					betAmount -= 50;
 				} else if (betAmount == 50) {
@@ -1118,7 +1118,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					betAmount -= 1;
 				}
 				soundPool.play(betButtonSoundId, 1, 1, 0, 0, (float) 1);
-				freeSpinCount = 0;
+				infoOpen = 0;
 				break;
 			}
 			return;
@@ -1126,7 +1126,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		case R.id.button_lines:
 			// Lines move in odd steps 1, 3, 5, 7, 9.
 			if (gameState != 0 && gameState != 2 && pendingWin <= 0
-					&& lineCount != 9 && freeSpinCount <= 0) {
+					&& lineCount != 9 && infoOpen <= 0) {
 				if (lineCount == 1) {
 					lineCount = 3;
 				} else if (lineCount == 3) {
@@ -1137,7 +1137,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					lineCount = 9;
 				}
 				soundPool.play(betButtonSoundId, 1, 1, 0, 0, (float) 1);
-				freeSpinCount = 0;
+				infoOpen = 0;
 				updateControls();
 				updateLineBackground();
 				break;
@@ -1146,18 +1146,18 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 		case R.id.button_start:
 			// A spin needs a nonzero balance that covers the stake (a free spin costs nothing),
-			// freeSpinCount not set, and either no uncollected win or an active free-spin run.
+			// infoOpen not set, and either no uncollected win or an active free-spin run.
 			// gambleState 0, set when a gamble is lost, must be cleared first.
-			if (credits != 0 && betAmount != 0 && (maxCredit <= credits || freeSpins > 0)
+			if (credits != 0 && betAmount != 0 && (totalStake <= credits || freeSpins > 0)
 					&& (pendingWin <= 0 || freeSpins != -1) && gambleState != 0
-					&& freeSpinCount <= 0) {
+					&& infoOpen <= 0) {
 				// A free spin starts whatever the waiting win, but only once the last spin has
 				// released the controls (gameState 1), not during a trigger's shows.
 				if (pendingWin == 0 && gameState == -1
 						|| pendingWin == 0 && gameState == 1 || freeSpins > 0 && gameState == 1) {
 					// Credits are charged only outside free spins, where freeSpins is -1.
 					if (freeSpins == -1) {
-						credits -= maxCredit;
+						credits -= totalStake;
 					}
 
 					// Each free spin takes one from both counters. gameState 0 locks the bet,
@@ -1178,7 +1178,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 					resolveSpinEnd();
 
-					freeSpinCount = 0;
+					infoOpen = 0;
 					doubleStep = 1;
 
 					if (freeSpins > -1 && !bonusMusicPaused) {
@@ -1289,7 +1289,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 		case R.id.button_lines_minus:
 			if (gameState != 0 && gameState != 2 && pendingWin <= 0
-					&& lineCount != 1 && freeSpinCount <= 0) {
+					&& lineCount != 1 && infoOpen <= 0) {
 				if (lineCount == 9) {
 					lineCount = 7;
 				} else if (lineCount == 7) {
@@ -1300,7 +1300,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					lineCount = 1;
 				}
 				soundPool.play(betButtonSoundId, 1, 1, 0, 0, (float) 1);
-				freeSpinCount = 0;
+				infoOpen = 0;
 				updateControls();
 				updateLineBackground();
 				break;
@@ -1310,8 +1310,8 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		case R.id.button_bet_max:
 			// This button toggles autoplay: 1 goes to 0 with the stop sound, and 0 goes to 1 with
 			// the start sound.
-			if (freeSpinCount <= 0) {
-				if (autoPlay != 0 && freeSpinCount >= 0 ) {
+			if (infoOpen <= 0) {
+				if (autoPlay != 0 && infoOpen >= 0 ) {
 					if (autoPlay == 1) {
 
 						autoPlay = 0;
@@ -1332,7 +1332,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					.setBackgroundResource(R.drawable.button_autospin_stop);
 				}
 				updateControls();
-				freeSpinCount = 0;
+				infoOpen = 0;
 				break;
 			}
 			return;
@@ -1361,7 +1361,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 	public void checkDoubleFinish() {
 		// After five straight wins the gamble ends by itself and the doubled amount is taken.
-		if (bonusCount2 == 5) {
+		if (gamblePickCount == 5) {
 			restartRound();
 			collectWin();
 		}
@@ -1370,19 +1370,19 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	public void showDoubleCards() {
 		// One slot is filled per draw. cardIndex 1 to 4 picks the suit image, and any other value
 		// leaves the slot as it was.
-		if (bonusCount2 == 1) {
+		if (gamblePickCount == 1) {
 			showDoubleCard1();
 		}
-		if (bonusCount2 == 2) {
+		if (gamblePickCount == 2) {
 			showDoubleCard2();
 		}
-		if (bonusCount2 == 3) {
+		if (gamblePickCount == 3) {
 			showDoubleCard3();
 		}
-		if (bonusCount2 == 4) {
+		if (gamblePickCount == 4) {
 			showDoubleCard4();
 		}
-		if (bonusCount2 == 5) {
+		if (gamblePickCount == 5) {
 			showDoubleCard5();
 		}
 	}
@@ -1566,7 +1566,7 @@ int lampCount;
 			// autoplay spin at once.
 			saveCredit();
 			cardIndex=0;
-			bonusCount2=0;
+			gamblePickCount=0;
 			resetDoubleCards();
 			updateControls();
 			soundPool.play(creditsSoundId, 0.8f, 0.8f, 0, 0, 1);
@@ -1589,7 +1589,7 @@ int lampCount;
 			animateCardsFlip();
 			gambleState=-1;
 			gameState=1;
-			bonusCount2=0;
+			gamblePickCount=0;
 			cardIndex=0;
 			updateControls();
 			saveCredit();
@@ -1640,13 +1640,13 @@ int lampCount;
 	}
 	
 	/**
-	 * Only freeSpinCount 1 and 0 do anything here; any other value leaves the overlay untouched.
+	 * Only infoOpen 1 and 0 do anything here; any other value leaves the overlay untouched.
 	 */
 	public void animateInfo(){
-		if(freeSpinCount==1){lineOverlay.setBackgroundResource(R.drawable.info_pm);
+		if(infoOpen==1){lineOverlay.setBackgroundResource(R.drawable.info_pm);
 		animation=AnimationUtils.loadAnimation(this, R.anim.myalpha_in_info);lineOverlay.startAnimation(animation);
 		}
-		if(freeSpinCount==0){animation=AnimationUtils.loadAnimation(this, R.anim.myalpha_out_info);
+		if(infoOpen==0){animation=AnimationUtils.loadAnimation(this, R.anim.myalpha_out_info);
 		// The background swap is delayed 300 ms so the fade-out plays on the info image before
 		// line_0 replaces it.
 		lineOverlay.startAnimation(animation);resetLineBackground();}
@@ -1845,26 +1845,26 @@ int lampCount;
 		}
 		// Evaluated after the active check, so passive wins when both match. Free spins or a zero
 		// win always dim the risk button.
-		if(pendingWin==0||gambleState==0||gambleState==-1||gameState==0||freeSpinCount>0  ){
+		if(pendingWin==0||gambleState==0||gambleState==-1||gameState==0||infoOpen>0  ){
 			riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 		}
 		if(gameState==-1||gameState==1||betAmount==1){betOneButton.setBackgroundResource(R.drawable.button_plus_active);}
 		if(gameState==-1||gameState==1||betAmount==100){betMinusButton2.setBackgroundResource(R.drawable.button_minus_active);}
 		
-		if(gameState==0||gameState==2||pendingWin>0||betAmount==100||freeSpinCount>0){betOneButton.setBackgroundResource(R.drawable.button_plus_passive);}
-		if(gameState==0||gameState==2||pendingWin>0||betAmount==1||freeSpinCount>0){betMinusButton2.setBackgroundResource(R.drawable.button_minus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||betAmount==100||infoOpen>0){betOneButton.setBackgroundResource(R.drawable.button_plus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||betAmount==1||infoOpen>0){betMinusButton2.setBackgroundResource(R.drawable.button_minus_passive);}
 		
 		// When autoPlay is nonzero and there are no free spins, the autospin image is left
 		// unchanged.
 		if(autoPlay==0){autoSpinButton.setBackgroundResource(R.drawable.button_autospin_active);}
 		// Runs after the autoPlay check, so free spins always dim autospin.
-		if(freeSpinCount>0){autoSpinButton.setBackgroundResource(R.drawable.button_autospin_pasive);}
+		if(infoOpen>0){autoSpinButton.setBackgroundResource(R.drawable.button_autospin_pasive);}
 		
 		if(gameState==-1||gameState==1||lineCount==9){betPlusButton.setBackgroundResource(R.drawable.button_plus_active);}
 		if(gameState==-1||gameState==1||lineCount==1){betMinusButton.setBackgroundResource(R.drawable.button_minus_active);}
 		
-		if(gameState==0||gameState==2||pendingWin>0||lineCount==9||freeSpinCount>0){betPlusButton.setBackgroundResource(R.drawable.button_plus_passive);}
-		if(gameState==0||gameState==2||pendingWin>0||lineCount==1||freeSpinCount>0){betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||lineCount==9||infoOpen>0){betPlusButton.setBackgroundResource(R.drawable.button_plus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||lineCount==1||infoOpen>0){betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);}
 		
 		if(gameState==-1||gameState==1){infoButton.setBackgroundResource(R.drawable.button_info_active);}
 		if(gameState==0||gameState==2||pendingWin>0){infoButton.setBackgroundResource(R.drawable.button_info_passive);}
@@ -1874,7 +1874,7 @@ int lampCount;
 		// Dims spin only when both groups hold, so a pending win keeps spin lit unless gameState
 		// is 0. With credits 0, pendingWin 50 and gameState 1, the second group is false and
 		// spin stays active.
-		if((credits==0&&pendingWin==0||gameState==0||maxCredit>credits||freeSpinCount>0)
+		if((credits==0&&pendingWin==0||gameState==0||totalStake>credits||infoOpen>0)
 				&&(pendingWin<=0||gameState==0)){spinButton.setBackgroundResource(R.drawable.button_spin_passive);
 		}
 	}

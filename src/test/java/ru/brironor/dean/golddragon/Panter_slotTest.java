@@ -309,13 +309,13 @@ public class Panter_slotTest {
             spin(s, middleRow(MELON, MELON, MELON, APPLE, APPLE), 40000);
             int credit = s.credits;
             s.findViewById(R.id.button_double).performClick();
-            s.bonusCount2 = 4;                    // four guesses already right
+            s.gamblePickCount = 4;                    // four guesses already right
             s.findViewById(R.id.button_black).performClick();
             if (s.cardColor == 2) {
                 idle(1000);
                 assertEquals(credit + 100, s.credits);
                 assertEquals(0, s.pendingWin);
-                assertEquals(0, s.bonusCount2);
+                assertEquals(0, s.gamblePickCount);
                 assertEquals(1, s.gameState);
                 return;
             }

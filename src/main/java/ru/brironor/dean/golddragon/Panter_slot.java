@@ -53,9 +53,9 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	 * that throws NullPointerException.
 	 */
 	ImageView cardImage;
-	ImageView bonusCardView;
+	ImageView lineMarkerLeft8;
 	ImageView glowLeft;
-	ImageView glowRight;
+	ImageView lineMarkerLeft9;
 	ImageView lineMarker1;
 	ImageView lineMarker2;
 	ImageView lineMarker3;
@@ -105,9 +105,9 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	ImageView lampImage5;
 	ImageView lampImage6;
 	int betAmount;
-	Button betMinusButton;
+	Button linesMinusButton;
 	Button betOneButton;
-	Button betPlusButton;
+	Button linesPlusButton;
 	Button startButton;
 	Button autoSpinButton;
 	Button infoButton;
@@ -474,14 +474,14 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		bonusZoneTitle = findViewById(R.id.bonus_zone_title);
 		
 //        КНОПКИ
-		betPlusButton = (Button) findViewById(R.id.button_lines);
-		betPlusButton.setOnClickListener(this);
+		linesPlusButton = (Button) findViewById(R.id.button_lines);
+		linesPlusButton.setOnClickListener(this);
 		// The system click sound is switched off on every button so only the SoundPool effects are
 		// heard.
-		betPlusButton.setSoundEffectsEnabled(false);
-		betMinusButton = (Button) findViewById(R.id.button_lines_minus);
-		betMinusButton.setOnClickListener(this);
-		betMinusButton.setSoundEffectsEnabled(false);
+		linesPlusButton.setSoundEffectsEnabled(false);
+		linesMinusButton = (Button) findViewById(R.id.button_lines_minus);
+		linesMinusButton.setOnClickListener(this);
+		linesMinusButton.setSoundEffectsEnabled(false);
 		infoButton = (Button) findViewById(R.id.button_infor);
 		infoButton.setOnClickListener(this);
 		infoButton.setSoundEffectsEnabled(false);
@@ -494,9 +494,9 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		betOneButton = (Button) findViewById(R.id.button_bet_one);
 		betOneButton.setOnClickListener(this);
 		betOneButton.setSoundEffectsEnabled(false);
-		betMinusButton2 = (Button) findViewById(R.id.button_bet_minus);
-		betMinusButton2.setOnClickListener(this);
-		betMinusButton2.setSoundEffectsEnabled(false);
+		betMinusButton = (Button) findViewById(R.id.button_bet_minus);
+		betMinusButton.setOnClickListener(this);
+		betMinusButton.setSoundEffectsEnabled(false);
 		autoSpinButton = (Button) findViewById(R.id.button_bet_max);
 		autoSpinButton.setOnClickListener(this);
 		autoSpinButton.setSoundEffectsEnabled(false);
@@ -563,9 +563,9 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 		lineMarkerLeft7 = (ImageView) findViewById(R.id.indicator_line_l_7);
 		// Left indicators 8 to 10 are kept under these names, not as leftLineIndicator8 to 10.
 		// Search by the R.id when looking for them.
-		bonusCardView = (ImageView) findViewById(R.id.indicator_line_l_8);
-		glowRight = (ImageView) findViewById(R.id.indicator_line_l_9);
-		lamp1 = (ImageView) findViewById(R.id.indicator_line_l_10);
+		lineMarkerLeft8 = (ImageView) findViewById(R.id.indicator_line_l_8);
+		lineMarkerLeft9 = (ImageView) findViewById(R.id.indicator_line_l_9);
+		lineMarkerLeft10 = (ImageView) findViewById(R.id.indicator_line_l_10);
 		lineMarkerRight1 = (ImageView) findViewById(R.id.indicator_line_r_1);
 		lineMarkerRight2 = (ImageView) findViewById(R.id.indicator_line_r_2);
 		lineMarkerRight3 = (ImageView) findViewById(R.id.indicator_line_r_3);
@@ -1475,13 +1475,13 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	 * Activity for a five-reel slot with a red/black double-up round. Credits and high score are kept
 	 * in two separate SharedPreferences files.
 	 */
-Button betMinusButton2;
+Button betMinusButton;
 String betText2, hintText, balanceText, linesText;
 
 ImageView lineOverlay;
 ImageView lineMarkerLeft1,lineMarkerRight1,lineMarkerLeft2,lineMarkerRight2,lineMarkerLeft3,lineMarkerRight3,lineMarkerLeft4,lineMarkerRight4;
 ImageView lineMarkerLeft5, lineMarkerRight5, lineMarkerLeft6, lineMarkerRight6, lineMarkerLeft7, lineMarkerRight7, lineMarkerRight8;
-ImageView lineMarkerRight9, lamp1, lineMarkerRight10;
+ImageView lineMarkerRight9, lineMarkerLeft10, lineMarkerRight10;
 
 Animation flipOut1, flipIn1;
 
@@ -1693,11 +1693,11 @@ int lampCount;
 			lineMarkerRight6.setImageResource(R.drawable.line_button_0);
 			lineMarkerLeft7.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight7.setImageResource(R.drawable.line_button_0);
-			bonusCardView.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft8.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight8.setImageResource(R.drawable.line_button_0);
-			glowRight.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft9.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight9.setImageResource(R.drawable.line_button_0);
-			lamp1.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft10.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight10.setImageResource(R.drawable.line_button_0);
 		}
 		
@@ -1716,11 +1716,11 @@ int lampCount;
 			lineMarkerRight6.setImageResource(R.drawable.line_button_0);
 			lineMarkerLeft7.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight7.setImageResource(R.drawable.line_button_0);
-			bonusCardView.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft8.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight8.setImageResource(R.drawable.line_button_0);
-			glowRight.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft9.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight9.setImageResource(R.drawable.line_button_0);
-			lamp1.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft10.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight10.setImageResource(R.drawable.line_button_0);
 		}
 		
@@ -1739,11 +1739,11 @@ int lampCount;
 			lineMarkerRight6.setImageResource(R.drawable.line_button_0);
 			lineMarkerLeft7.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight7.setImageResource(R.drawable.line_button_0);
-			bonusCardView.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft8.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight8.setImageResource(R.drawable.line_button_0);
-			glowRight.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft9.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight9.setImageResource(R.drawable.line_button_0);
-			lamp1.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft10.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight10.setImageResource(R.drawable.line_button_0);
 		}
 		
@@ -1762,11 +1762,11 @@ int lampCount;
 			lineMarkerRight6.setImageResource(R.drawable.line_button_0);
 			lineMarkerLeft7.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight7.setImageResource(R.drawable.line_button_0);
-			bonusCardView.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft8.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight8.setImageResource(R.drawable.line_button_0);
-			glowRight.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft9.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight9.setImageResource(R.drawable.line_button_0);
-			lamp1.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft10.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight10.setImageResource(R.drawable.line_button_0);
 		}
 		
@@ -1785,11 +1785,11 @@ int lampCount;
 			lineMarkerRight6.setImageResource(R.drawable.line_button_6);
 			lineMarkerLeft7.setImageResource(R.drawable.line_button_7);
 			lineMarkerRight7.setImageResource(R.drawable.line_button_7);
-			bonusCardView.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft8.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight8.setImageResource(R.drawable.line_button_0);
-			glowRight.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft9.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight9.setImageResource(R.drawable.line_button_0);
-			lamp1.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft10.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight10.setImageResource(R.drawable.line_button_0);
 		}
 		
@@ -1808,11 +1808,11 @@ int lampCount;
 			lineMarkerRight6.setImageResource(R.drawable.line_button_6);
 			lineMarkerLeft7.setImageResource(R.drawable.line_button_7);
 			lineMarkerRight7.setImageResource(R.drawable.line_button_7);
-			bonusCardView.setImageResource(R.drawable.line_button_8);
+			lineMarkerLeft8.setImageResource(R.drawable.line_button_8);
 			lineMarkerRight8.setImageResource(R.drawable.line_button_8);
-			glowRight.setImageResource(R.drawable.line_button_9);
+			lineMarkerLeft9.setImageResource(R.drawable.line_button_9);
 			lineMarkerRight9.setImageResource(R.drawable.line_button_9);
-			lamp1.setImageResource(R.drawable.line_button_0);
+			lineMarkerLeft10.setImageResource(R.drawable.line_button_0);
 			lineMarkerRight10.setImageResource(R.drawable.line_button_0);
 		}
 		
@@ -1831,11 +1831,11 @@ int lampCount;
 			lineMarkerRight6.setImageResource(R.drawable.line_button_6);
 			lineMarkerLeft7.setImageResource(R.drawable.line_button_7);
 			lineMarkerRight7.setImageResource(R.drawable.line_button_7);
-			bonusCardView.setImageResource(R.drawable.line_button_8);
+			lineMarkerLeft8.setImageResource(R.drawable.line_button_8);
 			lineMarkerRight8.setImageResource(R.drawable.line_button_8);
-			glowRight.setImageResource(R.drawable.line_button_9);
+			lineMarkerLeft9.setImageResource(R.drawable.line_button_9);
 			lineMarkerRight9.setImageResource(R.drawable.line_button_9);
-			lamp1.setImageResource(R.drawable.line_button_10);
+			lineMarkerLeft10.setImageResource(R.drawable.line_button_10);
 			lineMarkerRight10.setImageResource(R.drawable.line_button_10);
 		}
 		
@@ -1849,10 +1849,10 @@ int lampCount;
 			riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 		}
 		if(gameState==-1||gameState==1||betAmount==1){betOneButton.setBackgroundResource(R.drawable.button_plus_active);}
-		if(gameState==-1||gameState==1||betAmount==100){betMinusButton2.setBackgroundResource(R.drawable.button_minus_active);}
+		if(gameState==-1||gameState==1||betAmount==100){betMinusButton.setBackgroundResource(R.drawable.button_minus_active);}
 		
 		if(gameState==0||gameState==2||pendingWin>0||betAmount==100||infoOpen>0){betOneButton.setBackgroundResource(R.drawable.button_plus_passive);}
-		if(gameState==0||gameState==2||pendingWin>0||betAmount==1||infoOpen>0){betMinusButton2.setBackgroundResource(R.drawable.button_minus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||betAmount==1||infoOpen>0){betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);}
 		
 		// When autoPlay is nonzero and there are no free spins, the autospin image is left
 		// unchanged.
@@ -1860,11 +1860,11 @@ int lampCount;
 		// Runs after the autoPlay check, so free spins always dim autospin.
 		if(infoOpen>0){autoSpinButton.setBackgroundResource(R.drawable.button_autospin_pasive);}
 		
-		if(gameState==-1||gameState==1||lineCount==9){betPlusButton.setBackgroundResource(R.drawable.button_plus_active);}
-		if(gameState==-1||gameState==1||lineCount==1){betMinusButton.setBackgroundResource(R.drawable.button_minus_active);}
+		if(gameState==-1||gameState==1||lineCount==9){linesPlusButton.setBackgroundResource(R.drawable.button_plus_active);}
+		if(gameState==-1||gameState==1||lineCount==1){linesMinusButton.setBackgroundResource(R.drawable.button_minus_active);}
 		
-		if(gameState==0||gameState==2||pendingWin>0||lineCount==9||infoOpen>0){betPlusButton.setBackgroundResource(R.drawable.button_plus_passive);}
-		if(gameState==0||gameState==2||pendingWin>0||lineCount==1||infoOpen>0){betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||lineCount==9||infoOpen>0){linesPlusButton.setBackgroundResource(R.drawable.button_plus_passive);}
+		if(gameState==0||gameState==2||pendingWin>0||lineCount==1||infoOpen>0){linesMinusButton.setBackgroundResource(R.drawable.button_minus_passive);}
 		
 		if(gameState==-1||gameState==1){infoButton.setBackgroundResource(R.drawable.button_info_active);}
 		if(gameState==0||gameState==2||pendingWin>0){infoButton.setBackgroundResource(R.drawable.button_info_passive);}

@@ -4174,10 +4174,10 @@ int lampCount;
      * runs.
      */
 
-    Runnable bonusStepA;
-    Runnable bonusStepB;
-    Runnable settleStepA;
-    Runnable settleStepB;
+    Runnable twoStarPayStep;
+    Runnable freeSpinAwardStep;
+    Runnable showResultStep;
+    Runnable hideResultStep;
     /**
      * reelNLevelKAnim and reelNLevelKSound are posted for payline N when checkWinLineN returns K.
      * Both go at the start of that line's slot.
@@ -4225,8 +4225,8 @@ int lampCount;
                     	// spinStartStep at the same offset.
                     	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
 
-                	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-                	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+                	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+                	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 3:
@@ -4235,8 +4235,8 @@ int lampCount;
                     	handler.postDelayed(reel1Level3Sound, autoSpinCount2);
                     	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                     	
-                	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-                	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+                	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+                	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 4:
@@ -4245,8 +4245,8 @@ int lampCount;
                     	handler.postDelayed(reel1Level4Sound, autoSpinCount2);
                     	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                     	
-                	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-                	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+                	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+                	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 5:
@@ -4255,8 +4255,8 @@ int lampCount;
                 	handler.postDelayed(reel1Level5Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                 }// End: winLine1 switch
                 
@@ -4282,8 +4282,8 @@ int lampCount;
                 	handler.postDelayed(reel2Level2Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 3:
@@ -4292,8 +4292,8 @@ int lampCount;
                 	handler.postDelayed(reel2Level3Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 4:
@@ -4302,8 +4302,8 @@ int lampCount;
                 	handler.postDelayed(reel2Level4Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                 break;
                 
                 case 5:
@@ -4312,8 +4312,8 @@ int lampCount;
                 	handler.postDelayed(reel2Level5Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                 }// End: winLine2 switch
                 
@@ -4337,8 +4337,8 @@ int lampCount;
                 	handler.postDelayed(reel3Level2Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 3:
@@ -4347,8 +4347,8 @@ int lampCount;
                 	handler.postDelayed(reel3Level3Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 4:
@@ -4357,8 +4357,8 @@ int lampCount;
                 	handler.postDelayed(reel3Level4Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 5:
@@ -4367,8 +4367,8 @@ int lampCount;
                 	handler.postDelayed(reel3Level5Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                 	break;
                 }// End: winLine3 switch
                 
@@ -4392,8 +4392,8 @@ int lampCount;
                 	handler.postDelayed(reel4Level2Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 3:
@@ -4402,8 +4402,8 @@ int lampCount;
                 	handler.postDelayed(reel4Level3Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 4:
@@ -4412,8 +4412,8 @@ int lampCount;
                 	handler.postDelayed(reel4Level4Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 5:
@@ -4422,8 +4422,8 @@ int lampCount;
                 	handler.postDelayed(reel4Level5Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                 	break;
                 }// End: winLine4 switch
                 
@@ -4447,8 +4447,8 @@ int lampCount;
                 	handler.postDelayed(reel5Level2Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 3:
@@ -4457,8 +4457,8 @@ int lampCount;
                 	handler.postDelayed(reel5Level3Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 4:
@@ -4467,8 +4467,8 @@ int lampCount;
                 	handler.postDelayed(reel5Level4Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 5:
@@ -4477,8 +4477,8 @@ int lampCount;
                 	handler.postDelayed(reel5Level5Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                 	break;
                 }// End: winLine5 switch
                 
@@ -4502,8 +4502,8 @@ int lampCount;
                 	handler.postDelayed(reel6Level2Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 3:
@@ -4512,8 +4512,8 @@ int lampCount;
                 	handler.postDelayed(reel6Level3Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 4:
@@ -4522,8 +4522,8 @@ int lampCount;
                 	handler.postDelayed(reel6Level4Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 5:
@@ -4532,8 +4532,8 @@ int lampCount;
                 	handler.postDelayed(reel6Level5Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                 	break;
                 }// End: winLine6 switch
                 
@@ -4558,8 +4558,8 @@ int lampCount;
                 	handler.postDelayed(reel7Level2Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 3:
@@ -4568,8 +4568,8 @@ int lampCount;
                 	handler.postDelayed(reel7Level3Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 4:
@@ -4578,8 +4578,8 @@ int lampCount;
                 	handler.postDelayed(reel7Level4Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 5:
@@ -4588,8 +4588,8 @@ int lampCount;
                 	handler.postDelayed(reel7Level5Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                 	break;
                 }// End: winLine7 switch
                 
@@ -4614,8 +4614,8 @@ int lampCount;
                 	handler.postDelayed(reel8Level2Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 3:
@@ -4624,8 +4624,8 @@ int lampCount;
                 	handler.postDelayed(reel8Level3Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 4:
@@ -4634,8 +4634,8 @@ int lampCount;
                 	handler.postDelayed(reel8Level4Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 5:
@@ -4644,8 +4644,8 @@ int lampCount;
                 	handler.postDelayed(reel8Level5Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                 	break;
                 }// End: winLine8 switch
                 
@@ -4670,8 +4670,8 @@ int lampCount;
 	        		handler.postDelayed(reel9Level2Sound, autoSpinCount2);
 	        		handler.postDelayed(reelStopStep, autoSpinCount2+3000);
 	        		
-	      	  	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-	    	  	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+	      	  	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+	    	  	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
 	        		break;
 	        		
 	        	case 3:
@@ -4680,8 +4680,8 @@ int lampCount;
 	        		handler.postDelayed(reel9Level3Sound, autoSpinCount2);
 	        		handler.postDelayed(reelStopStep, autoSpinCount2+3000);
 	        		
-	      	  	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-	    	  	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+	      	  	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+	    	  	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
 	        		break;
 	        		
 	        	case 4:
@@ -4690,8 +4690,8 @@ int lampCount;
 	        		handler.postDelayed(reel9Level4Sound, autoSpinCount2);
 	        		handler.postDelayed(reelStopStep, autoSpinCount2+3000);
 	        		
-	      	  	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-	    	  	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+	      	  	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+	    	  	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
 	        		break;
 	        		
 	        	case 5:
@@ -4700,8 +4700,8 @@ int lampCount;
 	        		handler.postDelayed(reel9Level5Sound, autoSpinCount2);
 	        		handler.postDelayed(reelStopStep, autoSpinCount2+3000);
 	        		
-	      	  	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-	    	  	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+	      	  	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+	    	  	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
 	        		break;
 	        	}// End: winLine9 switch
 	        
@@ -4727,8 +4727,8 @@ int lampCount;
                 	handler.postDelayed(reel10Level2Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 3:
@@ -4737,8 +4737,8 @@ int lampCount;
                 	handler.postDelayed(reel10Level3Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 4:
@@ -4747,8 +4747,8 @@ int lampCount;
                 	handler.postDelayed(reel10Level4Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                     break;
                     
                 case 5:
@@ -4757,8 +4757,8 @@ int lampCount;
                 	handler.postDelayed(reel10Level5Sound, autoSpinCount2);
                 	handler.postDelayed(reelStopStep, autoSpinCount2+3000);
                 	
-              	  	handler.postDelayed(settleStepA, autoSpinCount2+3000);
-            	  	handler.postDelayed(settleStepB, autoSpinCount2+3000);
+              	  	handler.postDelayed(showResultStep, autoSpinCount2+3000);
+            	  	handler.postDelayed(hideResultStep, autoSpinCount2+3000);
                 	break;
                 }// End: winLine10 switch
                 
@@ -4775,9 +4775,9 @@ int lampCount;
         // The star bonus does not depend on lineCount. It starts at the offset reached after the
         // last winning line, or at 0 when no line won.
         if (highlightMode > 0){
-            // Mode 2 uses bonusStepA, with stop and settle steps at +4500. Modes 3 and 4 use
-            // bonusStepB, with stop, holdStep and settleStepA at +2000 and settleStepB at +6000.
-            // Mode 5 uses bonusStepB, with holdStep at +2000 and stop and settle steps at +4500.
+            // Mode 2 uses twoStarPayStep, with stop and settle steps at +4500. Modes 3 and 4 use
+            // freeSpinAwardStep, with stop, holdStep and showResultStep at +2000 and hideResultStep at +6000.
+            // Mode 5 uses freeSpinAwardStep, with holdStep at +2000 and stop and settle steps at +4500.
             switch (highlightMode){
             case 2:
             	// reelStopStep is posted before spinStartStep at the same offset, so it runs
@@ -4788,11 +4788,11 @@ int lampCount;
         	  	
     	  		// The 20 ms delay makes the bonus step run after the three runnables posted at the
     	  		// bonus start.
-    	  		handler.postDelayed(bonusStepA, autoSpinCount2+20);
+    	  		handler.postDelayed(twoStarPayStep, autoSpinCount2+20);
     	  		handler.postDelayed(reelStopStep, autoSpinCount2+4500);
     	  		
-          	  	handler.postDelayed(settleStepA, autoSpinCount2+4500);
-      	  		handler.postDelayed(settleStepB, autoSpinCount2+4500);
+          	  	handler.postDelayed(showResultStep, autoSpinCount2+4500);
+      	  		handler.postDelayed(hideResultStep, autoSpinCount2+4500);
                 break;
                 
             case 3:
@@ -4800,15 +4800,15 @@ int lampCount;
                 handler.postDelayed(spinStartStep, autoSpinCount2);
             	handler.postDelayed(highlightStep, autoSpinCount2);
             	
-            	handler.postDelayed(bonusStepB, autoSpinCount2+20);
+            	handler.postDelayed(freeSpinAwardStep, autoSpinCount2+20);
             	handler.postDelayed(reelStopStep, autoSpinCount2+2000);
             	handler.postDelayed(holdStep, autoSpinCount2+2000);
             		
-            	handler.postDelayed(settleStepA, autoSpinCount2+2000);
-            	// settleStepB at +6000 falls past the +4500 advance below, so in modes 3 and 4 it
+            	handler.postDelayed(showResultStep, autoSpinCount2+2000);
+            	// hideResultStep at +6000 falls past the +4500 advance below, so in modes 3 and 4 it
             	// runs 1500 ms after endSpinStep. For example, a bonus starting at offset 9000
             	// posts endSpinStep at 13500 and this at 15000.
-            	handler.postDelayed(settleStepB, autoSpinCount2+6000);
+            	handler.postDelayed(hideResultStep, autoSpinCount2+6000);
                 break;
                 
             case 4:
@@ -4816,12 +4816,12 @@ int lampCount;
                 handler.postDelayed(spinStartStep, autoSpinCount2);
             	handler.postDelayed(highlightStep, autoSpinCount2);
             	
-            	handler.postDelayed(bonusStepB, autoSpinCount2+20);
+            	handler.postDelayed(freeSpinAwardStep, autoSpinCount2+20);
             	handler.postDelayed(reelStopStep, autoSpinCount2+2000);
             	handler.postDelayed(holdStep, autoSpinCount2+2000);
             	
-            	handler.postDelayed(settleStepA, autoSpinCount2+2000);
-            	handler.postDelayed(settleStepB, autoSpinCount2+6000);
+            	handler.postDelayed(showResultStep, autoSpinCount2+2000);
+            	handler.postDelayed(hideResultStep, autoSpinCount2+6000);
             	break;
             	
             case 5:
@@ -4829,14 +4829,14 @@ int lampCount;
                 handler.postDelayed(spinStartStep, autoSpinCount2);
             	handler.postDelayed(highlightStep, autoSpinCount2);
             	
-            	handler.postDelayed(bonusStepB, autoSpinCount2+20);
+            	handler.postDelayed(freeSpinAwardStep, autoSpinCount2+20);
             	handler.postDelayed(reelStopStep, autoSpinCount2+4500);
             	// Here holdStep at +2000 runs ahead of the stop and settle steps at +4500, unlike
             	// modes 3 and 4 where they coincide.
             	handler.postDelayed(holdStep, autoSpinCount2+2000);
             	
-            	handler.postDelayed(settleStepA, autoSpinCount2+4500);
-            	handler.postDelayed(settleStepB, autoSpinCount2+4500);
+            	handler.postDelayed(showResultStep, autoSpinCount2+4500);
+            	handler.postDelayed(hideResultStep, autoSpinCount2+4500);
             	break;
             }// End: highlightMode switch
             
@@ -8597,7 +8597,7 @@ int lampCount;
 	 * The steps that scheduleSpinEffects posts. For a winning line N with K matching cells,
 	 * reelNLevelKAnim animates those K cells and reelNLevelKSound pays the line. Each slot opens with
 	 * spinStartStep and closes with reelStopStep and the two settle steps; the star slot uses
-	 * highlightStep and bonusStepA (stars on two reels) or bonusStepB (three or more: free spins).
+	 * highlightStep and twoStarPayStep (stars on two reels) or freeSpinAwardStep (three or more: free spins).
 	 * endSpinStep ends the show.
 	 */
 	{
@@ -8613,12 +8613,12 @@ int lampCount;
 				resetCellLines();
 			}
 		};
-		settleStepA = new Runnable() {
+		showResultStep = new Runnable() {
 			public void run() {
 				updateDisplay();
 			}
 		};
-		settleStepB = new Runnable() {
+		hideResultStep = new Runnable() {
 			public void run() {
 				lineOverlay.setBackgroundResource(R.drawable.line_0);
 			}
@@ -8643,7 +8643,7 @@ int lampCount;
 			}
 		};
 		// Stars on two reels pay 2.
-		bonusStepA = new Runnable() {
+		twoStarPayStep = new Runnable() {
 			public void run() {
 				addWin(2);
 				soundPool.play(dollarSoundId, 1, 1, 0, 0, 1);
@@ -8651,7 +8651,7 @@ int lampCount;
 		};
 		// Stars on three, four or five reels pay 20, 200 or 2000 and give ten free spins: a new run
 		// switches to the bonus panel with its music, a run in progress gets ten more.
-		bonusStepB = new Runnable() {
+		freeSpinAwardStep = new Runnable() {
 			public void run() {
 				int starReels = getHighlightMode();
 				if (starReels == 3) {

@@ -4365,8 +4365,8 @@ icon3x2Id=icon3x2.getId();
 	 * This is matched against ImageView ids, not against the drawable a view displays. A cell
 	 * counts as a star only if its id equals this resource value.
 	 */
-	Runnable finishSpinTask, resetReelsTask, startBonusTask, resetLineButtonsTask,
-			flashWinTask, showResultTask, hideResultTask, bonusStepTask,
+	Runnable finishSpinTask, resetReelsTask, starPayTask, resetLineButtonsTask,
+			flashWinTask, showResultTask, hideResultTask, freeSpinAwardTask,
 			bonusEndTask;
 	/**
 	 * Across the blocks below, checkLineN returning 2 posts lineNMatch5Task, 3 posts
@@ -5042,14 +5042,14 @@ icon3x2Id=icon3x2.getId();
 		if (match > 0) {
 			switch (match) {
 			// Tier 2 uses bonusEndTask at +20 ms and has no flashWinTask. Tiers 3, 4 and 5 use
-			// bonusStepTask at +20 ms and flashWinTask at +2000 ms.
+			// freeSpinAwardTask at +20 ms and flashWinTask at +2000 ms.
 			case 2:
 
 				// Here resetLineButtonsTask is posted before resetReelsTask, the reverse of the line blocks,
 				// so at equal offsets it runs first.
 				handler.postDelayed(resetLineButtonsTask, stepDelay);
 				handler.postDelayed(resetReelsTask, stepDelay);
-				handler.postDelayed(startBonusTask, stepDelay);
+				handler.postDelayed(starPayTask, stepDelay);
 				handler.postDelayed(bonusEndTask, 20 + stepDelay);
 				handler.postDelayed(resetLineButtonsTask, 4500 + stepDelay);
 				handler.postDelayed(showResultTask, 4500 + stepDelay);
@@ -5058,8 +5058,8 @@ icon3x2Id=icon3x2.getId();
 			case 3:
 				handler.postDelayed(resetLineButtonsTask, stepDelay);
 				handler.postDelayed(resetReelsTask, stepDelay);
-				handler.postDelayed(startBonusTask, stepDelay);
-				handler.postDelayed(bonusStepTask, 20 + stepDelay);
+				handler.postDelayed(starPayTask, stepDelay);
+				handler.postDelayed(freeSpinAwardTask, 20 + stepDelay);
 				handler.postDelayed(resetLineButtonsTask, 2000 + stepDelay);
 				handler.postDelayed(flashWinTask, 2000 + stepDelay);
 				handler.postDelayed(showResultTask, 2000 + stepDelay);
@@ -5070,8 +5070,8 @@ icon3x2Id=icon3x2.getId();
 			case 4:
 				handler.postDelayed(resetLineButtonsTask, stepDelay);
 				handler.postDelayed(resetReelsTask, stepDelay);
-				handler.postDelayed(startBonusTask, stepDelay);
-				handler.postDelayed(bonusStepTask, 20 + stepDelay);
+				handler.postDelayed(starPayTask, stepDelay);
+				handler.postDelayed(freeSpinAwardTask, 20 + stepDelay);
 				handler.postDelayed(resetLineButtonsTask, 2000 + stepDelay);
 				handler.postDelayed(flashWinTask, 2000 + stepDelay);
 				handler.postDelayed(showResultTask, 2000 + stepDelay);
@@ -5080,8 +5080,8 @@ icon3x2Id=icon3x2.getId();
 			case 5:
 				handler.postDelayed(resetLineButtonsTask, stepDelay);
 				handler.postDelayed(resetReelsTask, stepDelay);
-				handler.postDelayed(startBonusTask, stepDelay);
-				handler.postDelayed(bonusStepTask, 20 + stepDelay);
+				handler.postDelayed(starPayTask, stepDelay);
+				handler.postDelayed(freeSpinAwardTask, 20 + stepDelay);
 				handler.postDelayed(resetLineButtonsTask, 4500 + stepDelay);
 				handler.postDelayed(flashWinTask, 2000 + stepDelay);
 				handler.postDelayed(showResultTask, 4500 + stepDelay);
@@ -8681,7 +8681,7 @@ icon3x2Id=icon3x2.getId();
 			}
 		};
 		// Stars on 2 to 5 reels pay 2, 5, 20 or 100 times the total bet, wherever they stand.
-		startBonusTask = new Runnable() {
+		starPayTask = new Runnable() {
 			public void run() {
 				int[] starPay = {2, 5, 20, 100};
 				addWin(lineCount * starPay[getMatchLevel() - 2]);
@@ -8696,7 +8696,7 @@ icon3x2Id=icon3x2.getId();
 		};
 		// Three or more start 10 free spins (the win so far is paid and the bonus panel shown), or
 		// add 10 more while they run.
-		bonusStepTask = new Runnable() {
+		freeSpinAwardTask = new Runnable() {
 			public void run() {
 				soundPool.play(bonusSound, 1, 1, 0, 0, 1);
 				if (freeSpins == -1) {

@@ -835,7 +835,7 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
 
     int bonusCounter;
 
-    int comboCounter;
+    int freeSpinsLeft;
 
     InterstitialAd adBanner;
 
@@ -1188,7 +1188,7 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
         bonusLabel = (TextView) findViewById(R.id.text_win_bonus);
 
 
-        betLevel = -1;
+        controlsState = -1;
 
 
         doubleStage = -1;
@@ -1234,7 +1234,7 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
 
 
         // Starts at -1, not 0 like the other counters around it.
-        comboCounter = -1;
+        freeSpinsLeft = -1;
 
 
         // autoSpin, doubleActive and autoSpinCount all start at 0, so a new screen opens with no
@@ -1252,9 +1252,9 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
         bonusIndex = 0;
         doubleCount = 0;
 
-        // This is the value betLevel holds once onCreate finishes; the -1 set above is replaced
+        // This is the value controlsState holds once onCreate finishes; the -1 set above is replaced
         // here.
-        betLevel = 1;
+        controlsState = 1;
 
         bonusCounter = 0;
         bonusState = 0;
@@ -1319,7 +1319,7 @@ public void setAnimationFrames(){
 }
 
 /**
- * Slot machine screen with a red or black double-up game. comboCounter is -1 outside a bonus run.
+ * Slot machine screen with a red or black double-up game. freeSpinsLeft is -1 outside a bonus run.
  */
     int pickedColor;
     private MediaPlayer bonusMusic;
@@ -1350,7 +1350,7 @@ public void setAnimationFrames(){
     int betAmount;
     int lineCount;
     int doubleStreamId;
-    int betLevel;
+    int controlsState;
     int blinkActive;
     int spareValue;
 
@@ -1407,7 +1407,7 @@ public void setAnimationFrames(){
             bonusMusic.start();
         }
         // A free spin or autoplay spin held back while the screen was paused starts now.
-        if (betLevel == 1 && (comboCounter > 0 || autoSpin == 1)) {
+        if (controlsState == 1 && (freeSpinsLeft > 0 || autoSpin == 1)) {
             spinButton.performClick();
         }
     }
@@ -1453,7 +1453,7 @@ public void setAnimationFrames(){
         lineIcon5SoundId = soundPool.load(this, R.raw.s_tiho, 1);
         // Autoplay is switched off on pause only outside a bonus run; during bonus spins autoSpin
         // is kept.
-        if (comboCounter == -1) {
+        if (freeSpinsLeft == -1) {
             autoSpin = 0;
         }
         saveHighScore();
@@ -1468,10 +1468,10 @@ public void setAnimationFrames(){
      * spinWinAmount is a per-unit win, scaled here by the per-line bet.
      */
     public void addWinAmount(int spinWinAmount) {
-        if (comboCounter >= 0) {
-            // In a bonus run (comboCounter >= 0) the win is tripled and also added to bonusLevel.
+        if (freeSpinsLeft >= 0) {
+            // In a bonus run (freeSpinsLeft >= 0) the win is tripled and also added to bonusLevel.
             // For example, spinWinAmount 5 and betAmount2 2 add 30 to both; outside a bonus, with
-            // comboCounter at -1, only winAmount grows, by 10.
+            // freeSpinsLeft at -1, only winAmount grows, by 10.
             winAmount = winAmount + spinWinAmount * 3 * betAmount2;
             bonusLevel = bonusLevel + spinWinAmount * 3 * betAmount2;
         } else {
@@ -1510,7 +1510,7 @@ public void setAnimationFrames(){
         bonusCountText.setText(strCrBonus);
 
         // The bonus label is refreshed only during a bonus run and keeps its last text otherwise.
-        if (comboCounter >= 0) {
+        if (freeSpinsLeft >= 0) {
             strWinBonus = NumberFormat.getIntegerInstance().format(winAmount);
             bonusLabel.setText(strWinBonus);
         }
@@ -1539,9 +1539,9 @@ public void setAnimationFrames(){
         final int vid = view.getId();
         switch (vid) {
             case R.id.button_infor:
-                // Controls are locked while betLevel is 0 or 2 or a win is waiting to be
+                // Controls are locked while controlsState is 0 or 2 or a win is waiting to be
                 // collected.
-                if (betLevel == 0 || betLevel == 2 || winAmount > 0) {
+                if (controlsState == 0 || controlsState == 2 || winAmount > 0) {
                     return;
                 }
                 // Toggles between 0 and 1; any other value is left as it is.
@@ -1561,7 +1561,7 @@ public void setAnimationFrames(){
                 // Bet steps up the ladder 1, 2, 4, 5, 10, 20, 30, 40, 50, 100. The guard stops at
                 // 100, and a value not on the ladder stays unchanged, though the sound still
                 // plays.
-                if (betLevel == 0 || betLevel == 2 || winAmount > 0 || betAmount2 == 100 || infoShown > 0) {
+                if (controlsState == 0 || controlsState == 2 || winAmount > 0 || betAmount2 == 100 || infoShown > 0) {
                     return;
                 }
                 if (betAmount2 == 1) {
@@ -1588,7 +1588,7 @@ public void setAnimationFrames(){
                 break;
 
             case R.id.button_bet_minus:
-                if (betLevel == 0 || betLevel == 2 || winAmount > 0 || betAmount2 == 1 || infoShown > 0) {
+                if (controlsState == 0 || controlsState == 2 || winAmount > 0 || betAmount2 == 1 || infoShown > 0) {
                     return;
                 }
 
@@ -1617,7 +1617,7 @@ public void setAnimationFrames(){
                 break;
 
             case R.id.button_lines_minus:
-                if (betLevel == 0 || betLevel == 2 || winAmount > 0 || lineCount == 1 || infoShown > 0) {
+                if (controlsState == 0 || controlsState == 2 || winAmount > 0 || lineCount == 1 || infoShown > 0) {
                     return;
                 }
                 // Line counts are odd only: 9, 7, 5, 3, 1.
@@ -1637,7 +1637,7 @@ public void setAnimationFrames(){
                 break;
 
             case R.id.button_lines:
-                if (betLevel == 0 || betLevel == 2 || winAmount > 0 || lineCount == 9 || infoShown > 0) {
+                if (controlsState == 0 || controlsState == 2 || winAmount > 0 || lineCount == 9 || infoShown > 0) {
                     return;
                 }
                 // Line ladder upward 1, 3, 5, 7, 9, capped at 9 by the guard.
@@ -1694,7 +1694,7 @@ public void setAnimationFrames(){
                 animateDoubleSwap();
                 doubleStage = -1;
                 pendingSpin = 1;
-                betLevel = 1;
+                controlsState = 1;
                 doubleActive = 0;
                 saveCredit();
                 doubleStep = 0;
@@ -1719,23 +1719,23 @@ public void setAnimationFrames(){
                 // cover), no uncollected win unless in a bonus run, no lost double still on screen
                 // (doubleStage 0), and the info panel closed. totalBet is the value updateDisplays
                 // stored at the end of the previous click.
-                if (counter05 != 0 && betAmount2 != 0 && (totalBet <= counter05 || comboCounter > 0)
-                        && (winAmount <= 0 || comboCounter != -1) && doubleStage != 0 && infoShown <= 0) {
-                    // && binds tighter than ||, so a spin needs no pending win with betLevel -1 or
-                    // 1, or a remaining bonus spin (comboCounter > 0) whatever the win, but only once
-                    // the last spin has released the controls (betLevel 1; not during a trigger's shows).
-                    if (winAmount == 0 && betLevel == -1 || winAmount == 0 && betLevel == 1 || comboCounter > 0 && betLevel == 1) {
-                        // Bonus spins are free; credits are charged only when comboCounter is -1.
-                        if (comboCounter == -1) {
+                if (counter05 != 0 && betAmount2 != 0 && (totalBet <= counter05 || freeSpinsLeft > 0)
+                        && (winAmount <= 0 || freeSpinsLeft != -1) && doubleStage != 0 && infoShown <= 0) {
+                    // && binds tighter than ||, so a spin needs no pending win with controlsState -1 or
+                    // 1, or a remaining bonus spin (freeSpinsLeft > 0) whatever the win, but only once
+                    // the last spin has released the controls (controlsState 1; not during a trigger's shows).
+                    if (winAmount == 0 && controlsState == -1 || winAmount == 0 && controlsState == 1 || freeSpinsLeft > 0 && controlsState == 1) {
+                        // Bonus spins are free; credits are charged only when freeSpinsLeft is -1.
+                        if (freeSpinsLeft == -1) {
                             counter05 = counter05 - totalBet;
                         }
-                        // comboCounter and freeSpinsRemaining are lowered together, so the
-                        // displayed count tracks the spins left. betLevel 0 locks bet, line and
+                        // freeSpinsLeft and freeSpinsRemaining are lowered together, so the
+                        // displayed count tracks the spins left. controlsState 0 locks bet, line and
                         // info controls while the spin runs.
-                        if (comboCounter > 0) {
-                            comboCounter--;
+                        if (freeSpinsLeft > 0) {
+                            freeSpinsLeft--;
                             freeSpinsRemaining--;
-                            betLevel = 0;
+                            controlsState = 0;
                         }
 
                         saveCredit();
@@ -1744,9 +1744,9 @@ public void setAnimationFrames(){
                         prepareSpin();
                         infoShown = 0;
                         pendingSpin = 1;
-                        // Still true on the last bonus spin, because comboCounter has just dropped
+                        // Still true on the last bonus spin, because freeSpinsLeft has just dropped
                         // to 0 rather than -1.
-                        if (comboCounter > -1) {
+                        if (freeSpinsLeft > -1) {
                             bonusMusic.start();
                         }
                         Handler handler = new Handler();
@@ -1773,14 +1773,14 @@ public void setAnimationFrames(){
                     flashRiskButton();
                     doubleStage = -1;
                     pendingSpin = 1;
-                    betLevel = 1;
+                    controlsState = 1;
                     doubleActive = 0;
                     updateButtons();
                     saveCredit();
                 }
                 // Moves the pending win into credits. bestTotal keeps the highest credit total
                 // reached.
-                if (winAmount > 0 && betLevel == 1) {
+                if (winAmount > 0 && controlsState == 1) {
                     bonusTextView.setBackgroundResource(R.drawable.line_0);
                     pendingSpin = 1;
                     counter05 = counter05 + winAmount;
@@ -1796,14 +1796,14 @@ public void setAnimationFrames(){
                 }
                 // Both remaining paths return before updateDisplays, so the screen is left as it
                 // was.
-                if (winAmount > 0 && betLevel == 0) {
+                if (winAmount > 0 && controlsState == 0) {
                     return;
                 }
                 return;
 
 
             case R.id.button_double:
-                if (betLevel == 0) {
+                if (controlsState == 0) {
                     return;
                 } else if (doubleStage == 1) {
                     soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0, 1);
@@ -1829,7 +1829,7 @@ public void setAnimationFrames(){
                     // the double screen as shown.
                     doubleStage = -1;
                     doubleActive = 1;
-                    betLevel = 0;
+                    controlsState = 0;
                 }
                 break;
             case R.id.button_black:
@@ -1853,7 +1853,7 @@ public void setAnimationFrames(){
                         // then checkDoubleLimit ends the round.
                         winAmount = winAmount * 2;
                         doubleStage = 2;
-                        betLevel = 2;
+                        controlsState = 2;
                         doubleStreamId = soundPool.play(doubleWinSoundId, 1f, 1f, 0, 0, 1);
                         showDoubleCards();
                         checkDoubleLimit();
@@ -1866,7 +1866,7 @@ public void setAnimationFrames(){
                         // A wrong guess forfeits the whole pending win.
                         winAmount = 0;
                         doubleStage = 0;
-                        betLevel = 2;
+                        controlsState = 2;
                         resetAfterLoss();
                         flashRiskButton();
                         soundPool.play(soundNegative, 0.8f, 0.8f, 0, 0, 1);
@@ -1888,7 +1888,7 @@ public void setAnimationFrames(){
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
                         winAmount = winAmount * 2;
                         doubleStage = 2;
-                        betLevel = 2;
+                        controlsState = 2;
                         soundPool.play(doubleWinSoundId, 1.0f, 1.0f, 0, 0, 1);
                         checkDoubleLimit();
                         showDoubleCards();
@@ -1901,7 +1901,7 @@ public void setAnimationFrames(){
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         winAmount = 0;
                         doubleStage = 0;
-                        betLevel = 2;
+                        controlsState = 2;
                         resetAfterLoss();
                         spinButton.setVisibility(View.INVISIBLE);
                         flashRiskButton();
@@ -1916,13 +1916,13 @@ public void setAnimationFrames(){
 
     
     /**
-     * comboCounter 0 takes the runSpinSequence path, while -1 and any positive value take
+     * freeSpinsLeft 0 takes the runSpinSequence path, while -1 and any positive value take
      * runRandomOutcome. Values below -1 start neither.
      */
     public void prepareSpin() {
-        if (comboCounter == 0) {
+        if (freeSpinsLeft == 0) {
             runSpinSequence();
-        } else if (comboCounter == -1 || comboCounter >= 1) {
+        } else if (freeSpinsLeft == -1 || freeSpinsLeft >= 1) {
             runRandomOutcome();
         }
     }
@@ -2095,7 +2095,7 @@ public void setAnimationFrames(){
 				flashRiskButton();
 				doubleStage = -1;
 				bonusIndex = 1;
-				betLevel = 1;
+				controlsState = 1;
 				doubleActive = 0;
 				saveCredit();
 				doubleStep = 0;
@@ -2141,9 +2141,9 @@ public void setAnimationFrames(){
 						.setBackgroundResource(R.drawable.double_button_black);
 				doubleStage = -1;
 				doubleActive = 1;
-				// betLevel 0 makes the bet, line, info and spin controls passive in updateButtons
+				// controlsState 0 makes the bet, line, info and spin controls passive in updateButtons
 				// while the double game is open.
-				betLevel = 0;
+				controlsState = 0;
 
 			}
 
@@ -2169,7 +2169,7 @@ public void setAnimationFrames(){
 				bonusIndex = 1;
 				animateDoubleSwap();
 				doubleStage = -1;
-				betLevel = 1;
+				controlsState = 1;
 				bonusCounter = 0;
 				doubleStep = 0;
 				updateButtons();
@@ -2284,11 +2284,11 @@ public void setAnimationFrames(){
 
 	
 	public void updateButtons() {
-		// Runs before the redraw below: while auto-spin is on, betLevel is 1 and the screen is not
+		// Runs before the redraw below: while auto-spin is on, controlsState is 1 and the screen is not
 		// paused, each call immediately clicks Spin, and performClick runs the click listener
 		// synchronously. Because resetRound and resetAfterLoss both end in this method, auto-spin
 		// resumes on its own once a double round closes.
-		if (autoSpin == 1 && betLevel == 1 && !screenPaused) {
+		if (autoSpin == 1 && controlsState == 1 && !screenPaused) {
 			spinButton.performClick();
 		}
 
@@ -2453,25 +2453,25 @@ public void setAnimationFrames(){
 			riskButton.setBackgroundResource(R.drawable.button_risk_active);
 		}
 		// Passive rules run after the matching active rules, so when both match, passive wins. For
-		// example, winAmount 40 with doubleStage 1 but betLevel 0 leaves Risk passive. Keep this
+		// example, winAmount 40 with doubleStage 1 but controlsState 0 leaves Risk passive. Keep this
 		// order if you add states.
 		if ((winAmount == 0) || (doubleStage == 0) || (doubleStage == -1)
-				|| (betLevel == 0) || (infoShown > 0)) {
+				|| (controlsState == 0) || (infoShown > 0)) {
 			riskButton.setBackgroundResource(R.drawable.button_risk_passive);
 		}
 
 		// bet level
-		if ((betLevel == -1) || (betLevel == 1) || (betAmount2 == 1)) {
+		if ((controlsState == -1) || (controlsState == 1) || (betAmount2 == 1)) {
 			betButton07.setBackgroundResource(R.drawable.button_plus_active);
 		}
-		if ((betLevel == -1) || (betLevel == 1) || (betAmount2 == 100)) {
+		if ((controlsState == -1) || (controlsState == 1) || (betAmount2 == 100)) {
 			betButton08.setBackgroundResource(R.drawable.button_minus_active);
 		}
-		if ((betLevel == 0) || (betLevel == 2) || (winAmount > 0)
+		if ((controlsState == 0) || (controlsState == 2) || (winAmount > 0)
 				|| (betAmount2 == 100) || (infoShown > 0)) {
 			betButton07.setBackgroundResource(R.drawable.button_plus_passive);
 		}
-		if ((betLevel == 0) || (betLevel == 2) || (winAmount > 0)
+		if ((controlsState == 0) || (controlsState == 2) || (winAmount > 0)
 				|| (betAmount2 == 1) || (infoShown > 0)) {
 			betButton08.setBackgroundResource(R.drawable.button_minus_passive);
 		}
@@ -2488,27 +2488,27 @@ public void setAnimationFrames(){
 
 		// At lineCount 9 this active rule also matches, but the passive rule below runs later and
 		// wins.
-		if ((betLevel == -1) || (betLevel == 1) || (lineCount == 9)) {
+		if ((controlsState == -1) || (controlsState == 1) || (lineCount == 9)) {
 			betButton01.setBackgroundResource(R.drawable.button_plus_active);
 		}
-		if ((betLevel == -1) || (betLevel == 1) || (lineCount == 1)) {
+		if ((controlsState == -1) || (controlsState == 1) || (lineCount == 1)) {
 			betButton02.setBackgroundResource(R.drawable.button_minus_active);
 		}
 
-		if ((betLevel == 0) || (betLevel == 2) || (winAmount > 0)
+		if ((controlsState == 0) || (controlsState == 2) || (winAmount > 0)
 				|| (lineCount == 9) || (infoShown > 0)) {
 			betButton01.setBackgroundResource(R.drawable.button_plus_passive);
 		}
-		if ((betLevel == 0) || (betLevel == 2) || (winAmount > 0)
+		if ((controlsState == 0) || (controlsState == 2) || (winAmount > 0)
 				|| (lineCount == 1) || (infoShown > 0)) {
 			betButton02.setBackgroundResource(R.drawable.button_minus_passive);
 		}
 
-		if ((betLevel == -1) || (betLevel == 1)) {
+		if ((controlsState == -1) || (controlsState == 1)) {
 			collectButton.setBackgroundResource(R.drawable.button_info_active);
 		}
 
-		if ((betLevel == 0) || (betLevel == 2) || (winAmount > 0)) {
+		if ((controlsState == 0) || (controlsState == 2) || (winAmount > 0)) {
 			collectButton
 					.setBackgroundResource(R.drawable.button_info_passive);
 		}
@@ -2520,10 +2520,10 @@ public void setAnimationFrames(){
 
 		// Spin is passive when the player cannot cover the bet, unless there is an uncollected win
 		// outside the double game. For example, counter05 50, totalBet 100 and winAmount 0 gives
-		// passive, while winAmount 30 with betLevel 1 keeps the active image set above.
-		if (((counter05 == 0 && winAmount == 0) || (betLevel == 0)
+		// passive, while winAmount 30 with controlsState 1 keeps the active image set above.
+		if (((counter05 == 0 && winAmount == 0) || (controlsState == 0)
 				|| (totalBet > counter05) || (infoShown > 0))
-				&& (winAmount <= 0 || betLevel == 0)) {
+				&& (winAmount <= 0 || controlsState == 0)) {
 			spinButton.setBackgroundResource(R.drawable.button_spin_passive);
 		}
 
@@ -2623,8 +2623,8 @@ public void setAnimationFrames(){
 	 */
 	public void runSpinSequence() {
 		// Cleared at the start of every spin, whichever of the three sequences runs.
-		betLevel = 0;
-		if(comboCounter == -1) {
+		controlsState = 0;
+		if(freeSpinsLeft == -1) {
 			playSpinSound();
 		}
 		// Counting this call, reel 1 advances 4 times, reel 2 six, reel 3 eight, reel 4 ten and
@@ -2750,9 +2750,9 @@ public void setAnimationFrames(){
 				// Cleared at 2160 ms, just before setIcon5Backgrounds runs through endSpin.
 				doubleCount = 0;
 				endSpin();
-				// Precondition: comboCounter is -1 here exactly when it was -1 at the start,
+				// Precondition: freeSpinsLeft is -1 here exactly when it was -1 at the start,
 				// because bonusMusic is only created by playSpinSound.
-				if(comboCounter == -1) {
+				if(freeSpinsLeft == -1) {
 					bonusMusic.stop();
 					bonusMusicPausedInBackground = false;
 				}
@@ -2763,8 +2763,8 @@ public void setAnimationFrames(){
 	 * Same timeline and sounds as runSpinSequence; only the reveal methods called differ.
 	 */
 	public void runAltSpinSequence() {
-		betLevel = 0;
-		if(comboCounter == -1) {
+		controlsState = 0;
+		if(freeSpinsLeft == -1) {
 			playSpinSound();
 		}
 		spinFromReel1();
@@ -2878,7 +2878,7 @@ public void setAnimationFrames(){
 			public void run() {
 				doubleCount = 0;
 				endSpin();
-				if(comboCounter == -1) {
+				if(freeSpinsLeft == -1) {
 					bonusMusic.stop();
 					bonusMusicPausedInBackground = false;
 				}
@@ -2889,8 +2889,8 @@ public void setAnimationFrames(){
 	 * Same timeline and sounds as runSpinSequence; only the reveal methods called differ.
 	 */
 	public void runThirdSpinSequence() {
-		betLevel = 0;
-		if(comboCounter == -1) {
+		controlsState = 0;
+		if(freeSpinsLeft == -1) {
 			playSpinSound();
 		}
 		spinFromReel1();
@@ -3005,7 +3005,7 @@ public void setAnimationFrames(){
 			public void run() {
 				doubleCount = 0;
 				endSpin();
-				if(comboCounter == -1) {
+				if(freeSpinsLeft == -1) {
 					bonusMusic.stop();
 					bonusMusicPausedInBackground = false;
 				}
@@ -4887,7 +4887,7 @@ public void run() {
 		public void startBonusRound() {
 			autoSpinCount = 0;
 			// -1 puts the combo count one below zero before the first combo.
-			comboCounter = -1;
+			freeSpinsLeft = -1;
 			spinButton.setVisibility(View.VISIBLE);
 			riskButton.setVisibility(View.VISIBLE);
 			autoSpinButton.setVisibility(View.VISIBLE);
@@ -4913,7 +4913,7 @@ public void run() {
 				showPergamentIn();
 				switchToBonusFrame();
 				// The controls are back: only now may autoplay take the win and spin on.
-				betLevel = 1;
+				controlsState = 1;
 				updateButtons();
 				// A loop value of -1 makes SoundPool repeat this sound indefinitely.
 				soundPool.play(bonusSoundId, 0.8f, 0.8f, 0, -1, 1.0f);
@@ -5172,8 +5172,8 @@ public void run() {
         // Restarts the timeline at delay 0. This does not remove tasks posted by an earlier call,
         // which still run on their own schedule.
         pendingSpin = 0;
-        // betLevel is cleared here and not read again in this method.
-        betLevel = 0;
+        // controlsState is cleared here and not read again in this method.
+        controlsState = 0;
         int rateMultiplier = checkLine3();
         if (this.lineCount > 0 && rateMultiplier > 0) {
             switch (rateMultiplier) {
@@ -5966,15 +5966,15 @@ public void run() {
     public void startFreeSpins() {
         dimLineIconsAndPause();
         soundPool.play(bonusSoundId2, 1, 1, 0, 0, 1);
-        if (comboCounter == -1) {
-            comboCounter = 10;
+        if (freeSpinsLeft == -1) {
+            freeSpinsLeft = 10;
             freeSpinsRemaining = 10;
             bonusLevel = 0;
             bonusLabel.setVisibility(View.VISIBLE);
             setBonusTextNormal();
             playMusicAndCollect();
         } else {
-            comboCounter = comboCounter + 10;
+            freeSpinsLeft = freeSpinsLeft + 10;
             freeSpinsRemaining = freeSpinsRemaining + 10;
             setBonusTextMore();
             playMusicDelayed();
@@ -5987,24 +5987,24 @@ public void run() {
      * starts here unless the screen is paused, when onResume starts it (the click locks them again,
      * so autoplay adds no second spin). After the
      * last free spin the bonus ends and the controls stay locked until scheduleBonusSounds brings
-     * them back; in normal play the controls are released (betLevel 1) and a win is offered to the
+     * them back; in normal play the controls are released (controlsState 1) and a win is offered to the
      * risk game (doubleStage 1) unless autoplay is on, which then takes the win and spins again
      * through updateButtons. Nothing runs once the screen has been left.
      */
     public void finishWinDisplay() {
         if (isFinishing()) return;
-        if (comboCounter > 0) {
-            betLevel = 1;
+        if (freeSpinsLeft > 0) {
+            controlsState = 1;
             if (!screenPaused) spinButton.performClick();
             return;
         }
-        if (comboCounter == -1) betLevel = 1;
-        if (comboCounter == 0) {
+        if (freeSpinsLeft == -1) controlsState = 1;
+        if (freeSpinsLeft == 0) {
             startBonusRound();
             if (winAmount > 0) {
                 doubleStage = 1;
             }
-        } else if (comboCounter == -1 && winAmount > 0 && autoSpin == 0) {
+        } else if (freeSpinsLeft == -1 && winAmount > 0 && autoSpin == 0) {
             doubleStage = 1;
             blinkSpinButtons();
         }

@@ -168,7 +168,7 @@ public class Ramses_slotTest {
         a.spinButton.performClick();
         assertEquals(991, a.counter05);
         assertEquals(991, prefs("total_scores").getInt("credit", 0));
-        assertEquals(0, a.betLevel);
+        assertEquals(0, a.controlsState);
         idle(2200);
         for (ImageView c : cells(a)) {
             assertTrue(c.getId() == STAR || c.getId() == SEVEN || c.getId() == PEAR || c.getId() == KIWI
@@ -177,8 +177,8 @@ public class Ramses_slotTest {
                     || c.getId() == MANGO || c.getId() == MIHOK);
         }
         idle(60000);
-        for (int t = 0; t < 60 && a.betLevel != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
-        assertEquals(1, a.betLevel);
+        for (int t = 0; t < 60 && a.controlsState != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
+        assertEquals(1, a.controlsState);
     }
 
     @Test
@@ -187,7 +187,7 @@ public class Ramses_slotTest {
         Ramses_slot a = open();
         a.spinButton.performClick();
         assertEquals(5, a.counter05);
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
     }
 
     @Test
@@ -200,7 +200,7 @@ public class Ramses_slotTest {
         assertTrue(a.bonusIcon08.getDrawable() instanceof AnimationDrawable);
         assertFalse(a.icon3x3.getDrawable() instanceof AnimationDrawable);
         idle(3000);
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
         assertEquals(1, a.doubleStage);
 
         a.spinButton.performClick();
@@ -247,7 +247,7 @@ public class Ramses_slotTest {
         Rigged a = Robolectric.buildActivity(Rigged.class).setup().get();
         spin(a, with(quiet(), STAR, 2, 14), 5000);
         assertEquals(5, a.winAmount);
-        assertEquals(-1, a.comboCounter);
+        assertEquals(-1, a.freeSpinsLeft);
         a.spinButton.performClick();
 
         int credit = a.counter05 - 9;
@@ -255,11 +255,11 @@ public class Ramses_slotTest {
         assertEquals(20, a.winAmount);
         a.board = with(quiet(), PEAR, 2, 5, 8);
         idle(1500);
-        assertEquals("the trigger is announced", 10, a.comboCounter);
+        assertEquals("the trigger is announced", 10, a.freeSpinsLeft);
         a.spinButton.performClick();
         assertEquals("START during the trigger's shows starts no spin", 2, a.spins);
         idle(1500);
-        assertEquals(10, a.comboCounter);
+        assertEquals(10, a.freeSpinsLeft);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(credit + 20, a.counter05);
         assertEquals("the trigger win raises the high score", a.counter05, a.bestTotal);
@@ -268,7 +268,7 @@ public class Ramses_slotTest {
         assertFalse(a.spinButton.isShown());
 
         idle(1000);
-        assertEquals("the first free spin starts by itself", 9, a.comboCounter);
+        assertEquals("the first free spin starts by itself", 9, a.freeSpinsLeft);
         assertEquals("9", text(a, R.id.bonus_count));
         assertEquals("a free spin costs nothing", credit + 20, a.counter05);
         idle(4000);
@@ -276,20 +276,20 @@ public class Ramses_slotTest {
 
         a.board = with(quiet(), STAR, 3, 4, 8);
         idle(6000);
-        assertEquals("more stars add ten spins", 18, a.comboCounter);
+        assertEquals("more stars add ten spins", 18, a.freeSpinsLeft);
         assertEquals(90 + 60, a.winAmount);
 
         a.board = quiet();
         idle(47000);
-        assertEquals(-1, a.comboCounter);
+        assertEquals(-1, a.freeSpinsLeft);
         assertEquals("0", text(a, R.id.bonus_count));
         assertEquals("one spin per free spin", 2 + 20, a.spins);
         assertEquals("the bonus win may be risked", 1, a.doubleStage);
-        assertEquals("the controls stay locked until they are back", 0, a.betLevel);
+        assertEquals("the controls stay locked until they are back", 0, a.controlsState);
         idle(6000);
         assertEquals(0, a.controlSwitcher.getDisplayedChild());
         assertTrue(a.spinButton.isShown());
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
         a.spinButton.performClick();
         assertEquals(credit + 20 + 150, a.counter05);
         assertEquals(a.counter05, a.bestTotal);
@@ -300,7 +300,7 @@ public class Ramses_slotTest {
         spin(a, with(quiet(), PEAR, 2, 5, 8), 4000);
         a.riskButton.performClick();
         assertEquals(-1, a.doubleStage);
-        assertEquals(0, a.betLevel);
+        assertEquals(0, a.controlsState);
         assertEquals(1, a.doubleReelSwitcher.getDisplayedChild());
         return a;
     }
@@ -319,7 +319,7 @@ public class Ramses_slotTest {
         assertEquals(0, a.winAmount);
         assertEquals(0, a.doubleStage);
         idle(1000);
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
         assertEquals(credit, a.counter05);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
 
@@ -333,7 +333,7 @@ public class Ramses_slotTest {
         assertEquals("the fifth card pays 30 * 32", credit + 960, a.counter05);
         assertEquals(0, a.winAmount);
         idle(100);
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
         assertEquals(0, a.bonusCounter);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
     }
@@ -347,7 +347,7 @@ public class Ramses_slotTest {
         a.collectButton2.performClick();
         assertEquals(991 + 60, a.counter05);
         assertEquals(0, a.winAmount);
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
     }
 
@@ -369,7 +369,7 @@ public class Ramses_slotTest {
         a.spinButton.performClick();
         idle(1000);
         assertEquals(991 + 60, a.counter05);
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
         a.spinButton.performClick();
         assertEquals("the controls are free: a new spin starts", 991 + 60 - 9, a.counter05);
@@ -379,7 +379,7 @@ public class Ramses_slotTest {
         a.redButton.performClick();
         a.spinButton.performClick();
         idle(1000);
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
         assertEquals("the reels stay shown", 0, a.doubleReelSwitcher.getDisplayedChild());
     }
 
@@ -402,7 +402,7 @@ public class Ramses_slotTest {
         idle(2000);
         assertTrue("the reel stop sounds after the resume", shadowOf(pool).wasResourcePlayed(R.raw.s_stop));
         idle(3000);
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
 
         a.spinButton.performClick();
         idle(500);
@@ -419,24 +419,24 @@ public class Ramses_slotTest {
         idle(2500);
         a.board = quiet();
         idle(6000);
-        assertEquals("a free spin runs", 9, a.comboCounter);
+        assertEquals("a free spin runs", 9, a.freeSpinsLeft);
         assertTrue(((MediaPlayer) field(a, "bonusMusic")).isPlaying());
         c.pause();
         idle(60000);
-        assertEquals("no free spin in the background", 9, a.comboCounter);
+        assertEquals("no free spin in the background", 9, a.freeSpinsLeft);
         assertEquals(spins + 2, a.spins);
         assertFalse("no music in the background", ((MediaPlayer) field(a, "bonusMusic")).isPlaying());
         c.resume();
-        assertEquals("the next free spin starts at once", 8, a.comboCounter);
+        assertEquals("the next free spin starts at once", 8, a.freeSpinsLeft);
         assertTrue(((MediaPlayer) field(a, "bonusMusic")).isPlaying());
-        for (int t = 0; t < 600 && a.comboCounter != 0; t++) idle(100);
+        for (int t = 0; t < 600 && a.freeSpinsLeft != 0; t++) idle(100);
         c.pause();
         idle(20000);
         MediaPlayer music = (MediaPlayer) field(a, "bonusMusic");
         shadowOf(music).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         c.resume();
         assertFalse("the music the round's end stopped stays stopped", music.isPlaying());
-        assertEquals(-1, a.comboCounter);
+        assertEquals(-1, a.freeSpinsLeft);
         assertEquals("one spin per free spin", spins + 11, a.spins);
     }
 
@@ -450,7 +450,7 @@ public class Ramses_slotTest {
     public void riskIsRefusedWithoutAWin() {
         Ramses_slot a = open();
         a.riskButton.performClick();
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
     }
 
@@ -463,11 +463,11 @@ public class Ramses_slotTest {
         assertTrue(a.spins >= 3);
         a.autoSpinButton.performClick();
         idle(60000);
-        for (int t = 0; t < 60 && a.betLevel != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
+        for (int t = 0; t < 60 && a.controlsState != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
         int spins = a.spins;
         idle(20000);
         assertEquals(spins, a.spins);
-        assertEquals(1, a.betLevel);
+        assertEquals(1, a.controlsState);
     }
 
     @Test

@@ -1347,7 +1347,7 @@ public void setAnimationFrames(){
     int infoShown;
 
     int winAmount;
-    int betAmount;
+    int icon5x1Id;
     int lineCount;
     int doubleStreamId;
     int controlsState;
@@ -3171,8 +3171,8 @@ public void setAnimationFrames(){
      */
 
     /**
-     * The idSlot fields and creditCounter are overwritten on every update call, so they only hold
-     * the ids read by the most recent call. creditCounter holds the id of icon4x3, which
+     * The idSlot fields and icon4x3Id are overwritten on every update call, so they only hold
+     * the ids read by the most recent call. icon4x3Id holds the id of icon4x3, which
      * updateReelRow3 assigns.
      */
     int reelValue1, reelValue2;
@@ -3463,16 +3463,16 @@ public void setAnimationFrames(){
     }
 
     /**
-     * Third row: icon4x1, icon4x2 and icon4x3. The id of icon4x3 is stored in creditCounter and
+     * Third row: icon4x1, icon4x2 and icon4x3. The id of icon4x3 is stored in icon4x3Id and
      * compared like the idSlot fields.
      */
     public void updateReelRow3() {
 
         idSlot7 = icon4x1.getId();
         idSlot8 = icon4x2.getId();
-        // creditCounter is overwritten here with a view id on every call. Anything else reading
-        // creditCounter afterwards sees that id.
-        creditCounter = icon4x3.getId();
+        // icon4x3Id is overwritten here with a view id on every call. Anything else reading
+        // icon4x3Id afterwards sees that id.
+        icon4x3Id = icon4x3.getId();
 
         //set icon4x1
         if (symbolSeven == idSlot7) {
@@ -3557,43 +3557,43 @@ public void setAnimationFrames(){
         }
 
         //set icon4x3
-        if (symbolSeven == creditCounter) {
+        if (symbolSeven == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_7_01_fs);   //Animated Icon_7
         }
-        if (symbolWatermelon == creditCounter) {
+        if (symbolWatermelon == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_arbuz_01_fs);   //Animated icon_watermelon
         }
-        if (symbolBanana == creditCounter) {
+        if (symbolBanana == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_banan_01_fs);   //Animated icon_banana
         }
-        if (symbolPear == creditCounter) {
+        if (symbolPear == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_grusha_01_fs);   //Animated icon_pear
         }
-        if (symbolLemon == creditCounter) {
+        if (symbolLemon == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_lemon_01_fs);   //Animated icon_lemon
         }
-        if (symbolCherry == creditCounter) {
+        if (symbolCherry == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_vishnya_01_fs);   //Animated icon_cherry
         }
-        if (symbolApple == creditCounter) {
+        if (symbolApple == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_yabloko_01_fs);   //Animated icon_apple
         }
-        if (symbolStar == creditCounter) {
+        if (symbolStar == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_star_01_fs);   //Animated icon_star
         }
-        if (symbolKiwi == creditCounter) {
+        if (symbolKiwi == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_kivi_01_fs);   //Animated icon_kiwi
         }
-        if (symbolWolf == creditCounter) {
+        if (symbolWolf == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_volk_01_fs);   //Animated icon_wolf
         }
-        if (symbolMango == creditCounter) {
+        if (symbolMango == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_mango_01_fs);   //Animated icon_mango
         }
-        if (symbolPen == creditCounter) {
+        if (symbolPen == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_pen_01_fs);   //Animated icon_pen
         }
-        if (symbolMihok == creditCounter) {
+        if (symbolMihok == icon4x3Id) {
             icon4x3.setBackgroundResource(R.drawable.anim_mihok_01_fs);   //Animated icon_mihok
         }
     }
@@ -3638,64 +3638,64 @@ public void setAnimationFrames(){
      */
     public void setIcon5Backgrounds() {
         // A cell's view id, not its image, identifies its symbol, so every comparison below
-        // matches only when the view id was set to one of the symbol drawable ids. betAmount,
+        // matches only when the view id was set to one of the symbol drawable ids. icon5x1Id,
         // reel14Id and reel15Id are overwritten here with the ids of icon5x1, icon5x2 and icon5x3,
         // the same values countStarsBonusReels reads.
-        betAmount = icon5x1.getId();
+        icon5x1Id = icon5x1.getId();
         reel14Id = icon5x2.getId();
         reel15Id = icon5x3.getId();
 
         // Unlike the startReelAnimation methods, star has its own branch here. An id that matches
         // no symbol leaves the background unchanged.
-        if (symbolSeven == betAmount)
+        if (symbolSeven == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_7_01_fs);
         }
-        if (symbolWatermelon == betAmount)
+        if (symbolWatermelon == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_arbuz_01_fs);
         }
-        if (symbolBanana == betAmount)
+        if (symbolBanana == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_banan_01_fs);
         }
-        if (symbolPear == betAmount)
+        if (symbolPear == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_grusha_01_fs);
         }
-        if (symbolLemon == betAmount)
+        if (symbolLemon == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_lemon_01_fs);
         }
-        if (symbolCherry == betAmount)
+        if (symbolCherry == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_vishnya_01_fs);
         }
-        if (symbolApple == betAmount)
+        if (symbolApple == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_yabloko_01_fs);
         }
-        if (symbolStar == betAmount)
+        if (symbolStar == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_star_01_fs);
         }
-        if (symbolKiwi == betAmount)
+        if (symbolKiwi == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_kivi_01_fs);
         }
-        if (symbolWolf == betAmount)
+        if (symbolWolf == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_volk_01_fs);
         }
-        if (symbolMango == betAmount)
+        if (symbolMango == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_mango_01_fs);
         }
-        if (symbolPen == betAmount)
+        if (symbolPen == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_pen_01_fs);
         }
-        if (symbolMihok == betAmount)
+        if (symbolMihok == icon5x1Id)
         {
             icon5x1.setBackgroundResource(R.drawable.anim_mihok_01_fs);
         }
@@ -3930,10 +3930,10 @@ public void setAnimationFrames(){
      * setIcon5Backgrounds, so after either call they hold the icon5 view ids.
      */
     public void countStarsBonusReels() {
-        betAmount = icon5x1.getId();
+        icon5x1Id = icon5x1.getId();
         reel14Id = icon5x2.getId();
         reel15Id = icon5x3.getId();
-        if (betAmount == symbolStar) {
+        if (icon5x1Id == symbolStar) {
             doubleCount++;
             playWinSound();
         }
@@ -5045,10 +5045,10 @@ public void run() {
  * below carry that timeline's state between calls.
  */
     /**
-     * countStarReels overwrites betAmount, reel14Id, reel15Id and creditCounter with view ids of
-     * fifth- and fourth-reel cells. After that call they hold ids, not amounts or counts.
+     * countStarReels overwrites icon5x1Id, reel14Id, reel15Id and icon4x3Id with view ids of
+     * fifth- and fourth-reel cells. After that call they hold the ids of those cells.
      */
-    int creditCounter;
+    int icon4x3Id;
 
 
     /**
@@ -5639,12 +5639,12 @@ public void run() {
         this.idSlot6 = this.icon3x3.getId();
         this.idSlot7 = this.icon4x1.getId();
         this.idSlot8 = this.icon4x2.getId();
-        // creditCounter is reused to hold the id of the third cell of reel 4, replacing any count
+        // icon4x3Id is refreshed to hold the id of the third cell of reel 4, replacing any id
         // it held.
-        this.creditCounter = this.icon4x3.getId();
-        // betAmount, reel14Id and reel15Id are reused to hold the ids of the reel 5 cells,
+        this.icon4x3Id = this.icon4x3.getId();
+        // icon5x1Id, reel14Id and reel15Id are refreshed to hold the ids of the reel 5 cells,
         // replacing any earlier values.
-        this.betAmount = this.icon5x1.getId();
+        this.icon5x1Id = this.icon5x1.getId();
         this.reel14Id = this.icon5x2.getId();
         this.reel15Id = this.icon5x3.getId();
         // A reel counts once if any of its three cells is a star, and the reels need not be
@@ -5655,98 +5655,98 @@ public void run() {
         return symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id
                 ? (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 ? (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id)
                 && (symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 ? (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id)
                 && (symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
                 || symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId)
                 && (symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6)
                 && (symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id)
                 && (symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter)
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id)
                 && (symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
                 && (symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3)
                 && (symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6
                 || symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId)
-                && (symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
+                && (symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
                 || symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId)
-                && (symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
+                && (symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3)
-                && (symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
+                && (symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6)
-                && (symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter
-                || symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id)
-                && (symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id
+                && (symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id
+                || symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id)
+                && (symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id
                 || symbolStar != leftSymbolId && symbolStar != middleSymbolId && symbolStar != rightSymbolId)
-                && (symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id
+                && (symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id
                 || symbolStar != idSlot1 && symbolStar != idSlot2 && symbolStar != idSlot3)
-                && (symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id
+                && (symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id
                 || symbolStar != idSlot4 && symbolStar != idSlot5 && symbolStar != idSlot6)
-                && (symbolStar != betAmount && symbolStar != reel14Id && symbolStar != reel15Id
-                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != creditCounter) ? 0 : 2 : 3 : 4 : 5;
+                && (symbolStar != icon5x1Id && symbolStar != reel14Id && symbolStar != reel15Id
+                || symbolStar != idSlot7 && symbolStar != idSlot8 && symbolStar != icon4x3Id) ? 0 : 2 : 3 : 4 : 5;
     }
 
     /**
@@ -8935,12 +8935,12 @@ public void run() {
                 icon4x2.setId(symbolWatermelon);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                // creditCounter receives icon4x3's symbol id here, in the same role idSlot6 plays
+                // icon4x3Id receives icon4x3's symbol id here, in the same role idSlot6 plays
                 // in fillRowTwo. It is not compared in this method.
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     // A repeat of icon4x1 triggers a nested re-draw, which leaves idSlot7, idSlot8
-                    // and creditCounter set from the accepted pick.
+                    // and icon4x3Id set from the accepted pick.
                     fillRowThree();
                 }
                 break;
@@ -8949,7 +8949,7 @@ public void run() {
                 icon4x2.setId(symbolBanana);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -8959,7 +8959,7 @@ public void run() {
                 icon4x2.setId(symbolPear);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -8969,7 +8969,7 @@ public void run() {
                 icon4x2.setId(symbolLemon);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -8979,7 +8979,7 @@ public void run() {
                 icon4x2.setId(symbolCherry);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -8989,7 +8989,7 @@ public void run() {
                 icon4x2.setId(symbolMango);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -8999,7 +8999,7 @@ public void run() {
                 icon4x2.setId(symbolPen);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -9009,7 +9009,7 @@ public void run() {
                 icon4x2.setId(symbolApple);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -9019,7 +9019,7 @@ public void run() {
                 icon4x2.setId(symbolKiwi);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -9029,7 +9029,7 @@ public void run() {
                 icon4x2.setId(symbolWolf);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -9039,7 +9039,7 @@ public void run() {
                 icon4x2.setId(symbolMihok);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
+                icon4x3Id = icon4x3.getId();
                 if (idSlot7 == idSlot8) {
                     fillRowThree();
                 }
@@ -9062,17 +9062,17 @@ public void run() {
                 icon4x3.setId(symbolWatermelon);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                // creditCounter holds the symbol just placed in icon4x3, and the two checks below
+                // icon4x3Id holds the symbol just placed in icon4x3, and the two checks below
                 // compare it with the other two views of this reel.
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
-                    // The nested call reassigns creditCounter and idSlot7, so the check below sees
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
+                    // The nested call reassigns icon4x3Id and idSlot7, so the check below sees
                     // the accepted pick, not this frame's rejected one.
                     fillRowThreeEnd();
                 }
                 // This check runs whether or not the previous one fired, catching a match with
                 // icon4x1 alone.
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9081,11 +9081,11 @@ public void run() {
                 icon4x3.setId(symbolMango);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9094,11 +9094,11 @@ public void run() {
                 icon4x3.setId(symbolPear);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9107,11 +9107,11 @@ public void run() {
                 icon4x3.setId(symbolPen);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9120,11 +9120,11 @@ public void run() {
                 icon4x3.setId(symbolCherry);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9133,11 +9133,11 @@ public void run() {
                 icon4x3.setId(symbolLemon);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9146,11 +9146,11 @@ public void run() {
                 icon4x3.setId(symbolMihok);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9159,11 +9159,11 @@ public void run() {
                 icon4x3.setId(symbolApple);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9172,11 +9172,11 @@ public void run() {
                 icon4x3.setId(symbolKiwi);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9186,11 +9186,11 @@ public void run() {
                 icon4x3.setId(symbolWolf);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;
@@ -9199,11 +9199,11 @@ public void run() {
                 icon4x3.setId(symbolBanana);
                 idSlot7 = icon4x1.getId();
                 idSlot8 = icon4x2.getId();
-                creditCounter = icon4x3.getId();
-                if (idSlot8 == creditCounter) {
+                icon4x3Id = icon4x3.getId();
+                if (idSlot8 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
-                if (idSlot7 == creditCounter) {
+                if (idSlot7 == icon4x3Id) {
                     fillRowThreeEnd();
                 }
                 break;

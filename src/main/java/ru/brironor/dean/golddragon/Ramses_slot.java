@@ -708,7 +708,7 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
 
     int doubleStep;
     int betAmount2;
-    int counter05;
+    int credit;
 
     TextView balanceText; //сумма денег
     TextView infoText03; //сумма выигрыша
@@ -1269,8 +1269,8 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
 
 
         // начальный кредит, если сохранённого нет
-        if (counter05<1){
-            counter05 =1000;
+        if (credit<1){
+            credit =1000;
 
         }
 
@@ -1499,8 +1499,8 @@ public void setAnimationFrames(){
         infoText03.setText(strWin);
         infoText01.setText(strWin);
 
-        strCredits = "" + counter05;
-        strCredits = NumberFormat.getIntegerInstance().format(counter05);
+        strCredits = "" + credit;
+        strCredits = NumberFormat.getIntegerInstance().format(credit);
         balanceText.setText(strCredits);
 
         strInfo = NumberFormat.getIntegerInstance().format(lineCount);
@@ -1702,9 +1702,9 @@ public void setAnimationFrames(){
                 // A win lost in the double is already 0, so nothing is added.
                 if (winAmount > 0) {
                     soundPool.play(creditsSoundId, 0.8f, 0.8f, 0, 0, 1);
-                    counter05 = counter05 + winAmount;
-                    if (counter05 >= bestTotal) {
-                        bestTotal = counter05;
+                    credit = credit + winAmount;
+                    if (credit >= bestTotal) {
+                        bestTotal = credit;
                     }
                     winAmount = 0;
                     saveCredit();
@@ -1719,7 +1719,7 @@ public void setAnimationFrames(){
                 // cover), no uncollected win unless in a bonus run, no lost double still on screen
                 // (doubleStage 0), and the info panel closed. totalBet is the value updateDisplays
                 // stored at the end of the previous click.
-                if (counter05 != 0 && betAmount2 != 0 && (totalBet <= counter05 || freeSpinsLeft > 0)
+                if (credit != 0 && betAmount2 != 0 && (totalBet <= credit || freeSpinsLeft > 0)
                         && (winAmount <= 0 || freeSpinsLeft != -1) && doubleStage != 0 && infoShown <= 0) {
                     // && binds tighter than ||, so a spin needs no pending win with controlsState -1 or
                     // 1, or a remaining bonus spin (freeSpinsLeft > 0) whatever the win, but only once
@@ -1727,7 +1727,7 @@ public void setAnimationFrames(){
                     if (winAmount == 0 && controlsState == -1 || winAmount == 0 && controlsState == 1 || freeSpinsLeft > 0 && controlsState == 1) {
                         // Bonus spins are free; credits are charged only when freeSpinsLeft is -1.
                         if (freeSpinsLeft == -1) {
-                            counter05 = counter05 - totalBet;
+                            credit = credit - totalBet;
                         }
                         // freeSpinsLeft and freeSpinsRemaining are lowered together, so the
                         // displayed count tracks the spins left. controlsState 0 locks bet, line and
@@ -1783,9 +1783,9 @@ public void setAnimationFrames(){
                 if (winAmount > 0 && controlsState == 1) {
                     bonusTextView.setBackgroundResource(R.drawable.line_0);
                     pendingSpin = 1;
-                    counter05 = counter05 + winAmount;
-                    if (counter05 >= bestTotal) {
-                        bestTotal = counter05;
+                    credit = credit + winAmount;
+                    if (credit >= bestTotal) {
+                        bestTotal = credit;
                     }
                     winAmount = 0;
                     flashRiskButton();
@@ -2063,7 +2063,7 @@ public void setAnimationFrames(){
         doubleCard5.setImageResource(R.drawable.double_card_0);
     }
 /**
- * Slot machine screen with a red/black double-or-nothing round. Credit (counter05) and best total
+ * Slot machine screen with a red/black double-or-nothing round. Credit (credit) and best total
  * (bestTotal) are kept in SharedPreferences. Delayed Handler posts run on the looper of the
  * calling thread.
  */
@@ -2116,9 +2116,9 @@ public void setAnimationFrames(){
 	 * twice. Nothing is persisted here.
 	 */
 	public void collectWin() {
-		counter05 = counter05 + winAmount;
-		if (counter05 >= bestTotal) {
-			bestTotal = counter05;
+		credit = credit + winAmount;
+		if (credit >= bestTotal) {
+			bestTotal = credit;
 		}
 		winAmount = 0;
 	}
@@ -2199,14 +2199,14 @@ public void setAnimationFrames(){
 	void saveCredit() {
 		prefStore = getSharedPreferences("total_scores", 0);
 		SharedPreferences.Editor editor = prefStore.edit();
-		editor.putInt("credit", counter05);
+		editor.putInt("credit", credit);
 		editor.commit();
 	}
 
 	void loadCredit() {
 		// On first run there is no stored value, so the credit starts at 0.
 		prefStore = getSharedPreferences("total_scores", 0);
-		counter05 = prefStore.getInt("credit", 0);
+		credit = prefStore.getInt("credit", 0);
 	}
 
 	void saveHighScore() {
@@ -2519,10 +2519,10 @@ public void setAnimationFrames(){
 		}
 
 		// Spin is passive when the player cannot cover the bet, unless there is an uncollected win
-		// outside the double game. For example, counter05 50, totalBet 100 and winAmount 0 gives
+		// outside the double game. For example, credit 50, totalBet 100 and winAmount 0 gives
 		// passive, while winAmount 30 with controlsState 1 keeps the active image set above.
-		if (((counter05 == 0 && winAmount == 0) || (controlsState == 0)
-				|| (totalBet > counter05) || (infoShown > 0))
+		if (((credit == 0 && winAmount == 0) || (controlsState == 0)
+				|| (totalBet > credit) || (infoShown > 0))
 				&& (winAmount <= 0 || controlsState == 0)) {
 			spinButton.setBackgroundResource(R.drawable.button_spin_passive);
 		}
@@ -5027,8 +5027,8 @@ public void run() {
 			currentAnim = AnimationUtils.loadAnimation(this, R.anim.myalpha_out);
 			gameZoneTitle.startAnimation(currentAnim);
 			// Add the win to the account
-			counter05 += winAmount;
-			if (counter05 >= bestTotal) bestTotal = counter05;
+			credit += winAmount;
+			if (credit >= bestTotal) bestTotal = credit;
 			winAmount = 0;
 			updateDisplays();
 				

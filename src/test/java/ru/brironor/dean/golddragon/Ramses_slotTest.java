@@ -166,7 +166,7 @@ public class Ramses_slotTest {
     public void spinTakesTheStakeRollsTheReelsAndReleasesTheControls() {
         Ramses_slot a = open();
         a.spinButton.performClick();
-        assertEquals(991, a.counter05);
+        assertEquals(991, a.credit);
         assertEquals(991, prefs("total_scores").getInt("credit", 0));
         assertEquals(0, a.controlsState);
         idle(2200);
@@ -186,7 +186,7 @@ public class Ramses_slotTest {
         prefs("total_scores").edit().putInt("credit", 5).commit();
         Ramses_slot a = open();
         a.spinButton.performClick();
-        assertEquals(5, a.counter05);
+        assertEquals(5, a.credit);
         assertEquals(1, a.controlsState);
     }
 
@@ -204,7 +204,7 @@ public class Ramses_slotTest {
         assertEquals(1, a.doubleStage);
 
         a.spinButton.performClick();
-        assertEquals(991 + 30, a.counter05);
+        assertEquals(991 + 30, a.credit);
         assertEquals(0, a.winAmount);
         assertEquals(1021, prefs("total_scores").getInt("credit", 0));
         assertEquals(1021, a.bestTotal);
@@ -250,7 +250,7 @@ public class Ramses_slotTest {
         assertEquals(-1, a.freeSpinsLeft);
         a.spinButton.performClick();
 
-        int credit = a.counter05 - 9;
+        int credit = a.credit - 9;
         spin(a, with(quiet(), STAR, 1, 6, 9), 1000);
         assertEquals(20, a.winAmount);
         a.board = with(quiet(), PEAR, 2, 5, 8);
@@ -261,8 +261,8 @@ public class Ramses_slotTest {
         idle(1500);
         assertEquals(10, a.freeSpinsLeft);
         assertEquals("10", text(a, R.id.bonus_count));
-        assertEquals(credit + 20, a.counter05);
-        assertEquals("the trigger win raises the high score", a.counter05, a.bestTotal);
+        assertEquals(credit + 20, a.credit);
+        assertEquals("the trigger win raises the high score", a.credit, a.bestTotal);
         assertEquals(0, a.winAmount);
         assertEquals(1, a.controlSwitcher.getDisplayedChild());
         assertFalse(a.spinButton.isShown());
@@ -270,7 +270,7 @@ public class Ramses_slotTest {
         idle(1000);
         assertEquals("the first free spin starts by itself", 9, a.freeSpinsLeft);
         assertEquals("9", text(a, R.id.bonus_count));
-        assertEquals("a free spin costs nothing", credit + 20, a.counter05);
+        assertEquals("a free spin costs nothing", credit + 20, a.credit);
         idle(4000);
         assertEquals("wins are tripled", 90, a.winAmount);
 
@@ -291,8 +291,8 @@ public class Ramses_slotTest {
         assertTrue(a.spinButton.isShown());
         assertEquals(1, a.controlsState);
         a.spinButton.performClick();
-        assertEquals(credit + 20 + 150, a.counter05);
-        assertEquals(a.counter05, a.bestTotal);
+        assertEquals(credit + 20 + 150, a.credit);
+        assertEquals(a.credit, a.bestTotal);
     }
 
     private static Rigged riskAfterAWin() {
@@ -308,7 +308,7 @@ public class Ramses_slotTest {
     @Test
     public void doubleUpDoublesOrLosesAndEndsAfterFiveCards() {
         Rigged a = riskAfterAWin();
-        int credit = a.counter05;
+        int credit = a.credit;
         a.wanted = 1;
         a.redButton.performClick();
         assertEquals(60, a.winAmount);
@@ -320,17 +320,17 @@ public class Ramses_slotTest {
         assertEquals(0, a.doubleStage);
         idle(1000);
         assertEquals(1, a.controlsState);
-        assertEquals(credit, a.counter05);
+        assertEquals(credit, a.credit);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
 
         a = riskAfterAWin();
-        credit = a.counter05;
+        credit = a.credit;
         a.wanted = 2;
         for (int i = 0; i < 5; i++) {
             a.blackButton.performClick();
             idle(800);
         }
-        assertEquals("the fifth card pays 30 * 32", credit + 960, a.counter05);
+        assertEquals("the fifth card pays 30 * 32", credit + 960, a.credit);
         assertEquals(0, a.winAmount);
         idle(100);
         assertEquals(1, a.controlsState);
@@ -345,7 +345,7 @@ public class Ramses_slotTest {
         a.redButton.performClick();
         idle(800);
         a.collectButton2.performClick();
-        assertEquals(991 + 60, a.counter05);
+        assertEquals(991 + 60, a.credit);
         assertEquals(0, a.winAmount);
         assertEquals(1, a.controlsState);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
@@ -368,11 +368,11 @@ public class Ramses_slotTest {
         a.redButton.performClick();
         a.spinButton.performClick();
         idle(1000);
-        assertEquals(991 + 60, a.counter05);
+        assertEquals(991 + 60, a.credit);
         assertEquals(1, a.controlsState);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
         a.spinButton.performClick();
-        assertEquals("the controls are free: a new spin starts", 991 + 60 - 9, a.counter05);
+        assertEquals("the controls are free: a new spin starts", 991 + 60 - 9, a.credit);
 
         a = riskAfterAWin();
         a.wanted = 2;
@@ -478,12 +478,12 @@ public class Ramses_slotTest {
         a.betButton07.performClick();
         a.spinButton.performClick();
         assertEquals(1, a.betAmount2);
-        assertEquals(1000, a.counter05);
+        assertEquals(1000, a.credit);
         a.collectButton.performClick();
         idle(300);
         assertEquals(R.drawable.line_0, background(a.bonusTextView));
         a.spinButton.performClick();
-        assertEquals(991, a.counter05);
+        assertEquals(991, a.credit);
     }
 
     @Test

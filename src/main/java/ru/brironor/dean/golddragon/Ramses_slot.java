@@ -5073,12 +5073,12 @@ public void run() {
 
     /**
      * Roles in the timeline: delayedTask90 opens every segment, and delayedTask87, 91 and 86 close
-     * it. Each line and match count has its own pair of tasks. delayedTask45 plus 01 or 02 open
-     * the star bonus, delayedTask89 appears only for three or more stars, and delayedTask88 runs
+     * it. Each line and match count has its own pair of tasks. playDollarSoundTask plus payTwoStarsTask or payStarsTask open
+     * the star bonus, startFreeSpinsTask appears only for three or more stars, and finishWinDisplayTask runs
      * last.
      */
-    Runnable delayedTask01;
-    Runnable delayedTask02;
+    Runnable payTwoStarsTask;
+    Runnable payStarsTask;
     Runnable delayedTask05;
     Runnable delayedTask06;
     Runnable delayedTask07;
@@ -5119,7 +5119,7 @@ public void run() {
     Runnable delayedTask42;
     Runnable delayedTask43;
     Runnable delayedTask44;
-    Runnable delayedTask45;
+    Runnable playDollarSoundTask;
     Runnable delayedTask46;
     Runnable delayedTask47;
     Runnable delayedTask48;
@@ -5162,8 +5162,8 @@ public void run() {
     Runnable delayedTask85;
     Runnable delayedTask86;
     Runnable delayedTask87;
-    Runnable delayedTask88;
-    Runnable delayedTask89;
+    Runnable finishWinDisplayTask;
+    Runnable startFreeSpinsTask;
     Runnable delayedTask90;
     Runnable delayedTask91;
 
@@ -5568,13 +5568,13 @@ public void run() {
             switch (rateMultiplier11) {
                 case 2:
                     // Unlike a line segment, the star segment also runs delayedTask87 at its
-                    // start, ahead of delayedTask90 and delayedTask45.
+                    // start, ahead of delayedTask90 and playDollarSoundTask.
                     this.handler.postDelayed(Ramses_slot.this.delayedTask87, pendingSpin);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask90, pendingSpin);
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask45, pendingSpin);
-                    // Only two stars use delayedTask01; three to five use delayedTask02. It runs
+                    this.handler.postDelayed(Ramses_slot.this.playDollarSoundTask, pendingSpin);
+                    // Only two stars use payTwoStarsTask; three to five use payStarsTask. It runs
                     // 20 ms after the three opening tasks.
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask01, pendingSpin + 20);
+                    this.handler.postDelayed(Ramses_slot.this.payTwoStarsTask, pendingSpin + 20);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask87, pendingSpin + 4500);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask91, pendingSpin + 4500);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask86, pendingSpin + 4500);
@@ -5582,36 +5582,36 @@ public void run() {
                 case 3:
                     this.handler.postDelayed(Ramses_slot.this.delayedTask87, pendingSpin);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask90, pendingSpin);
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask45, pendingSpin);
+                    this.handler.postDelayed(Ramses_slot.this.playDollarSoundTask, pendingSpin);
                     // Three and four stars follow the same schedule: a midpoint at +2000 and
                     // delayedTask86 at +6000.
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask02, pendingSpin + 20);
+                    this.handler.postDelayed(Ramses_slot.this.payStarsTask, pendingSpin + 20);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask87, pendingSpin + 2000);
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask89, pendingSpin + 2000);
+                    this.handler.postDelayed(Ramses_slot.this.startFreeSpinsTask, pendingSpin + 2000);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask91, pendingSpin + 2000);
-                    // At +6000 this is 1500 ms past the +4500 where delayedTask88 is posted, so
+                    // At +6000 this is 1500 ms past the +4500 where finishWinDisplayTask is posted, so
                     // for three or four stars delayedTask86 runs after the final task.
                     this.handler.postDelayed(Ramses_slot.this.delayedTask86, pendingSpin + 6000);
                     break;
                 case 4:
                     this.handler.postDelayed(Ramses_slot.this.delayedTask87, pendingSpin);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask90, pendingSpin);
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask45, pendingSpin);
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask02, pendingSpin + 20);
+                    this.handler.postDelayed(Ramses_slot.this.playDollarSoundTask, pendingSpin);
+                    this.handler.postDelayed(Ramses_slot.this.payStarsTask, pendingSpin + 20);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask87, pendingSpin + 2000);
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask89, pendingSpin + 2000);
+                    this.handler.postDelayed(Ramses_slot.this.startFreeSpinsTask, pendingSpin + 2000);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask91, pendingSpin + 2000);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask86, pendingSpin + 6000);
                     break;
                 case 5:
                     this.handler.postDelayed(Ramses_slot.this.delayedTask87, pendingSpin);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask90, pendingSpin);
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask45, pendingSpin);
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask02, pendingSpin + 20);
-                    // For five stars, only delayedTask89 fires at +2000. The other three closing
+                    this.handler.postDelayed(Ramses_slot.this.playDollarSoundTask, pendingSpin);
+                    this.handler.postDelayed(Ramses_slot.this.payStarsTask, pendingSpin + 20);
+                    // For five stars, only startFreeSpinsTask fires at +2000. The other three closing
                     // tasks wait until +4500.
                     this.handler.postDelayed(Ramses_slot.this.delayedTask87, pendingSpin + 4500);
-                    this.handler.postDelayed(Ramses_slot.this.delayedTask89, pendingSpin + 2000);
+                    this.handler.postDelayed(Ramses_slot.this.startFreeSpinsTask, pendingSpin + 2000);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask91, pendingSpin + 4500);
                     this.handler.postDelayed(Ramses_slot.this.delayedTask86, pendingSpin + 4500);
                     break;
@@ -5620,7 +5620,7 @@ public void run() {
             // this segment is due later.
             pendingSpin += 4500;
         }
-        this.handler.postDelayed(Ramses_slot.this.delayedTask88, pendingSpin);
+        this.handler.postDelayed(Ramses_slot.this.finishWinDisplayTask, pendingSpin);
     }
 
     // Returns how many of the five reels show the star symbol (2 to 5), or 0 when fewer than two do.
@@ -5753,12 +5753,12 @@ public void run() {
      * Gives the tasks that playWinAnimations posts their bodies. For line L (1 to 10, in the order
      * playWinAnimations checks them) and N symbols in a row, delayedTask(46 + 4(L-1) + N-2) pays the
      * line and delayedTask(05 + 4(L-1) + N-2) shows it. delayedTask90 shows the active lines
-     * before each shown win, and 87, 91 and 86 close it; 45, 01 and 02 sound and pay the stars, 89
-     * gives the free spins and 88 ends the win display. Called once from onCreate.
+     * before each shown win, and 87, 91 and 86 close it; playDollarSoundTask, payTwoStarsTask and payStarsTask sound and pay the stars,
+     * startFreeSpinsTask gives the free spins and finishWinDisplayTask ends the win display. Called once from onCreate.
      */
     public void assignWinTasks() {
-        delayedTask01 = new Runnable() { public void run() { payStars(2); } };
-        delayedTask02 = new Runnable() { public void run() { payStars(countStarReels()); } };
+        payTwoStarsTask = new Runnable() { public void run() { payStars(2); } };
+        payStarsTask = new Runnable() { public void run() { payStars(countStarReels()); } };
         delayedTask05 = new Runnable() { public void run() { showLine(1, 2); } };
         delayedTask06 = new Runnable() { public void run() { showLine(1, 3); } };
         delayedTask07 = new Runnable() { public void run() { showLine(1, 4); } };
@@ -5799,7 +5799,7 @@ public void run() {
         delayedTask42 = new Runnable() { public void run() { showLine(10, 3); } };
         delayedTask43 = new Runnable() { public void run() { showLine(10, 4); } };
         delayedTask44 = new Runnable() { public void run() { showLine(10, 5); } };
-        delayedTask45 = new Runnable() { public void run() { soundPool.play(dollarSoundId, 1, 1, 0, 0, 1); } };
+        playDollarSoundTask = new Runnable() { public void run() { soundPool.play(dollarSoundId, 1, 1, 0, 0, 1); } };
         delayedTask46 = new Runnable() { public void run() { payLine(1, 2); } };
         delayedTask47 = new Runnable() { public void run() { payLine(1, 3); } };
         delayedTask48 = new Runnable() { public void run() { payLine(1, 4); } };
@@ -5842,8 +5842,8 @@ public void run() {
         delayedTask85 = new Runnable() { public void run() { payLine(10, 5); } };
         delayedTask86 = new Runnable() { public void run() { bonusTextView.setBackgroundResource(R.drawable.line_0); } };
         delayedTask87 = new Runnable() { public void run() { resetLineIcons(); } };
-        delayedTask88 = new Runnable() { public void run() { finishWinDisplay(); } };
-        delayedTask89 = new Runnable() { public void run() { startFreeSpins(); } };
+        finishWinDisplayTask = new Runnable() { public void run() { finishWinDisplay(); } };
+        startFreeSpinsTask = new Runnable() { public void run() { startFreeSpins(); } };
         delayedTask90 = new Runnable() { public void run() { updateLineBackground(); } };
         delayedTask91 = new Runnable() { public void run() { updateDisplays(); } };
     }

@@ -241,9 +241,9 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     Handler handler;
     int doubleStep;
     int doubleCardSuit;
-    int autoSpinMode;
+    int freeSpinsLeft;
     int delayOffset;
-    int baseDelay;
+    int controlsState;
     String balanceText;
     String linesText;
     String betLabel;
@@ -688,9 +688,9 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         bonusTextView = (TextView) findViewById(R.id.bonus_count);
         bonusLabel = (TextView) findViewById(R.id.text_win_bonus);
 
-        // baseDelay is set to 1 further down before anything reads it, while doubleState keeps -1
+        // controlsState is set to 1 further down before anything reads it, while doubleState keeps -1
         // as its starting value.
-        baseDelay = -1;
+        controlsState = -1;
         doubleState = -1;
 
         // INVISIBLE keeps the views' layout space, so the panel does not shift when they are shown
@@ -729,7 +729,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
         // These starting values are assigned on every onCreate, so a recreated activity begins
         // again with these counters and bet settings. Only the loads below can change that.
-        autoSpinMode = -1;
+        freeSpinsLeft = -1;
         autoPlay = 0;
         doubleMode = 0;
         betAmount = 0;
@@ -739,7 +739,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         infoMode = 0;
         redrawNeeded = 0;
         autoStartFlag = 0;
-        baseDelay = 1;
+        controlsState = 1;
         doubleStep = 0;
         doubleCardSuit = 0;
 
@@ -877,7 +877,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			barabanPlayer.start();
 		}
 		// A free spin or autoplay spin held back while the screen was paused starts now.
-		if (baseDelay == 1 && (autoSpinMode > 0 || autoPlay == 1)) {
+		if (controlsState == 1 && (freeSpinsLeft > 0 || autoPlay == 1)) {
 			spinButton.performClick();
 		}
 
@@ -925,7 +925,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		lineIcon3SoundId = soundPool.load(this, R.raw.s_tiho, 1);// 3 изображения
 		lineIcon5SoundId = soundPool.load(this, R.raw.s_tiho, 1);// 5 изображения
 
-		if (autoSpinMode == -1) {// вне бонус игры автоигра отключается
+		if (freeSpinsLeft == -1) {// вне бонус игры автоигра отключается
 			autoPlay = 0;
 		}
 		saveHighscore();
@@ -941,7 +941,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 	 * summed into winCredits: amount 5 at bet 10 gives 150 there and 50 otherwise.
 	 */
 	public void addWinnings(int amount) {
-		if (autoSpinMode >= 0) {
+		if (freeSpinsLeft >= 0) {
 			currentWin += amount * 3 * betAmount2;// выигрыш в бонус игре утраивается
 			winCredits += amount * 3 * betAmount2;// сумма выигрыша в бонус игре
 		} else
@@ -975,7 +975,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		bonusTextView.setText(betLabel);
 
 		// The bonus total label is refreshed only while the bonus game runs.
-		if (autoSpinMode >= 0) {
+		if (freeSpinsLeft >= 0) {
 			creditLabel = NumberFormat.getIntegerInstance().format(currentWin);
 			bonusLabel.setText(creditLabel);
 		}
@@ -1013,7 +1013,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
 		case (R.id.button_infor):// информация
 			// Info is refused while input is locked or a win is still unpaid.
-			if (baseDelay == 0 || baseDelay == 2 || currentWin > 0)
+			if (controlsState == 0 || controlsState == 2 || currentWin > 0)
 				return;
 			if (infoMode == 0) {
 				infoMode = 1;
@@ -1028,7 +1028,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
 		case (R.id.button_lines):// +линии
 
-			if ((baseDelay == 0) || (baseDelay == 2))
+			if ((controlsState == 0) || (controlsState == 2))
 				return; // если не кликабельно
 			if (currentWin > 0)
 				return; // если есть невыплаченный выигрыш
@@ -1057,7 +1057,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			break;
 
 		case (R.id.button_lines_minus):// - линии
-			if ((baseDelay == 0) || (baseDelay == 2))
+			if ((controlsState == 0) || (controlsState == 2))
 				return; // если не кликабельно
 			if (currentWin > 0)
 				return; // если есть невыплаченный выигрыш
@@ -1084,7 +1084,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			break;
 
 		case (R.id.button_bet_minus):// - поставить
-			if ((baseDelay == 0) || (baseDelay == 2))
+			if ((controlsState == 0) || (controlsState == 2))
 				return; // если не кликабельно
 			if (currentWin > 0)
 				return; // если есть невыплаченный выигрыш
@@ -1119,7 +1119,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			break;
 
 		case (R.id.button_bet_one):// + поставить
-			if ((baseDelay == 0) || (baseDelay == 2))
+			if ((controlsState == 0) || (controlsState == 2))
 				return; // если не кликабельно
 			if (infoMode > 0)
 				return; // если информация (на всякий случай)
@@ -1180,25 +1180,25 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			// falls through to the return-and-collect logic below.
 			if (balance != 0 // проверка баланса
 					&& betAmount2 != 0 // проверка ставки
-					&& (creditLimit <= balance || autoSpinMode > 0) // проверка суммы
-					&& (currentWin <= 0 || autoSpinMode != -1)
+					&& (creditLimit <= balance || freeSpinsLeft > 0) // проверка суммы
+					&& (currentWin <= 0 || freeSpinsLeft != -1)
 					&& doubleState != 0
 					&& infoMode <= 0) {// если информация (на всякий случай)
 
 				// Outside the bonus, a spin starts only with input unlocked and no pending win.
 				// Inside the bonus, each press spends one free spin, but only once the last spin has
-				// released the controls (baseDelay 1), not during a trigger's shows.
-				if (currentWin == 0 && baseDelay == -1 || currentWin == 0 && baseDelay == 1 || autoSpinMode > 0 && baseDelay == 1) {
+				// released the controls (controlsState 1), not during a trigger's shows.
+				if (currentWin == 0 && controlsState == -1 || currentWin == 0 && controlsState == 1 || freeSpinsLeft > 0 && controlsState == 1) {
 
 					// Bonus spins are free; only normal spins charge the stake.
-					if (autoSpinMode == -1) {
+					if (freeSpinsLeft == -1) {
 						balance -= creditLimit;// отнимает сумму ставки с баланса
 					}
-					if (autoSpinMode > 0) // если идёт бонус игра
+					if (freeSpinsLeft > 0) // если идёт бонус игра
 					{
-						autoSpinMode--; // отбавлять 1 в бонус игре
+						freeSpinsLeft--; // отбавлять 1 в бонус игре
 						betAmount--;
-						baseDelay = 0;// защита от дабла
+						controlsState = 0;// защита от дабла
 					}
 
 					saveCredit();
@@ -1208,7 +1208,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 					infoMode = 0; // убрать информацию
 					redrawNeeded = 1; // перерисовка нужно
 
-					if (autoSpinMode > -1)
+					if (freeSpinsLeft > -1)
 					{
 						barabanPlayer.start(); // музыка в бонус игре
 					}
@@ -1237,7 +1237,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				flashRiskButtons();
 				doubleState = -1; // состояние двойной выигрыш
 				redrawNeeded = 1; // перерисовка нужно
-				baseDelay = 1;
+				controlsState = 1;
 				doubleMode = 0;// отключение дабл
 				updateButtons();
 				saveCredit();
@@ -1246,7 +1246,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
 			// Pays the pending win into the balance and raises highscore when the new balance ties
 			// or beats it.
-			if (currentWin > 0 && baseDelay == 1) {
+			if (currentWin > 0 && controlsState == 1) {
 				bonusText.setBackgroundResource(R.drawable.line_0);
 				redrawNeeded = 1; // перерисовка нужно
 				balance = balance + currentWin;
@@ -1259,14 +1259,14 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				saveCredit();
 				break;
 
-			} else if (currentWin > 0 && baseDelay == 0) {
+			} else if (currentWin > 0 && controlsState == 0) {
 				return;
 			}
 
 			return;
 
 		case (R.id.button_double):// двойной выигрыш
-			if (baseDelay == 0)
+			if (controlsState == 0)
 				return; // если не кликабельно
 			// Only doubleState 1 opens the double game. The state then becomes -1, which the red
 			// and black buttons require.
@@ -1297,7 +1297,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				doubleState = -1;
 				doubleMode = 1;
 				// Locks the spin, line and bet buttons while cards are being picked.
-				baseDelay = 0;
+				controlsState = 0;
 			}
 			break;
 
@@ -1314,7 +1314,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 					doubleRedButton.setBackgroundResource(R.drawable.double_button_red_active);
 					currentWin *= 2;// удвоение выигрыша
 					doubleState = 2;
-					baseDelay = 2;
+					controlsState = 2;
 					soundPool.play(doubleWinSoundId, 1, 1, 0, 0, 1);
 					checkDoubleLimit();
 					showDoubleStep();
@@ -1327,7 +1327,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 					// return to the main screen.
 					currentWin = 0;// проиграл
 					doubleState = 0;// двойная игра завершена проигрышем
-					baseDelay = 2;
+					controlsState = 2;
 					endDoubleRound();
 					spinButton.setVisibility(View.INVISIBLE);
 					flashRiskButtons();
@@ -1352,7 +1352,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 					blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 					currentWin *= 2;// удвоение выигрыша
 					doubleState = 2;
-					baseDelay = 2;
+					controlsState = 2;
 					doubleWinStreamId = soundPool.play(doubleWinSoundId, 1, 1, 0, 0, 1);
 					showDoubleStep();
 					checkDoubleLimit();
@@ -1364,7 +1364,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 					doubleRedButton.setBackgroundResource(R.drawable.double_button_red_active);
 					currentWin = 0;// проиграл
 					doubleState = 0;// двойная игра завершена проигрышем
-					baseDelay = 2;
+					controlsState = 2;
 					endDoubleRound();
 					flashRiskButtons();
 					soundPool.play(negativeSoundId, 0.8f, 0.8f, 0, 0, 1);
@@ -1390,7 +1390,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
 			doubleState = -1; // двойной выигрыш
 			redrawNeeded = 1; // перерисовка нужно
-			baseDelay = 1;
+			controlsState = 1;
 			doubleMode = 0; // выключение двойной ставки
 			saveCredit();
 			doubleCardSuit = 0;
@@ -1413,13 +1413,13 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * autoSpinMode 0 means the last bonus spin. -1 and positive values take the normal path, and
+	 * freeSpinsLeft 0 means the last bonus spin. -1 and positive values take the normal path, and
 	 * any other value starts nothing.
 	 */
 	public void handleSpinEnd() {
-		if (autoSpinMode == 0) {
+		if (freeSpinsLeft == 0) {
 			runSpinSequenceA();
-		} else if (autoSpinMode == -1 || autoSpinMode >= 1) {
+		} else if (freeSpinsLeft == -1 || freeSpinsLeft >= 1) {
 			pickRandomBonusStep();
 		}
 	}
@@ -1595,9 +1595,9 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
                 doubleState = -1;
                 redrawNeeded = 1;
-                // baseDelay 1 re-enables the controls and, with autoPlay 1, lets updateButtons
+                // controlsState 1 re-enables the controls and, with autoPlay 1, lets updateButtons
                 // fire the next spin.
-                baseDelay = 1;
+                controlsState = 1;
                 doubleMode = 0;
                 // Stores balance as it is when this task runs. This method never touches
                 // currentWin, so collectWin must already have added any win.
@@ -1625,7 +1625,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         currentWin = 0;
     }
     /**
-     * Starts a risk round 800 ms later; until then doubleMode and baseDelay keep their previous
+     * Starts a risk round 800 ms later; until then doubleMode and controlsState keep their previous
      * values.
      */
     public void startDoubleRound()
@@ -1653,9 +1653,9 @@ public class Safari_slot extends Activity implements View.OnClickListener {
                 // doubleState -1 keeps the risk button passive until a new state is set.
                 doubleState = -1;
                 doubleMode = 1;
-                // baseDelay 0 makes the bet, lines, collect and spin controls passive in
+                // controlsState 0 makes the bet, lines, collect and spin controls passive in
                 // updateButtons for the whole guessing round.
-                baseDelay = 0;
+                controlsState = 0;
             }
         }, secLimit);
     }
@@ -1678,7 +1678,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
                 animateCardSwap();
 
                 doubleState = -1;
-                baseDelay = 1;
+                controlsState = 1;
                 doubleStep = 0;
                 doubleCardSuit = 0;
                 updateButtons();
@@ -1795,14 +1795,14 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     }
     /**
      * Redraws every control from the current fields. Call it after any change to lineBet,
-     * betAmount2, baseDelay, doubleState, currentWin, balance or infoMode.
+     * betAmount2, controlsState, doubleState, currentWin, balance or infoMode.
      */
     public void updateButtons(){
 
-        // This runs before any redraw, so a spin is clicked whenever autoPlay is 1, baseDelay
-        // is 1 and the screen is not paused. new_run and endDoubleRound set baseDelay to 1 before
+        // This runs before any redraw, so a spin is clicked whenever autoPlay is 1, controlsState
+        // is 1 and the screen is not paused. new_run and endDoubleRound set controlsState to 1 before
         // calling here, and that is what chains the next automatic spin.
-        if (autoPlay == 1 && baseDelay == 1 && !screenPaused)
+        if (autoPlay == 1 && controlsState == 1 && !screenPaused)
         {
             spinButton.performClick();
         }
@@ -1975,7 +1975,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
         // Checked after the active case, so passive wins when both match. For example, currentWin
         // 50 with doubleState 1 but infoMode 1 leaves risk passive.
-        if (currentWin == 0 || doubleState == 0 || doubleState == -1 || baseDelay == 0 || infoMode > 0)
+        if (currentWin == 0 || doubleState == 0 || doubleState == -1 || controlsState == 0 || infoMode > 0)
         {
             riskButton.setBackgroundResource(R.drawable.button_risk_passive);
         }
@@ -1983,19 +1983,19 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         // The lines buttons follow betAmount2 and its bounds of 1 and 100. The bet buttons below
         // follow lineBet and its bounds of 1 and 10. Each passive check comes after its active
         // check and overrides it.
-        if (baseDelay == -1 || baseDelay == 1 || betAmount2 == 1) {
+        if (controlsState == -1 || controlsState == 1 || betAmount2 == 1) {
             plusLinesButton.setBackgroundResource(R.drawable.button_plus_active);
         }
 
-        if (baseDelay == -1 || baseDelay == 1 || betAmount2 == 100) {
+        if (controlsState == -1 || controlsState == 1 || betAmount2 == 100) {
             minusLinesButton.setBackgroundResource(R.drawable.button_minus_active);
         }
 
-        if (baseDelay == 0 || baseDelay == 2 || currentWin > 0 || betAmount2 == 100 || infoMode > 0) {
+        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || betAmount2 == 100 || infoMode > 0) {
             plusLinesButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
 
-        if (baseDelay == 0 || baseDelay == 2 || currentWin > 0 || betAmount2 == 1 || infoMode > 0) {
+        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || betAmount2 == 1 || infoMode > 0) {
             minusLinesButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
 
@@ -2008,36 +2008,36 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             autoSpinButton.setBackgroundResource(R.drawable.button_autospin_pasive);
         }
 
-        if(baseDelay == -1 || baseDelay == 1 || lineBet == 10)
+        if(controlsState == -1 || controlsState == 1 || lineBet == 10)
         {
             plusBetButton.setBackgroundResource(R.drawable.button_plus_active);
         }
-        if(baseDelay == -1 || baseDelay == 1 || lineBet == 1)
+        if(controlsState == -1 || controlsState == 1 || lineBet == 1)
         {
             minusBetButton.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if (baseDelay == 0 || baseDelay == 2 || currentWin > 0 || lineBet == 10 || infoMode > 0) {
+        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || lineBet == 10 || infoMode > 0) {
             plusBetButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
 
-        if (baseDelay == 0 || baseDelay == 2 || currentWin > 0 || lineBet == 1 || infoMode > 0) {
+        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || lineBet == 1 || infoMode > 0) {
             minusBetButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
-        if(baseDelay == -1 || baseDelay == 1 )
+        if(controlsState == -1 || controlsState == 1 )
         {
             collectButton.setBackgroundResource(R.drawable.button_info_active);
         }
-        // A pending win makes collect passive even when baseDelay 1 made it active just above.
-        if (baseDelay == 0 || baseDelay == 2 || currentWin > 0) {
+        // A pending win makes collect passive even when controlsState 1 made it active just above.
+        if (controlsState == 0 || controlsState == 2 || currentWin > 0) {
             collectButton.setBackgroundResource(R.drawable.button_info_passive);
         }
         if (lineBet > 0 && betAmount2 > 0) {
             spinButton.setBackgroundResource(R.drawable.button_spin_active);
         }
         // Spin goes passive only when a blocking condition holds and there is either no pending
-        // win or baseDelay is 0. With baseDelay 1 and currentWin 20 it keeps the image set above.
-        if (balance == 0 && currentWin == 0 || baseDelay == 0 || creditLimit > balance || infoMode > 0) {
-            if (currentWin <= 0 || baseDelay == 0) {
+        // win or controlsState is 0. With controlsState 1 and currentWin 20 it keeps the image set above.
+        if (balance == 0 && currentWin == 0 || controlsState == 0 || creditLimit > balance || infoMode > 0) {
+            if (currentWin <= 0 || controlsState == 0) {
                 spinButton.setBackgroundResource(R.drawable.button_spin_passive);
             }
         }
@@ -2147,10 +2147,10 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     // standard cascade spin per reel tick.
 
     public void runSpinSequenceA() {
-        baseDelay = 0;
-        // The looping drum sound starts only when autoSpinMode is -1. The stop at 2160 ms tests
+        controlsState = 0;
+        // The looping drum sound starts only when freeSpinsLeft is -1. The stop at 2160 ms tests
         // the flag again, so it must keep that value for the whole spin or the loop keeps playing.
-        if (autoSpinMode == -1) startSpinSound();
+        if (freeSpinsLeft == -1) startSpinSound();
         advanceFromReel1();
         // Handler() binds to the calling thread's Looper, so this has to be called on the UI
         // thread. Every step then runs there in time order and never overlaps another. Nothing
@@ -2231,7 +2231,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             // Cleared before endSpin runs, so anything reached from endSpin already reads 0.
             autoStartFlag = 0;
             endSpin();
-            if (autoSpinMode == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
+            if (freeSpinsLeft == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
         }}, 2160L);
     }
 
@@ -2239,8 +2239,8 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     // same cascade with a different set of cell animations.
 
     public void runSpinSequenceB() {
-        baseDelay = 0;
-        if (autoSpinMode == -1) startSpinSound();
+        controlsState = 0;
+        if (freeSpinsLeft == -1) startSpinSound();
         advanceFromReel1();
         Handler h = new Handler();
 
@@ -2307,7 +2307,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         h.postDelayed(new Runnable() { public void run() {
             autoStartFlag = 0;
             endSpin();
-            if (autoSpinMode == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
+            if (freeSpinsLeft == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
         }}, 2160L);
     }
 
@@ -2315,8 +2315,8 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     // same cascade with a different set of cell animations.
 
     public void runSpinSequenceC() {
-        baseDelay = 0;
-        if (autoSpinMode == -1) startSpinSound();
+        controlsState = 0;
+        if (freeSpinsLeft == -1) startSpinSound();
         advanceFromReel1();
         Handler h = new Handler();
 
@@ -2383,7 +2383,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         h.postDelayed(new Runnable() { public void run() {
             autoStartFlag = 0;
             endSpin();
-            if (autoSpinMode == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
+            if (freeSpinsLeft == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
         }}, 2160L);
     }
 
@@ -3780,7 +3780,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
 	public void endBonusRound() {
 		betAmount = 0;
-		autoSpinMode = -1;
+		freeSpinsLeft = -1;
 		spinButton.setVisibility(Button.VISIBLE);
 		riskButton.setVisibility(Button.VISIBLE);
 		autoSpinButton.setVisibility(Button.VISIBLE);
@@ -3809,7 +3809,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				// label is hidden a second later. Only now are the controls (and autoplay) back.
 				animateParchmentDown();
 				switchPanelsBack();
-				baseDelay = 1;
+				controlsState = 1;
 				updateDisplay();
 				// A loop value of -1 makes SoundPool repeat this sound until its stream is
 				// stopped.
@@ -4223,12 +4223,12 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         // Three or more stars give ten free spins, or ten more during the free spins.
         lateHoldTask = new Runnable() {
             public void run() {
-                if (autoSpinMode >= 0) {
-                    autoSpinMode += 10;
+                if (freeSpinsLeft >= 0) {
+                    freeSpinsLeft += 10;
                     betAmount += 10;
                     showBonusTextMore();
                 } else {
-                    autoSpinMode = 10;
+                    freeSpinsLeft = 10;
                     betAmount = 10;
                     showBonusText();
                     scheduleBonusMusicAndCollect();
@@ -4243,16 +4243,16 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         finishSpinTask = new Runnable() {
             public void run() {
                 if (isFinishing()) return;
-                if (autoSpinMode > 0) {
-                    baseDelay = 1;
+                if (freeSpinsLeft > 0) {
+                    controlsState = 1;
                     if (!screenPaused) spinButton.performClick();
                     return;
                 }
-                if (autoSpinMode == 0) {
+                if (freeSpinsLeft == 0) {
                     endBonusRound();
                 } else {
                     if (currentWin > 0) blinkRiskButton();
-                    baseDelay = 1;
+                    controlsState = 1;
                 }
                 doubleState = currentWin > 0 ? 1 : -1;
                 updateDisplay();
@@ -4266,7 +4266,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         // pending from an earlier call, so calling it again before they run interleaves both
         // queues.
         delayOffset = 0;
-        baseDelay   = 0;
+        controlsState   = 0;
 
         // The hit count is read even when the line is not played; only the gate below decides
         // whether it is shown.

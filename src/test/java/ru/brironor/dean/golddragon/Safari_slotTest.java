@@ -157,7 +157,7 @@ public class Safari_slotTest {
         open();
         click(R.id.button_start);
         assertEquals("5", text(R.id.text_credit));
-        assertEquals(1, slot.baseDelay);
+        assertEquals(1, slot.controlsState);
     }
 
     @Test
@@ -226,7 +226,7 @@ public class Safari_slotTest {
         assertEquals(0, slot.currentWin);
         assertEquals(120, slot.balance);
         idle(1000);
-        assertEquals(1, slot.baseDelay);
+        assertEquals(1, slot.controlsState);
     }
 
     /** A paid line win of 30 on the card screen. */
@@ -256,7 +256,7 @@ public class Safari_slotTest {
         click(R.id.button_start);
         idle(1000);
         assertEquals(990 + 60, slot.balance);
-        assertEquals(1, slot.baseDelay);
+        assertEquals(1, slot.controlsState);
         assertEquals(0, slot.cardSwitcher.getDisplayedChild());
         click(R.id.button_start);
         assertEquals("the controls are free: a new spin starts", 990 + 60 - 10, slot.balance);
@@ -265,7 +265,7 @@ public class Safari_slotTest {
         click(R.id.button_red);
         click(R.id.button_start);
         idle(1000);
-        assertEquals(1, slot.baseDelay);
+        assertEquals(1, slot.controlsState);
         assertEquals("the reels stay shown", 0, slot.cardSwitcher.getDisplayedChild());
     }
 
@@ -292,7 +292,7 @@ public class Safari_slotTest {
         idle(2000);
         assertTrue("the reel stop sounds after the resume", shadowOf(pool).wasResourcePlayed(R.raw.s_stop));
         idle(3000);
-        assertEquals(1, slot.baseDelay);
+        assertEquals(1, slot.controlsState);
 
         click(R.id.button_start);
         idle(500);
@@ -310,25 +310,25 @@ public class Safari_slotTest {
         click(R.id.button_start);
         idle(2500);
         a.board = noWin;
-        for (int t = 0; t < 200 && slot.autoSpinMode != 9; t++) idle(50);
-        assertEquals("a free spin runs", 9, slot.autoSpinMode);
+        for (int t = 0; t < 200 && slot.freeSpinsLeft != 9; t++) idle(50);
+        assertEquals("a free spin runs", 9, slot.freeSpinsLeft);
         assertTrue(((MediaPlayer) field("barabanPlayer")).isPlaying());
         c.pause();
         idle(60000);
-        assertEquals("no free spin in the background", 9, slot.autoSpinMode);
+        assertEquals("no free spin in the background", 9, slot.freeSpinsLeft);
         assertEquals(spins + 2, a.spins);
         assertFalse("no music in the background", ((MediaPlayer) field("barabanPlayer")).isPlaying());
         c.resume();
-        assertEquals("the next free spin starts at once", 8, slot.autoSpinMode);
+        assertEquals("the next free spin starts at once", 8, slot.freeSpinsLeft);
         assertTrue(((MediaPlayer) field("barabanPlayer")).isPlaying());
-        for (int t = 0; t < 600 && slot.autoSpinMode != 0; t++) idle(100);
+        for (int t = 0; t < 600 && slot.freeSpinsLeft != 0; t++) idle(100);
         c.pause();
         idle(20000);
         MediaPlayer music = (MediaPlayer) field("barabanPlayer");
         shadowOf(music).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         c.resume();
         assertFalse("the music the round's end stopped stays stopped", music.isPlaying());
-        assertEquals(-1, slot.autoSpinMode);
+        assertEquals(-1, slot.freeSpinsLeft);
         assertEquals("one spin per free spin", spins + 11, a.spins);
     }
 
@@ -377,18 +377,18 @@ public class Safari_slotTest {
         grid[4] = s.lemonSymbolId;
         spinTo(grid);
         idle(2500);                      // the stars have given ten free spins:
-        assertEquals(10, s.autoSpinMode);
+        assertEquals(10, s.freeSpinsLeft);
         click(R.id.button_start);        // START pressed during the trigger's shows starts nothing
         idle(2500);
         assertEquals(501, s.balance);
         assertEquals(501, s.highscore);
         assertEquals("9", text(R.id.bonus_count));
-        for (int i = 0; i < 60 && s.autoSpinMode != -1; i++) idle(10000);
+        for (int i = 0; i < 60 && s.freeSpinsLeft != -1; i++) idle(10000);
         assertEquals("0", text(R.id.bonus_count));
         assertEquals(s.winCredits, s.currentWin);
         idle(8000);
         assertEquals(0, ((ViewSwitcher) s.findViewById(R.id.viewSwitcher_control)).getDisplayedChild());
-        assertEquals(1, s.baseDelay);
+        assertEquals(1, s.controlsState);
         assertEquals(s.currentWin > 0 ? 1 : -1, s.doubleState);
     }
 }

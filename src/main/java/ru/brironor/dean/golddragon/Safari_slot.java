@@ -184,7 +184,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
      * number without any error.
      */
     int balance;
-    int betAmount;
+    int freeSpinsRemaining;
     private int autoplayStopSoundId;
     private int bonusStartSoundId;
     private int bonusSoundId;
@@ -229,7 +229,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     private int autoplayStartSoundId;
     int lineBet;
     int winCredits;
-    int creditLimit;
+    int totalStake;
     int doubleBlackState;
     int cardState;
     int doubleCardNumber;
@@ -732,7 +732,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         freeSpinsLeft = -1;
         autoPlay = 0;
         doubleMode = 0;
-        betAmount = 0;
+        freeSpinsRemaining = 0;
         lineBet = 10;
         betAmount2 = 1;
         winCredits = 0;
@@ -954,9 +954,9 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		// Total stake per spin, e.g. 9 lines at 20 is 180. The start button compares this value
 		// with the balance, so it must be recomputed after any line or bet change; onClick does
 		// that by ending in updateDisplay.
-		creditLimit = lineBet * betAmount2;// перерасчёт ставки
-		spinLabel = "" + creditLimit;
-		spinLabel = NumberFormat.getIntegerInstance().format(creditLimit);
+		totalStake = lineBet * betAmount2;// перерасчёт ставки
+		spinLabel = "" + totalStake;
+		spinLabel = NumberFormat.getIntegerInstance().format(totalStake);
 		totalBetTextView.setText(spinLabel);
 
 		statusText = "" + currentWin;
@@ -971,7 +971,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		linesText = NumberFormat.getIntegerInstance().format(lineBet);
 		linesTextView.setText(linesText);
 
-		betLabel = NumberFormat.getIntegerInstance().format(betAmount);
+		betLabel = NumberFormat.getIntegerInstance().format(freeSpinsRemaining);
 		bonusTextView.setText(betLabel);
 
 		// The bonus total label is refreshed only while the bonus game runs.
@@ -1180,7 +1180,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			// falls through to the return-and-collect logic below.
 			if (balance != 0 // проверка баланса
 					&& betAmount2 != 0 // проверка ставки
-					&& (creditLimit <= balance || freeSpinsLeft > 0) // проверка суммы
+					&& (totalStake <= balance || freeSpinsLeft > 0) // проверка суммы
 					&& (currentWin <= 0 || freeSpinsLeft != -1)
 					&& doubleState != 0
 					&& infoMode <= 0) {// если информация (на всякий случай)
@@ -1192,12 +1192,12 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
 					// Bonus spins are free; only normal spins charge the stake.
 					if (freeSpinsLeft == -1) {
-						balance -= creditLimit;// отнимает сумму ставки с баланса
+						balance -= totalStake;// отнимает сумму ставки с баланса
 					}
 					if (freeSpinsLeft > 0) // если идёт бонус игра
 					{
 						freeSpinsLeft--; // отбавлять 1 в бонус игре
-						betAmount--;
+						freeSpinsRemaining--;
 						controlsState = 0;// защита от дабла
 					}
 
@@ -2036,7 +2036,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
         // Spin goes passive only when a blocking condition holds and there is either no pending
         // win or controlsState is 0. With controlsState 1 and currentWin 20 it keeps the image set above.
-        if (balance == 0 && currentWin == 0 || controlsState == 0 || creditLimit > balance || infoMode > 0) {
+        if (balance == 0 && currentWin == 0 || controlsState == 0 || totalStake > balance || infoMode > 0) {
             if (currentWin <= 0 || controlsState == 0) {
                 spinButton.setBackgroundResource(R.drawable.button_spin_passive);
             }
@@ -3779,7 +3779,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 	}
 
 	public void endBonusRound() {
-		betAmount = 0;
+		freeSpinsRemaining = 0;
 		freeSpinsLeft = -1;
 		spinButton.setVisibility(Button.VISIBLE);
 		riskButton.setVisibility(Button.VISIBLE);
@@ -4225,11 +4225,11 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             public void run() {
                 if (freeSpinsLeft >= 0) {
                     freeSpinsLeft += 10;
-                    betAmount += 10;
+                    freeSpinsRemaining += 10;
                     showBonusTextMore();
                 } else {
                     freeSpinsLeft = 10;
-                    betAmount = 10;
+                    freeSpinsRemaining = 10;
                     showBonusText();
                     scheduleBonusMusicAndCollect();
                 }

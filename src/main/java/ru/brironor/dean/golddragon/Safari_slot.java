@@ -227,7 +227,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
      */
     private int doubleWinStreamId;
     private int autoplayStartSoundId;
-    int lineBet;
+    int lineCount;
     int winCredits;
     int totalStake;
     int doubleBlackState;
@@ -455,7 +455,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     Animation reel5OutAnim;
     ImageView cardImage2;
     ImageView bonusIcon;
-    int betAmount2;
+    int betPerLine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -733,8 +733,8 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         autoPlay = 0;
         doubleMode = 0;
         freeSpinsRemaining = 0;
-        lineBet = 10;
-        betAmount2 = 1;
+        lineCount = 10;
+        betPerLine = 1;
         winCredits = 0;
         infoMode = 0;
         redrawNeeded = 0;
@@ -942,10 +942,10 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 	 */
 	public void addWinnings(int amount) {
 		if (freeSpinsLeft >= 0) {
-			currentWin += amount * 3 * betAmount2;// выигрыш в бонус игре утраивается
-			winCredits += amount * 3 * betAmount2;// сумма выигрыша в бонус игре
+			currentWin += amount * 3 * betPerLine;// выигрыш в бонус игре утраивается
+			winCredits += amount * 3 * betPerLine;// сумма выигрыша в бонус игре
 		} else
-			currentWin += betAmount2 * amount;// увеличение суммы выигрыша
+			currentWin += betPerLine * amount;// увеличение суммы выигрыша
 
 		updateDisplay();
 	}
@@ -954,7 +954,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		// Total stake per spin, e.g. 9 lines at 20 is 180. The start button compares this value
 		// with the balance, so it must be recomputed after any line or bet change; onClick does
 		// that by ending in updateDisplay.
-		totalStake = lineBet * betAmount2;// перерасчёт ставки
+		totalStake = lineCount * betPerLine;// перерасчёт ставки
 		spinLabel = "" + totalStake;
 		spinLabel = NumberFormat.getIntegerInstance().format(totalStake);
 		totalBetTextView.setText(spinLabel);
@@ -968,7 +968,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		balanceText = NumberFormat.getIntegerInstance().format(balance);
 		balanceTextView.setText(balanceText);
 
-		linesText = NumberFormat.getIntegerInstance().format(lineBet);
+		linesText = NumberFormat.getIntegerInstance().format(lineCount);
 		linesTextView.setText(linesText);
 
 		betLabel = NumberFormat.getIntegerInstance().format(freeSpinsRemaining);
@@ -1032,23 +1032,23 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				return; // если не кликабельно
 			if (currentWin > 0)
 				return; // если есть невыплаченный выигрыш
-			if (lineBet == 10)
+			if (lineCount == 10)
 				return; // если лимит линий
 			if (infoMode > 0)
 				return; // если информация (на всякий случай)
 
 			// Line counts step through 1, 3, 5, 7, 9, 10. Any other value is left unchanged,
 			// though the click sound still plays.
-			if (lineBet == 1) {
-				lineBet = 3;
-			} else if (lineBet == 3) {
-				lineBet = 5;
-			} else if (lineBet == 5) {
-				lineBet = 7;
-			} else if (lineBet == 7) {
-				lineBet = 9;
-			} else if (lineBet == 9) {
-				lineBet = 10;
+			if (lineCount == 1) {
+				lineCount = 3;
+			} else if (lineCount == 3) {
+				lineCount = 5;
+			} else if (lineCount == 5) {
+				lineCount = 7;
+			} else if (lineCount == 7) {
+				lineCount = 9;
+			} else if (lineCount == 9) {
+				lineCount = 10;
 			}
 			soundPool.play(betSoundId, 1, 1, 0, 0, 1);// нажатие на кнопку
 			infoMode = 0;
@@ -1061,21 +1061,21 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				return; // если не кликабельно
 			if (currentWin > 0)
 				return; // если есть невыплаченный выигрыш
-			if (lineBet == 1)
+			if (lineCount == 1)
 				return;// если 1 линия
 			if (infoMode > 0)
 				return; // если информация (на всякий случай)
 
-			if (lineBet == 10) {
-				lineBet = 9;
-			} else if (lineBet == 9) {
-				lineBet = 7;
-			} else if (lineBet == 7) {
-				lineBet = 5;
-			} else if (lineBet == 5) {
-				lineBet = 3;
-			} else if (lineBet == 3) {
-				lineBet = 1;
+			if (lineCount == 10) {
+				lineCount = 9;
+			} else if (lineCount == 9) {
+				lineCount = 7;
+			} else if (lineCount == 7) {
+				lineCount = 5;
+			} else if (lineCount == 5) {
+				lineCount = 3;
+			} else if (lineCount == 3) {
+				lineCount = 1;
 			}
 			soundPool.play(betSoundId, 1, 1, 0, 0, 1); // нажатие на кнопку
 			infoMode = 0;
@@ -1088,31 +1088,31 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				return; // если не кликабельно
 			if (currentWin > 0)
 				return; // если есть невыплаченный выигрыш
-			if (betAmount2 == 1)
+			if (betPerLine == 1)
 				return;// если ставка 1
 			if (infoMode > 0)
 				return; // если информация (на всякий случай)
 
 			// The bet goes down the ladder 100, 50, 40, 30, 20, 10, 5, 4, 2, 1. A value off this
 			// ladder is left unchanged.
-			if (betAmount2 == 100) {
-				betAmount2 -= 50;
-			} else if (betAmount2 == 50) {
-				betAmount2 -= 10;
-			} else if (betAmount2 == 40) {
-				betAmount2 -= 10;
-			} else if (betAmount2 == 30) {
-				betAmount2 -= 10;
-			} else if (betAmount2 == 20) {
-				betAmount2 -= 10;
-			} else if (betAmount2 == 10) {
-				betAmount2 -= 5;
-			} else if (betAmount2 == 5) {
-				betAmount2 -= 1;
-			} else if (betAmount2 == 4) {
-				betAmount2 -= 2;
-			} else if (betAmount2 == 2) {
-				betAmount2 -= 1;
+			if (betPerLine == 100) {
+				betPerLine -= 50;
+			} else if (betPerLine == 50) {
+				betPerLine -= 10;
+			} else if (betPerLine == 40) {
+				betPerLine -= 10;
+			} else if (betPerLine == 30) {
+				betPerLine -= 10;
+			} else if (betPerLine == 20) {
+				betPerLine -= 10;
+			} else if (betPerLine == 10) {
+				betPerLine -= 5;
+			} else if (betPerLine == 5) {
+				betPerLine -= 1;
+			} else if (betPerLine == 4) {
+				betPerLine -= 2;
+			} else if (betPerLine == 2) {
+				betPerLine -= 1;
 			}
 			soundPool.play(betSoundId, 1, 1, 0, 0, 1); // нажатие на кнопку
 			infoMode = 0;
@@ -1125,28 +1125,28 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 				return; // если информация (на всякий случай)
 			if (currentWin > 0)
 				return; // если есть невыплаченный выигрыш
-			if (betAmount2 == 100)
+			if (betPerLine == 100)
 				return;// если ставка 100
 
 			// The same ladder upward: 1, 2, 4, 5, 10, 20, 30, 40, 50, 100.
-			if (betAmount2 == 1) {
-				betAmount2 += 1;
-			} else if (betAmount2 == 2) {
-				betAmount2 += 2;
-			} else if (betAmount2 == 4) {
-				betAmount2 += 1;
-			} else if (betAmount2 == 5) {
-				betAmount2 += 5;
-			} else if (betAmount2 == 10) {
-				betAmount2 += 10;
-			} else if (betAmount2 == 20) {
-				betAmount2 += 10;
-			} else if (betAmount2 == 30) {
-				betAmount2 += 10;
-			} else if (betAmount2 == 40) {
-				betAmount2 += 10;
-			} else if (betAmount2 == 50) {
-				betAmount2 += 50;
+			if (betPerLine == 1) {
+				betPerLine += 1;
+			} else if (betPerLine == 2) {
+				betPerLine += 2;
+			} else if (betPerLine == 4) {
+				betPerLine += 1;
+			} else if (betPerLine == 5) {
+				betPerLine += 5;
+			} else if (betPerLine == 10) {
+				betPerLine += 10;
+			} else if (betPerLine == 20) {
+				betPerLine += 10;
+			} else if (betPerLine == 30) {
+				betPerLine += 10;
+			} else if (betPerLine == 40) {
+				betPerLine += 10;
+			} else if (betPerLine == 50) {
+				betPerLine += 50;
 			}
 			soundPool.play(betSoundId, 1, 1, 0, 0, 1); // нажатие на кнопку
 			infoMode = 0;
@@ -1179,7 +1179,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 			// double game that was not just lost (doubleState 0). If any check fails, control
 			// falls through to the return-and-collect logic below.
 			if (balance != 0 // проверка баланса
-					&& betAmount2 != 0 // проверка ставки
+					&& betPerLine != 0 // проверка ставки
 					&& (totalStake <= balance || freeSpinsLeft > 0) // проверка суммы
 					&& (currentWin <= 0 || freeSpinsLeft != -1)
 					&& doubleState != 0
@@ -1765,37 +1765,37 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
         // Only 1, 3, 5, 7, 9 and 10 have a line overlay. For 0 or any other value the current
         // background stays.
-        if (lineBet == 1)
+        if (lineCount == 1)
         {
             bonusText.setBackgroundResource(R.drawable.line_1);
 
         }
-        if (lineBet == 3)
+        if (lineCount == 3)
         {
             bonusText.setBackgroundResource(R.drawable.line_3);
         }
-        if (lineBet == 5)
+        if (lineCount == 5)
         {
             bonusText.setBackgroundResource(R.drawable.line_5);
         }
-        if (lineBet == 7)
+        if (lineCount == 7)
         {
             bonusText.setBackgroundResource(R.drawable.line_7);
         }
-        if (lineBet == 9)
+        if (lineCount == 9)
         {
             bonusText.setBackgroundResource(R.drawable.line_9);
 
         }
-        if (lineBet == 10)
+        if (lineCount == 10)
         {
             bonusText.setBackgroundResource(R.drawable.line_10);
 
         }
     }
     /**
-     * Redraws every control from the current fields. Call it after any change to lineBet,
-     * betAmount2, controlsState, doubleState, currentWin, balance or infoMode.
+     * Redraws every control from the current fields. Call it after any change to lineCount,
+     * betPerLine, controlsState, doubleState, currentWin, balance or infoMode.
      */
     public void updateButtons(){
 
@@ -1807,10 +1807,10 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             spinButton.performClick();
         }
 
-        // Each lineBet lights that many numbered pairs and sets the rest to line_button_0, so
-        // lineBet 5 lights pairs 1 to 5. Any value other than 0, 1, 3, 5, 7, 9 or 10 leaves every
+        // Each lineCount lights that many numbered pairs and sets the rest to line_button_0, so
+        // lineCount 5 lights pairs 1 to 5. Any value other than 0, 1, 3, 5, 7, 9 or 10 leaves every
         // image as it was.
-        if (lineBet == 0)
+        if (lineCount == 0)
         {
             lineButton1a.setImageResource(R.drawable.line_button_0);
             effectImage1.setImageResource(R.drawable.line_button_0);
@@ -1833,7 +1833,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             lineButton10a.setImageResource(R.drawable.line_button_0);
             effectImage10.setImageResource(R.drawable.line_button_0);
         }
-        if(lineBet == 1) {
+        if(lineCount == 1) {
             lineButton1a.setImageResource(R.drawable.line_button_1);
             effectImage1.setImageResource(R.drawable.line_button_1);
             lineButton2a.setImageResource(R.drawable.line_button_0);
@@ -1856,7 +1856,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             effectImage10.setImageResource(R.drawable.line_button_0);
         }
 
-        if(lineBet == 3){
+        if(lineCount == 3){
             lineButton1a.setImageResource(R.drawable.line_button_1);
             effectImage1.setImageResource(R.drawable.line_button_1);
             lineButton2a.setImageResource(R.drawable.line_button_2);
@@ -1878,7 +1878,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             lineButton10a.setImageResource(R.drawable.line_button_0);
             effectImage10.setImageResource(R.drawable.line_button_0);
         }
-        if(lineBet == 5){
+        if(lineCount == 5){
             lineButton1a.setImageResource(R.drawable.line_button_1);
             effectImage1.setImageResource(R.drawable.line_button_1);
             lineButton2a.setImageResource(R.drawable.line_button_2);
@@ -1900,7 +1900,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             lineButton10a.setImageResource(R.drawable.line_button_0);
             effectImage10.setImageResource(R.drawable.line_button_0);
         }
-        if(lineBet == 7){
+        if(lineCount == 7){
             lineButton1a.setImageResource(R.drawable.line_button_1);
             effectImage1.setImageResource(R.drawable.line_button_1);
             lineButton2a.setImageResource(R.drawable.line_button_2);
@@ -1923,7 +1923,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             effectImage10.setImageResource(R.drawable.line_button_0);
         }
 
-        if(lineBet == 9){
+        if(lineCount == 9){
             lineButton1a.setImageResource(R.drawable.line_button_1);
             effectImage1.setImageResource(R.drawable.line_button_1);
             lineButton2a.setImageResource(R.drawable.line_button_2);
@@ -1946,7 +1946,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             effectImage10.setImageResource(R.drawable.line_button_0);
         }
 
-        if(lineBet == 10){
+        if(lineCount == 10){
             lineButton1a.setImageResource(R.drawable.line_button_1);
             effectImage1.setImageResource(R.drawable.line_button_1);
             lineButton2a.setImageResource(R.drawable.line_button_2);
@@ -1980,22 +1980,22 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             riskButton.setBackgroundResource(R.drawable.button_risk_passive);
         }
 
-        // The lines buttons follow betAmount2 and its bounds of 1 and 100. The bet buttons below
-        // follow lineBet and its bounds of 1 and 10. Each passive check comes after its active
+        // The lines buttons follow betPerLine and its bounds of 1 and 100. The bet buttons below
+        // follow lineCount and its bounds of 1 and 10. Each passive check comes after its active
         // check and overrides it.
-        if (controlsState == -1 || controlsState == 1 || betAmount2 == 1) {
+        if (controlsState == -1 || controlsState == 1 || betPerLine == 1) {
             plusLinesButton.setBackgroundResource(R.drawable.button_plus_active);
         }
 
-        if (controlsState == -1 || controlsState == 1 || betAmount2 == 100) {
+        if (controlsState == -1 || controlsState == 1 || betPerLine == 100) {
             minusLinesButton.setBackgroundResource(R.drawable.button_minus_active);
         }
 
-        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || betAmount2 == 100 || infoMode > 0) {
+        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || betPerLine == 100 || infoMode > 0) {
             plusLinesButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
 
-        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || betAmount2 == 1 || infoMode > 0) {
+        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || betPerLine == 1 || infoMode > 0) {
             minusLinesButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
 
@@ -2008,19 +2008,19 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             autoSpinButton.setBackgroundResource(R.drawable.button_autospin_pasive);
         }
 
-        if(controlsState == -1 || controlsState == 1 || lineBet == 10)
+        if(controlsState == -1 || controlsState == 1 || lineCount == 10)
         {
             plusBetButton.setBackgroundResource(R.drawable.button_plus_active);
         }
-        if(controlsState == -1 || controlsState == 1 || lineBet == 1)
+        if(controlsState == -1 || controlsState == 1 || lineCount == 1)
         {
             minusBetButton.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || lineBet == 10 || infoMode > 0) {
+        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || lineCount == 10 || infoMode > 0) {
             plusBetButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
 
-        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || lineBet == 1 || infoMode > 0) {
+        if (controlsState == 0 || controlsState == 2 || currentWin > 0 || lineCount == 1 || infoMode > 0) {
             minusBetButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
         if(controlsState == -1 || controlsState == 1 )
@@ -2031,7 +2031,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         if (controlsState == 0 || controlsState == 2 || currentWin > 0) {
             collectButton.setBackgroundResource(R.drawable.button_info_passive);
         }
-        if (lineBet > 0 && betAmount2 > 0) {
+        if (lineCount > 0 && betPerLine > 0) {
             spinButton.setBackgroundResource(R.drawable.button_spin_active);
         }
         // Spin goes passive only when a blocking condition holds and there is either no pending
@@ -3965,7 +3965,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     Runnable settleReelsTask;
 
     /**
-     * Number of played lines. Line n is shown only when lineBet is at least n, so a value of 0
+     * Number of played lines. Line n is shown only when lineCount is at least n, so a value of 0
      * shows no line wins, though a bonus can still be queued.
      */
 
@@ -4271,7 +4271,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         // The hit count is read even when the line is not played; only the gate below decides
         // whether it is shown.
         int line1HitCount = checkWinLine1();
-        if (lineBet > 0 && line1HitCount > 0) {
+        if (lineCount > 0 && line1HitCount > 0) {
             switch (line1HitCount) {
                 case 2:
                     // Reset is posted before the animation with the same delay, so it runs first.
@@ -4313,7 +4313,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
 
         int line2HitCount = checkWinLine2();
-        if (lineBet > 1 && line2HitCount > 0) {
+        if (lineCount > 1 && line2HitCount > 0) {
             switch (line2HitCount) {
                 case 2:
                     handler.postDelayed(resetReelsTask,  delayOffset);
@@ -4352,7 +4352,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
 
         int line3HitCount = checkWinLine3();
-        if (lineBet > 2 && line3HitCount > 0) {
+        if (lineCount > 2 && line3HitCount > 0) {
             switch (line3HitCount) {
                 case 2:
                     handler.postDelayed(resetReelsTask,  delayOffset);
@@ -4391,7 +4391,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
 
         int line4HitCount = checkWinLine4();
-        if (lineBet > 3 && line4HitCount > 0) {
+        if (lineCount > 3 && line4HitCount > 0) {
             switch (line4HitCount) {
                 case 2:
                     handler.postDelayed(resetReelsTask,  delayOffset);
@@ -4430,7 +4430,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
 
         int line5HitCount = checkWinLine5();
-        if (lineBet > 4 && line5HitCount > 0) {
+        if (lineCount > 4 && line5HitCount > 0) {
             switch (line5HitCount) {
                 case 2:
                     handler.postDelayed(resetReelsTask,  delayOffset);
@@ -4469,7 +4469,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
 
         int line6HitCount = checkWinLine6();
-        if (lineBet > 5 && line6HitCount > 0) {
+        if (lineCount > 5 && line6HitCount > 0) {
             switch (line6HitCount) {
                 case 2:
                     handler.postDelayed(resetReelsTask,  delayOffset);
@@ -4508,7 +4508,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
 
         int line7HitCount = checkWinLine7();
-        if (lineBet > 6 && line7HitCount > 0) {
+        if (lineCount > 6 && line7HitCount > 0) {
             switch (line7HitCount) {
                 case 2:
                     handler.postDelayed(resetReelsTask,  delayOffset);
@@ -4547,7 +4547,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
 
         int line8HitCount = checkWinLine8();
-        if (lineBet > 7 && line8HitCount > 0) {
+        if (lineCount > 7 && line8HitCount > 0) {
             switch (line8HitCount) {
                 case 2:
                     handler.postDelayed(resetReelsTask,  delayOffset);
@@ -4587,7 +4587,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
 
         int line9HitCount = checkWinLine9();
-        if (lineBet > 8 && line9HitCount > 0) {
+        if (lineCount > 8 && line9HitCount > 0) {
             switch (line9HitCount) {
                 case 2:
                     handler.postDelayed(resetReelsTask,  delayOffset);
@@ -4626,7 +4626,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }
 
         int line10HitCount = checkWinLine10();
-        if (lineBet > 9 && line10HitCount > 0) {
+        if (lineCount > 9 && line10HitCount > 0) {
             switch (line10HitCount) {
                 case 2:
                     handler.postDelayed(resetReelsTask,  delayOffset);

@@ -125,15 +125,15 @@ public class Safari_slotTest {
     public void linesAndBetLaddersStopAtTheirEnds() {
         open();
         click(R.id.button_lines);
-        assertEquals(10, slot.lineBet);
+        assertEquals(10, slot.lineCount);
         click(R.id.button_lines_minus);
         click(R.id.button_lines_minus);
         assertEquals("7", text(R.id.text_line));
         click(R.id.button_bet_minus);
-        assertEquals(1, slot.betAmount2);
+        assertEquals(1, slot.betPerLine);
         click(R.id.button_bet_one);
         click(R.id.button_bet_one);
-        assertEquals(4, slot.betAmount2);
+        assertEquals(4, slot.betPerLine);
         assertEquals("28", text(R.id.text_bet));
     }
 
@@ -367,7 +367,7 @@ public class Safari_slotTest {
     public void threeStarsOnCreditBelowTheStakeStillPlayTenFreeSpinsToTheEnd() {
         open();
         Safari_slot s = slot;
-        s.betAmount2 = 100;
+        s.betPerLine = 100;
         s.balance = 1001;                // one credit is left after the stake, so START passes the credit check
         s.updateDisplay();
         int[] grid = kiwiMiddleLine();

@@ -100,10 +100,10 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     int infoMode;
     Button spinButton;
     Button autoSpinButton;
-    Button plusBetButton;
-    Button minusBetButton;
     Button plusLinesButton;
     Button minusLinesButton;
+    Button plusBetButton;
+    Button minusBetButton;
     Button collectButton;
     Button riskButton;
     Button collectButton2;
@@ -551,17 +551,17 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         bonusPanelIn = findViewById(R.id.game_zone_title);
         bonusPanelOut = findViewById(R.id.bonus_zone_title);
 
-        plusBetButton = (Button) findViewById(R.id.button_lines);
+        plusLinesButton = (Button) findViewById(R.id.button_lines);
         // Every button shares this activity as its listener, so onClick must tell the buttons
         // apart by view.
-        plusBetButton.setOnClickListener(this);
+        plusLinesButton.setOnClickListener(this);
         // The platform click sound is turned off on every button, so only the SoundPool effects
         // are heard when a button is pressed.
-        plusBetButton.setSoundEffectsEnabled(false);
+        plusLinesButton.setSoundEffectsEnabled(false);
 
-        minusBetButton = (Button) findViewById(R.id.button_lines_minus);
-        minusBetButton.setOnClickListener(this);
-        minusBetButton.setSoundEffectsEnabled(false);
+        minusLinesButton = (Button) findViewById(R.id.button_lines_minus);
+        minusLinesButton.setOnClickListener(this);
+        minusLinesButton.setSoundEffectsEnabled(false);
 
         autoSpinButton = (Button) findViewById(R.id.button_infor);
         autoSpinButton.setOnClickListener(this);
@@ -575,13 +575,13 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         spinButton.setOnClickListener(this);
         spinButton.setSoundEffectsEnabled(false);
 
-        plusLinesButton = (Button) findViewById(R.id.button_bet_one);
-        plusLinesButton.setOnClickListener(this);
-        plusLinesButton.setSoundEffectsEnabled(false);
+        plusBetButton = (Button) findViewById(R.id.button_bet_one);
+        plusBetButton.setOnClickListener(this);
+        plusBetButton.setSoundEffectsEnabled(false);
 
-        minusLinesButton = (Button) findViewById(R.id.button_bet_minus);
-        minusLinesButton.setOnClickListener(this);
-        minusLinesButton.setSoundEffectsEnabled(false);
+        minusBetButton = (Button) findViewById(R.id.button_bet_minus);
+        minusBetButton.setOnClickListener(this);
+        minusBetButton.setSoundEffectsEnabled(false);
 
         maxBetButton = (Button) findViewById(R.id.button_bet_max);
         maxBetButton.setOnClickListener(this);
@@ -1980,23 +1980,23 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             riskButton.setBackgroundResource(R.drawable.button_risk_passive);
         }
 
-        // The lines buttons follow betPerLine and its bounds of 1 and 100. The bet buttons below
+        // The bet buttons follow betPerLine and its bounds of 1 and 100. The lines buttons below
         // follow lineCount and its bounds of 1 and 10. Each passive check comes after its active
         // check and overrides it.
         if (controlsState == -1 || controlsState == 1 || betPerLine == 1) {
-            plusLinesButton.setBackgroundResource(R.drawable.button_plus_active);
+            plusBetButton.setBackgroundResource(R.drawable.button_plus_active);
         }
 
         if (controlsState == -1 || controlsState == 1 || betPerLine == 100) {
-            minusLinesButton.setBackgroundResource(R.drawable.button_minus_active);
+            minusBetButton.setBackgroundResource(R.drawable.button_minus_active);
         }
 
         if (controlsState == 0 || controlsState == 2 || currentWin > 0 || betPerLine == 100 || infoMode > 0) {
-            plusLinesButton.setBackgroundResource(R.drawable.button_plus_passive);
+            plusBetButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
 
         if (controlsState == 0 || controlsState == 2 || currentWin > 0 || betPerLine == 1 || infoMode > 0) {
-            minusLinesButton.setBackgroundResource(R.drawable.button_minus_passive);
+            minusBetButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
 
 
@@ -2010,18 +2010,18 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 
         if(controlsState == -1 || controlsState == 1 || lineCount == 10)
         {
-            plusBetButton.setBackgroundResource(R.drawable.button_plus_active);
+            plusLinesButton.setBackgroundResource(R.drawable.button_plus_active);
         }
         if(controlsState == -1 || controlsState == 1 || lineCount == 1)
         {
-            minusBetButton.setBackgroundResource(R.drawable.button_minus_active);
+            minusLinesButton.setBackgroundResource(R.drawable.button_minus_active);
         }
         if (controlsState == 0 || controlsState == 2 || currentWin > 0 || lineCount == 10 || infoMode > 0) {
-            plusBetButton.setBackgroundResource(R.drawable.button_plus_passive);
+            plusLinesButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
 
         if (controlsState == 0 || controlsState == 2 || currentWin > 0 || lineCount == 1 || infoMode > 0) {
-            minusBetButton.setBackgroundResource(R.drawable.button_minus_passive);
+            minusLinesButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
         if(controlsState == -1 || controlsState == 1 )
         {

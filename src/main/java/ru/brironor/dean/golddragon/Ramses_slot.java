@@ -179,13 +179,13 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
 
 	Button blackButton;
 
-	Button betButton01;
+	Button plusLinesButton;
 
-	Button betButton02;
+	Button minusLinesButton;
 
-	Button betButton07;
+	Button plusBetButton;
 
-	Button betButton08;
+	Button minusBetButton;
 
 	Button collectButton;
 
@@ -998,13 +998,13 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
 
         // Every button turns off the system click sound, so only the SoundPool sounds are heard on
         // a press.
-        betButton01 = (Button) findViewById(R.id.button_lines);
-        betButton01.setOnClickListener(this);
-        betButton01.setSoundEffectsEnabled(false);
+        plusLinesButton = (Button) findViewById(R.id.button_lines);
+        plusLinesButton.setOnClickListener(this);
+        plusLinesButton.setSoundEffectsEnabled(false);
 
-        betButton02= (Button) findViewById(R.id.button_lines_minus);
-        betButton02.setOnClickListener(this);
-        betButton02.setSoundEffectsEnabled(false);
+        minusLinesButton= (Button) findViewById(R.id.button_lines_minus);
+        minusLinesButton.setOnClickListener(this);
+        minusLinesButton.setSoundEffectsEnabled(false);
 
         collectButton = (Button) findViewById(R.id.button_infor);
         collectButton.setOnClickListener(this);
@@ -1019,13 +1019,13 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
         spinButton.setOnClickListener(this);
         spinButton.setSoundEffectsEnabled(false);
 
-        betButton07= (Button) findViewById(R.id.button_bet_one);
-        betButton07.setOnClickListener(this);
-        betButton07.setSoundEffectsEnabled(false);
+        plusBetButton= (Button) findViewById(R.id.button_bet_one);
+        plusBetButton.setOnClickListener(this);
+        plusBetButton.setSoundEffectsEnabled(false);
 
-        betButton08= (Button) findViewById(R.id.button_bet_minus);
-        betButton08.setOnClickListener(this);
-        betButton08.setSoundEffectsEnabled(false);
+        minusBetButton= (Button) findViewById(R.id.button_bet_minus);
+        minusBetButton.setOnClickListener(this);
+        minusBetButton.setSoundEffectsEnabled(false);
 
         autoSpinButton= (Button) findViewById(R.id.button_bet_max);
         autoSpinButton.setOnClickListener(this);
@@ -2462,18 +2462,18 @@ public void setAnimationFrames(){
 
 		// bet level
 		if ((controlsState == -1) || (controlsState == 1) || (betAmount2 == 1)) {
-			betButton07.setBackgroundResource(R.drawable.button_plus_active);
+			plusBetButton.setBackgroundResource(R.drawable.button_plus_active);
 		}
 		if ((controlsState == -1) || (controlsState == 1) || (betAmount2 == 100)) {
-			betButton08.setBackgroundResource(R.drawable.button_minus_active);
+			minusBetButton.setBackgroundResource(R.drawable.button_minus_active);
 		}
 		if ((controlsState == 0) || (controlsState == 2) || (winAmount > 0)
 				|| (betAmount2 == 100) || (infoShown > 0)) {
-			betButton07.setBackgroundResource(R.drawable.button_plus_passive);
+			plusBetButton.setBackgroundResource(R.drawable.button_plus_passive);
 		}
 		if ((controlsState == 0) || (controlsState == 2) || (winAmount > 0)
 				|| (betAmount2 == 1) || (infoShown > 0)) {
-			betButton08.setBackgroundResource(R.drawable.button_minus_passive);
+			minusBetButton.setBackgroundResource(R.drawable.button_minus_passive);
 		}
 
 		if (autoSpin == 0) {
@@ -2489,19 +2489,19 @@ public void setAnimationFrames(){
 		// At lineCount 9 this active rule also matches, but the passive rule below runs later and
 		// wins.
 		if ((controlsState == -1) || (controlsState == 1) || (lineCount == 9)) {
-			betButton01.setBackgroundResource(R.drawable.button_plus_active);
+			plusLinesButton.setBackgroundResource(R.drawable.button_plus_active);
 		}
 		if ((controlsState == -1) || (controlsState == 1) || (lineCount == 1)) {
-			betButton02.setBackgroundResource(R.drawable.button_minus_active);
+			minusLinesButton.setBackgroundResource(R.drawable.button_minus_active);
 		}
 
 		if ((controlsState == 0) || (controlsState == 2) || (winAmount > 0)
 				|| (lineCount == 9) || (infoShown > 0)) {
-			betButton01.setBackgroundResource(R.drawable.button_plus_passive);
+			plusLinesButton.setBackgroundResource(R.drawable.button_plus_passive);
 		}
 		if ((controlsState == 0) || (controlsState == 2) || (winAmount > 0)
 				|| (lineCount == 1) || (infoShown > 0)) {
-			betButton02.setBackgroundResource(R.drawable.button_minus_passive);
+			minusLinesButton.setBackgroundResource(R.drawable.button_minus_passive);
 		}
 
 		if ((controlsState == -1) || (controlsState == 1)) {

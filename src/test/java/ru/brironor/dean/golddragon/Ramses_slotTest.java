@@ -142,22 +142,22 @@ public class Ramses_slotTest {
     @Test
     public void linesAndBetWalkTheirLaddersAndStopAtTheEnds() {
         Ramses_slot a = open();
-        a.betButton01.performClick();
+        a.plusLinesButton.performClick();
         StringBuilder lines = new StringBuilder();
         for (int i = 0; i < 6; i++) {
-            a.betButton02.performClick();
+            a.minusLinesButton.performClick();
             lines.append(a.lineCount).append(' ');
         }
         assertEquals("7 5 3 1 1 1 ", lines.toString());
         StringBuilder bets = new StringBuilder();
         for (int i = 0; i < 10; i++) {
-            a.betButton07.performClick();
+            a.plusBetButton.performClick();
             bets.append(a.betAmount2).append(' ');
         }
         assertEquals("2 4 5 10 20 30 40 50 100 100 ", bets.toString());
         assertEquals("100", text(a, R.id.text_bet));
-        a.betButton01.performClick();
-        a.betButton08.performClick();
+        a.plusLinesButton.performClick();
+        a.minusBetButton.performClick();
         assertEquals("150", text(a, R.id.text_bet));
         assertEquals(R.drawable.line_3, background(a.bonusTextView));
     }
@@ -236,8 +236,8 @@ public class Ramses_slotTest {
         assertEquals("five mango on line 5", 150, a.winAmount);
         a.spinButton.performClick();
 
-        for (int i = 0; i < 3; i++) a.betButton02.performClick();
-        a.betButton07.performClick();
+        for (int i = 0; i < 3; i++) a.minusLinesButton.performClick();
+        a.plusBetButton.performClick();
         spin(a, with(quiet(), PEAR, 1, 4, 7, 5, 9), 7000);
         assertEquals("3 lines at bet 2: line 2 is paid, the idle lines 4 and 8 are not", 2 * 30, a.winAmount);
     }
@@ -475,7 +475,7 @@ public class Ramses_slotTest {
         Ramses_slot a = open();
         a.collectButton.performClick();
         assertEquals(R.drawable.info_fs, background(a.bonusTextView));
-        a.betButton07.performClick();
+        a.plusBetButton.performClick();
         a.spinButton.performClick();
         assertEquals(1, a.betAmount2);
         assertEquals(1000, a.credit);

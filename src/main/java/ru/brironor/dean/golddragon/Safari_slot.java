@@ -398,7 +398,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
     private int wolfWinSoundId;
     private int pantherWinSoundId;
 
-    int autoStartFlag;
+    int starCount;
     int redrawNeeded;
     Button maxBetButton;
     Button doubleRedButton;
@@ -738,7 +738,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         winCredits = 0;
         infoMode = 0;
         redrawNeeded = 0;
-        autoStartFlag = 0;
+        starCount = 0;
         controlsState = 1;
         doubleStep = 0;
         doubleCardSuit = 0;
@@ -2229,7 +2229,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         }}, 1980L);
         h.postDelayed(new Runnable() { public void run() {
             // Cleared before endSpin runs, so anything reached from endSpin already reads 0.
-            autoStartFlag = 0;
+            starCount = 0;
             endSpin();
             if (freeSpinsLeft == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
         }}, 2160L);
@@ -2305,7 +2305,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             tallyStarsGroup5();
         }}, 1980L);
         h.postDelayed(new Runnable() { public void run() {
-            autoStartFlag = 0;
+            starCount = 0;
             endSpin();
             if (freeSpinsLeft == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
         }}, 2160L);
@@ -2381,7 +2381,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
             tallyStarsGroup5();
         }}, 1980L);
         h.postDelayed(new Runnable() { public void run() {
-            autoStartFlag = 0;
+            starCount = 0;
             endSpin();
             if (freeSpinsLeft == -1) { barabanPlayer.stop(); barabanPausedInBackground = false; }
         }}, 2160L);
@@ -2887,19 +2887,19 @@ public class Safari_slot extends Activity implements View.OnClickListener {
      * are full left and right volume, priority 0, no loop and normal rate.
      */
     public void playHitSound() {
-        if (autoStartFlag == 1) {
+        if (starCount == 1) {
             soundPool.play(book1SoundId, 1, 1, 0, 0, 1);
         }
-        if (autoStartFlag == 2) {
+        if (starCount == 2) {
             soundPool.play(book2SoundId, 1, 1, 0, 0, 1);
         }
-        if (autoStartFlag == 3) {
+        if (starCount == 3) {
             soundPool.play(book3SoundId, 1, 1, 0, 0, 1);
         }
-        if (autoStartFlag == 4) {
+        if (starCount == 4) {
             soundPool.play(book4SoundId, 1, 1, 0, 0, 1);
         }
-        if (autoStartFlag == 5) {
+        if (starCount == 5) {
             soundPool.play(book5SoundId, 1, 1, 0, 0, 1);
         }
     }
@@ -2912,17 +2912,17 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		if (slotCellId1 == iconStar) {
 			// Adds exactly one to the running count. None of the tally methods reset it, so it
 			// carries over from group to group and from call to call.
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             // Playing after each increment makes the sound follow the running total. With 2
             // already counted and two stars here, book3 plays and then book4.
             playHitSound();
 		}
 		if (slotCellId2 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 		if (slotCellId3 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 	}
@@ -2935,15 +2935,15 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		slotCellId5 = slotCell5.getId();
 		slotCellId6 = slotCell6.getId();
 		if (slotCellId4 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 		if (slotCellId5 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 		if (slotCellId6 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 	}
@@ -2956,15 +2956,15 @@ public class Safari_slot extends Activity implements View.OnClickListener {
         slotCellId8 = slotCell8.getId();
         slotCellId9 = slotCell9.getId();
         if (slotCellId7 == iconStar) {
-            autoStartFlag = ++autoStartFlag;
+            starCount = ++starCount;
             playHitSound();
         }
         if (slotCellId8 == iconStar) {
-            autoStartFlag = ++autoStartFlag;
+            starCount = ++starCount;
             playHitSound();
         }
         if (slotCellId9 == iconStar) {
-            autoStartFlag = ++autoStartFlag;
+            starCount = ++starCount;
             playHitSound();
         }
     }
@@ -2977,15 +2977,15 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		slotCellId11 = slotCell11.getId();
 		slotCellId12 = slotCell12.getId();
 		if (slotCellId10 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 		if (slotCellId11 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 		if (slotCellId12 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 	}
@@ -2999,15 +2999,15 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		slotCellId14 = slotCell14.getId();
 		slotCellId15 = slotCell15.getId();
 		if (slotCellId13 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 		if (slotCellId14 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 		if (slotCellId15 == iconStar) {
-			autoStartFlag = ++autoStartFlag;
+			starCount = ++starCount;
             playHitSound();
 		}
 	}

@@ -478,7 +478,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         infoText5 = (TextView) findViewById(R.id.text_line);
         bonusCountText = (TextView) findViewById(R.id.bonus_count);
         infoText7 = (TextView) findViewById(R.id.text_win_bonus);
-        currentLine = -1;
+        controlPhase = -1;
         doubleState = -1;
         // The gamble button, risk button and bonus win text start hidden. Nothing in onCreate
         // makes them visible again.
@@ -524,8 +524,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         bonusSpins = 0;
         autoplayCounter = 0;
         gambleMode = 0;
-        // currentLine ends up as 1, because this assignment comes after the -1 set earlier.
-        currentLine = 1;
+        // controlPhase ends up as 1, because this assignment comes after the -1 set earlier.
+        controlPhase = 1;
         cardIndex = 0;
         cardIndex2 = 0;
         // These loads run after the defaults above, so any values they assign override those
@@ -665,7 +665,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
      * Control phase as read by updateButtons(): -1 or 1 enables the bet, line and info buttons, 0
      * or 2 disables them. Only 1 lets autoSpin fire the next spin.
      */
-    int currentLine;
+    int controlPhase;
 
     @Override
     protected void onResume() {
@@ -710,7 +710,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         soundLineIcon5 = soundPool.load(this, R.raw.s_line_icon_5, 1);
         screenPaused = false;
         // A free spin or autoplay spin held back while the screen was paused starts now.
-        if (currentLine == 1 && (betLevel > 0 || autoSpin == 1)) {
+        if (controlPhase == 1 && (betLevel > 0 || autoSpin == 1)) {
             btnGambleTake.performClick();
         }
     }
@@ -882,9 +882,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         // screen as it was.
         switch (v.getId()) {
             case R.id.button_double:
-                // With currentLine 0 (a free spin or an open gamble) the press returns without
+                // With controlPhase 0 (a free spin or an open gamble) the press returns without
                 // refreshing the display.
-                if (currentLine != 0) {
+                if (controlPhase != 0) {
                     // doubleState 1 is the only state that opens the gamble screen. It is left at
                     // -1, the state the red and black buttons wait for.
                     if (doubleState == 1) { // Можно начать удвоение?
@@ -913,9 +913,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         doubleState = -1;
 
                         bonusStep = 1;
-                        // currentLine 0 stops a second gamble entry and the bet and line buttons
+                        // controlPhase 0 stops a second gamble entry and the bet and line buttons
                         // while the gamble screen is open.
-                        currentLine = 0;
+                        controlPhase = 0;
                     }
                 } else {
                     return;
@@ -923,7 +923,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 break;
             case R.id.button_infor:
                 // Кнопка информации
-                if (currentLine != 0 && currentLine != 2 && currentWin <= 0) {
+                if (controlPhase != 0 && controlPhase != 2 && currentWin <= 0) {
                     if (bonusSpins == 0) {
                         bonusSpins = 1;
                     } else if (bonusSpins == 1) {
@@ -936,7 +936,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 }
                 return;
             case R.id.button_bet_minus:
-                if (currentLine == 0 || currentLine == 2) {
+                if (controlPhase == 0 || controlPhase == 2) {
                     return;
                 }
                 if (currentWin > 0) { // Есть текущий выигрыш?
@@ -976,7 +976,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 break;
             case R.id.button_bet_one:
                 // Кнопка увеличения ставки
-                if (currentLine == 0 || currentLine == 2) {
+                if (controlPhase == 0 || controlPhase == 2) {
                     return;
                 }
                 if (currentWin > 0) { // Есть текущий выигрыш?
@@ -1033,7 +1033,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 bonusSpins = 0;
                 break;
             case R.id.button_lines_minus:
-                if (currentLine == 0 || currentLine == 2) {
+                if (controlPhase == 0 || controlPhase == 2) {
                     return;
                 }
                 if (currentWin > 0) { // Есть текущий выигрыш?
@@ -1065,7 +1065,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 updateLineBackground();
                 break;
             case R.id.button_lines:
-                if (currentLine == 0 || currentLine == 2) {
+                if (controlPhase == 0 || controlPhase == 2) {
                     return;
                 }
                 if (currentWin > 0) { // Есть текущий выигрыш?
@@ -1106,7 +1106,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         && (currentWin <= 0 || betLevel != -1) && doubleState != 0 && bonusSpins <= 0) {
                     // A free spin starts only once the last spin has released the controls (not
                     // during a trigger's shows).
-                    if ((currentWin == 0 && currentLine == -1) || (currentWin == 0 && currentLine == 1) || betLevel > 0 && currentLine == 1) { // Условия запуска спина
+                    if ((currentWin == 0 && controlPhase == -1) || (currentWin == 0 && controlPhase == 1) || betLevel > 0 && controlPhase == 1) { // Условия запуска спина
                         // Only normal play (betLevel -1) charges credit. A free spin (betLevel >
                         // 0) charges nothing and spends one level and one banked spin instead.
                         if (betLevel == -1) {
@@ -1115,7 +1115,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         if (betLevel > 0) {
                             betLevel--; // Уменьшаем уровень фри-спинов
                             freeSpinBank--; // Уменьшаем количество фри-спинов
-                            currentLine = 0;
+                            controlPhase = 0;
                         }
 
                         // The charged credit is saved before the reels start, so the deduction is
@@ -1154,13 +1154,13 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     flashRiskButton();
                     doubleState = -1;
                     autoplayCounter = 1;
-                    currentLine = 1;
+                    controlPhase = 1;
                     bonusStep = 0;
                     updateButtons();
                     saveCredit();
                 }
                 // Забираем выигрыш в кредиты
-                if (currentWin > 0 && currentLine == 1) {
+                if (currentWin > 0 && controlPhase == 1) {
                     infoView.setBackgroundResource(R.drawable.line_0);
                     autoplayCounter = 1;
                     credit = currentWin + credit;
@@ -1175,7 +1175,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     break;
                 }
                 // Both paths return, so the display is not refreshed.
-                if (currentWin > 0 && currentLine == 0) {
+                if (currentWin > 0 && controlPhase == 0) {
                     return;
                 }
                 return;
@@ -1198,7 +1198,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 doubleState = -1;
 
                 autoplayCounter = 1;
-                currentLine = 1;
+                controlPhase = 1;
                 bonusStep = 0;
 
                 saveCredit();
@@ -1236,11 +1236,11 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         startDoubleAnimation();
                         btnRed.setBackgroundResource(R.drawable.double_button_red_active);
                         // A correct guess doubles the win, e.g. 40 becomes 80. doubleState 2 and
-                        // currentLine 2 lock the bet, line and info buttons until the player
+                        // controlPhase 2 lock the bet, line and info buttons until the player
                         // returns.
                         currentWin = 2 * currentWin;
                         doubleState = 2;
-                        currentLine = 2;
+                        controlPhase = 2;
 
                         soundPool.play(soundDoubleWin, 1, 1, 0, 0, 1);
 
@@ -1255,7 +1255,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         // take the return path instead of spinning.
                         currentWin = 0;
                         doubleState = 0;
-                        currentLine = 2;
+                        controlPhase = 2;
 
                         resetBoard();
                         btnGambleTake.setVisibility(View.INVISIBLE);
@@ -1283,7 +1283,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         currentWin = 2 * currentWin;
                         doubleState = 2;
-                        currentLine = 2;
+                        controlPhase = 2;
 
                         doubleWinStreamId = soundPool.play(soundDoubleWin, 1, 1, 0, 0, 1);
 
@@ -1296,7 +1296,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         btnRed.setBackgroundResource(R.drawable.double_button_red_active);
                         currentWin = 0;
                         doubleState = 0;
-                        currentLine = 2;
+                        controlPhase = 2;
 
                         resetBoard();
                         flashRiskButton();
@@ -1512,11 +1512,11 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 flashRiskButton();
 
 
-                // Phase and gamble state must be reset before updateButtons(). With currentLine 1
+                // Phase and gamble state must be reset before updateButtons(). With controlPhase 1
                 // and autoSpin 1, that call starts the next spin at once.
                 doubleState = -1;
                 autoplayCounter = 1;
-                currentLine = 1;
+                controlPhase = 1;
                 bonusStep = 0;
                 // The credit is written before the board redraw. A spin triggered from
                 // updateButtons() therefore starts from a saved value.
@@ -1577,7 +1577,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 bonusStep = 1;
                 // Phase 0 makes updateButtons() grey out bet, line and info while the gamble is
                 // running.
-                currentLine = 0;
+                controlPhase = 0;
 
 
             }
@@ -1602,7 +1602,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 autoplayCounter = 1;
                 animateDoubleTransition();
                 doubleState = -1;
-                currentLine = 1;
+                controlPhase = 1;
                 cardIndex = 0;
                 cardIndex2 = 0;
                 updateButtons();
@@ -1707,7 +1707,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         // The click handler runs at once, before the rest of this method, so the automatic next
         // spin sees the button images from the previous state. All state it reads must already be
         // set by the caller. A paused screen starts no spin.
-        if (autoSpin == 1 && (currentLine == 1) && !screenPaused) {
+        if (autoSpin == 1 && (controlPhase == 1) && !screenPaused) {
             btnGambleTake.performClick();
         }
 
@@ -1878,27 +1878,27 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             btnRisk.setBackgroundResource(R.drawable.button_risk_active);
         }
         if ((currentWin == 0) || (doubleState == 0) || (doubleState == -1)
-                || currentLine == 0 || bonusSpins > 0) {
+                || controlPhase == 0 || bonusSpins > 0) {
 
             btnRisk.setBackgroundResource(R.drawable.button_risk_passive);
         }
 
         // Bet + / - buttons
 
-        if ((currentLine == -1) || (currentLine == 1) || (betAmount == 1)) {
+        if ((controlPhase == -1) || (controlPhase == 1) || (betAmount == 1)) {
             // Active and passive conditions overlap, and the later passive call decides. For
-            // example, currentLine 1 with betAmount 100 lights plus first, then greys it out,
+            // example, controlPhase 1 with betAmount 100 lights plus first, then greys it out,
             // which leaves the bet inside 1..100.
             betOneButton.setBackgroundResource(R.drawable.button_plus_active);
         }
-        if ((currentLine == -1) || (currentLine == 1) || (betAmount == 100)) {
+        if ((controlPhase == -1) || (controlPhase == 1) || (betAmount == 100)) {
             betMinusButton.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if ((currentLine == 0) || (currentLine == 2) || (currentWin > 0)
+        if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
                 || (betAmount == 100) || (bonusSpins > 0)) {
             betOneButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
-        if ((currentLine == 0) || (currentLine == 2) || (currentWin > 0)
+        if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
                 || (betAmount == 1) || (bonusSpins > 0)) {
             betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
@@ -1915,26 +1915,26 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
         // Line + / Line - buttons
 
-        if ((currentLine == -1) || (currentLine == 1) || (lineCount == 10)) {
+        if ((controlPhase == -1) || (controlPhase == 1) || (lineCount == 10)) {
             // Same override order as the bet buttons: lineCount 10 greys out plus, and lineCount 1
             // greys out minus.
             controlButton1.setBackgroundResource(R.drawable.button_plus_active);
         }
-        if ((currentLine == -1) || (currentLine == 1) || (lineCount == 1)) {
+        if ((controlPhase == -1) || (controlPhase == 1) || (lineCount == 1)) {
             controlButton2.setBackgroundResource(R.drawable.button_minus_active);
         }
-        if ((currentLine == 0) || (currentLine == 2) || (currentWin > 0)
+        if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
                 || (lineCount == 10) || (bonusSpins > 0)) {
             controlButton1.setBackgroundResource(R.drawable.button_plus_passive);
         }
-        if ((currentLine == 0) || (currentLine == 2) || (currentWin > 0)
+        if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
                 || (lineCount == 1) || (bonusSpins > 0)) {
             controlButton2.setBackgroundResource(R.drawable.button_minus_passive);
         }
-        if ((currentLine == -1) || (currentLine == 1)) {
+        if ((controlPhase == -1) || (controlPhase == 1)) {
             infoButton.setBackgroundResource(R.drawable.button_info_active);
         }
-        if ((currentLine == 0) || (currentLine == 2) || (currentWin > 0)) {
+        if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)) {
             infoButton.setBackgroundResource(R.drawable.button_info_passive);
         }
 
@@ -1943,11 +1943,11 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         if ((lineCount > 0) && (betAmount > 0)) {
             btnGambleTake.setBackgroundResource(R.drawable.button_spin_active);
         }
-        if (((credit == 0) && (currentWin == 0)) || (currentLine == 0) ||
+        if (((credit == 0) && (currentWin == 0)) || (controlPhase == 0) ||
                 (creditLimit > credit) || (bonusSpins > 0)) {
             // A pending win outside phase 0 keeps the button active even with no credit left. For
-            // example, credit 0, currentWin 50 and currentLine 1 stays active.
-            if (!((currentWin > 0) && (currentLine != 0))) {
+            // example, credit 0, currentWin 50 and controlPhase 1 stays active.
+            if (!((currentWin > 0) && (controlPhase != 0))) {
                 btnGambleTake.setBackgroundResource(R.drawable.button_spin_passive);
             }
         }
@@ -2100,8 +2100,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         // The no-argument Handler posts to the calling thread's Looper, so this must be called on
         // the UI thread for the runnables to touch the reel views.
         final Handler handler = new Handler();
-        // currentLine is reset before the first row count at 540 ms.
-        currentLine = 0;
+        // controlPhase is reset before the first row count at 540 ms.
+        controlPhase = 0;
         // The player is started here and stopped at 2160 ms only when betLevel is -1. betLevel
         // must keep that value for the whole spin so the stop at the end matches this start.
         if (betLevel == -1) { startSpinSound(); }
@@ -2244,7 +2244,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     {
 
         final Handler handler = new Handler();
-        currentLine = 0;
+        controlPhase = 0;
         if (betLevel == -1) { startSpinSound(); }
 
         shiftAllReels();
@@ -2373,7 +2373,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     {
 
         final Handler handler = new Handler();
-        currentLine = 0;
+        controlPhase = 0;
         if (betLevel == -1) { startSpinSound(); }
 
         shiftAllReels();
@@ -4349,7 +4349,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 	        	animatePergamentTop();
 	       		swapBonusPanels();
 	       		// The controls are back: only now may autoplay take the win and spin on.
-	       		currentLine = 1;
+	       		controlPhase = 1;
 	       		updateButtons();
 	       		// A loop value of -1 makes SoundPool repeat the sound until it is stopped.
 	       		soundPool.play(soundBook, 0.8f, 0.8f, 0, -1, 1);
@@ -5102,7 +5102,7 @@ public void swapBonusPanels() {
                 // released and the next one starts here while the screen is shown, else in onResume
                 // (the click locks them again, so autoplay adds no second spin).
                 if (isFinishing()) return;
-                if (betLevel == -1) currentLine = 1;
+                if (betLevel == -1) controlPhase = 1;
                 if (betLevel == 0) {
                     endBonus();
                 } else if (currentWin > 0 && betLevel == -1 && autoSpin == 0) {
@@ -5115,7 +5115,7 @@ public void swapBonusPanels() {
                     doubleState = -1;
                 }
                 if (betLevel > 0) {
-                    currentLine = 1;
+                    controlPhase = 1;
                     if (!screenPaused) btnGambleTake.performClick();
                     return;
                 }

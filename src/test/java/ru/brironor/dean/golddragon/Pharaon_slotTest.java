@@ -164,7 +164,7 @@ public class Pharaon_slotTest {
         a.btnGambleTake.performClick();
         assertEquals(990, a.credit);
         assertEquals(990, prefs("total_scores").getInt("credit", 0));
-        assertEquals(0, a.currentLine);
+        assertEquals(0, a.controlPhase);
         idle(2200);
         for (ImageView c : cells(a)) {
             assertTrue(c.getId() == STAR || c.getId() == SEVEN || c.getId() == PEAR || c.getId() == KIWI
@@ -173,8 +173,8 @@ public class Pharaon_slotTest {
                     || c.getId() == R.drawable.icon_mango_f || c.getId() == R.drawable.icon_mihok_f);
         }
         idle(60000);
-        for (int t = 0; t < 60 && a.currentLine != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
-        assertEquals(1, a.currentLine);
+        for (int t = 0; t < 60 && a.controlPhase != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
+        assertEquals(1, a.controlPhase);
     }
 
     @Test
@@ -183,7 +183,7 @@ public class Pharaon_slotTest {
         Pharaon_slot a = open();
         a.btnGambleTake.performClick();
         assertEquals(5, a.credit);
-        assertEquals(1, a.currentLine);
+        assertEquals(1, a.controlPhase);
     }
 
     @Test
@@ -194,7 +194,7 @@ public class Pharaon_slotTest {
         assertEquals("30", text(a, R.id.text_win));
         assertTrue(a.bonusImage2.getDrawable() instanceof android.graphics.drawable.AnimationDrawable);
         idle(3000);
-        assertEquals(1, a.currentLine);
+        assertEquals(1, a.controlPhase);
         assertEquals(1, a.doubleState);
 
         a.btnGambleTake.performClick();
@@ -273,10 +273,10 @@ public class Pharaon_slotTest {
         assertEquals(-1, a.betLevel);
         assertEquals(150, a.currentWin);
         assertEquals("the bonus win may be risked", 1, a.doubleState);
-        assertEquals("the controls wait for the panels", 0, a.currentLine);
+        assertEquals("the controls wait for the panels", 0, a.controlPhase);
         idle(5000);
         assertEquals(0, a.reelSwitcher6.getDisplayedChild());
-        assertEquals(1, a.currentLine);
+        assertEquals(1, a.controlPhase);
         a.btnGambleTake.performClick();
         assertEquals(credit + 20 + 150, a.credit);
     }
@@ -286,7 +286,7 @@ public class Pharaon_slotTest {
         spin(a, with(quiet(), PEAR, 2, 5, 8), 4000);
         a.btnRisk.performClick();
         assertEquals(-1, a.doubleState);
-        assertEquals(0, a.currentLine);
+        assertEquals(0, a.controlPhase);
         return a;
     }
 
@@ -304,7 +304,7 @@ public class Pharaon_slotTest {
         assertEquals(0, a.currentWin);
         assertEquals(0, a.doubleState);
         idle(1000);
-        assertEquals(1, a.currentLine);
+        assertEquals(1, a.controlPhase);
         assertEquals(credit, a.credit);
 
         a = riskAfterAWin();
@@ -317,7 +317,7 @@ public class Pharaon_slotTest {
         assertEquals("the fifth card pays 30 * 32", credit + 960, a.credit);
         assertEquals(0, a.currentWin);
         idle(100);
-        assertEquals(1, a.currentLine);
+        assertEquals(1, a.controlPhase);
         assertEquals(0, a.cardIndex);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
     }
@@ -331,7 +331,7 @@ public class Pharaon_slotTest {
         a.btnGamble.performClick();
         assertEquals(990 + 60, a.credit);
         assertEquals(0, a.currentWin);
-        assertEquals(1, a.currentLine);
+        assertEquals(1, a.controlPhase);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
     }
 
@@ -344,7 +344,7 @@ public class Pharaon_slotTest {
             a.btnGamble.performClick();                     // at once, before the card's delayed steps
             idle(1000);
             assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
-            assertEquals(1, a.currentLine);
+            assertEquals(1, a.controlPhase);
             int credit = a.credit;
             a.btnGambleTake.performClick();
             assertEquals(credit - 10, a.credit);
@@ -365,7 +365,7 @@ public class Pharaon_slotTest {
     public void riskIsRefusedWithoutAWin() {
         Pharaon_slot a = open();
         a.btnRisk.performClick();
-        assertEquals(1, a.currentLine);
+        assertEquals(1, a.controlPhase);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
     }
 
@@ -378,11 +378,11 @@ public class Pharaon_slotTest {
         assertTrue(a.spins >= 3);
         a.autoSpinButton.performClick();
         idle(60000);
-        for (int t = 0; t < 60 && a.currentLine != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
+        for (int t = 0; t < 60 && a.controlPhase != 1; t++) idle(10000); // a free-spin round that a random spin starts runs to its end
         int spins = a.spins;
         idle(20000);
         assertEquals(spins, a.spins);
-        assertEquals(1, a.currentLine);
+        assertEquals(1, a.controlPhase);
     }
 
     @Test

@@ -80,10 +80,10 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     int cell15Id;
     int cardGroup;
     /**
-     * betLevel -1 is normal play. Values of 0 and above count down the free spins, and 0 marks the
+     * freeSpinsLeft -1 is normal play. Values of 0 and above count down the free spins, and 0 marks the
      * last one.
      */
-    int betLevel;
+    int freeSpinsLeft;
     /**
      * These are R.drawable resource IDs, set when the object is built and before any Activity
      * lifecycle call. They are plain ints, so two icons are compared with ==.
@@ -512,9 +512,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         reelIcon5x4.setBackgroundResource(R.drawable.icon_lemon_f);
         reelIcon5x5.setBackgroundResource(R.drawable.icon_7_f);
         reelIcon5x6.setBackgroundResource(R.drawable.icon_banan_f);
-        // These are the start values for play: 10 lines, a bet of 1, betLevel -1, and every spin,
+        // These are the start values for play: 10 lines, a bet of 1, freeSpinsLeft -1, and every spin,
         // bonus and gamble counter at zero.
-        betLevel = -1;
+        freeSpinsLeft = -1;
         autoSpin = 0;
         bonusStep = 0;
         doubleStage = 0;
@@ -672,7 +672,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         super.onResume();
         if (musicHeld) {
             musicHeld = false;
-            if (betLevel > -1) musicPlayer.start();
+            if (freeSpinsLeft > -1) musicPlayer.start();
         }
         unloadSounds();
         soundPool.unload(soundSilence);
@@ -710,7 +710,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         soundLineIcon5 = soundPool.load(this, R.raw.s_line_icon_5, 1);
         screenPaused = false;
         // A free spin or autoplay spin held back while the screen was paused starts now.
-        if (controlPhase == 1 && (betLevel > 0 || autoSpin == 1)) {
+        if (controlPhase == 1 && (freeSpinsLeft > 0 || autoSpin == 1)) {
             btnGambleTake.performClick();
         }
     }
@@ -740,7 +740,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     protected void onPause() {
         super.onPause();
         screenPaused = true;
-        if (betLevel > -1 && musicPlayer != null && musicPlayer.isPlaying()) {
+        if (freeSpinsLeft > -1 && musicPlayer != null && musicPlayer.isPlaying()) {
             musicPlayer.pause();
             musicHeld = true;
         }
@@ -776,7 +776,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         soundLineIcon3 = soundPool.load(this, R.raw.s_tiho, 1);
         soundLineIcon5 = soundPool.load(this, R.raw.s_tiho, 1);
         // Autoplay is switched off on pause only in normal play. During free spins it stays on.
-        if (betLevel == -1) {
+        if (freeSpinsLeft == -1) {
             autoSpin = 0;
         }
         saveHighScore();
@@ -797,12 +797,12 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     }
 
     /**
-     * During free spins (betLevel >= 0) the win is tripled and also added to freeSpins, e.g.
+     * During free spins (freeSpinsLeft >= 0) the win is tripled and also added to freeSpins, e.g.
      * multiplier 5, bet 10 adds 150 to both. In normal play it is bet * multiplier, e.g. 5 * 10 =
      * 50.
      */
     public void addWin(int multiplier) {
-        if (betLevel >= 0) {
+        if (freeSpinsLeft >= 0) {
             currentWin += ((multiplier * 3) * betAmount);
             freeSpins += ((multiplier * 3) * betAmount);
         } else{
@@ -845,7 +845,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         bonusCountText.setText(cachedString3);
 
         // The free-spin win field is refreshed only while free spins are running.
-        if (betLevel >= 0) {
+        if (freeSpinsLeft >= 0) {
             // Отображение выигрыша в фри-спинах
             cachedString2 = NumberFormat.getIntegerInstance().format(currentWin);
             infoText7.setText(cachedString2);
@@ -1096,24 +1096,24 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 updateLineBackground();
                 break;
             // Spin guard: needs credit, a non-zero bet, total bet within credit (a free spin needs
-            // no cover), no uncollected win unless free spins are running (betLevel != -1), a
+            // no cover), no uncollected win unless free spins are running (freeSpinsLeft != -1), a
             // doubleState other than 0, and bonusSpins not above 0. The break at the end of this
             // block is taken even when the inner start condition fails, so the gamble-return and
             // collect steps below run only when this guard fails.
             case R.id.button_start:
                 // Кнопка старт (запуск барабанов)
-                if (credit != 0 && betAmount != 0 && (creditLimit <= credit || betLevel > 0)
-                        && (currentWin <= 0 || betLevel != -1) && doubleState != 0 && bonusSpins <= 0) {
+                if (credit != 0 && betAmount != 0 && (creditLimit <= credit || freeSpinsLeft > 0)
+                        && (currentWin <= 0 || freeSpinsLeft != -1) && doubleState != 0 && bonusSpins <= 0) {
                     // A free spin starts only once the last spin has released the controls (not
                     // during a trigger's shows).
-                    if ((currentWin == 0 && controlPhase == -1) || (currentWin == 0 && controlPhase == 1) || betLevel > 0 && controlPhase == 1) { // Условия запуска спина
-                        // Only normal play (betLevel -1) charges credit. A free spin (betLevel >
+                    if ((currentWin == 0 && controlPhase == -1) || (currentWin == 0 && controlPhase == 1) || freeSpinsLeft > 0 && controlPhase == 1) { // Условия запуска спина
+                        // Only normal play (freeSpinsLeft -1) charges credit. A free spin (freeSpinsLeft >
                         // 0) charges nothing and spends one level and one banked spin instead.
-                        if (betLevel == -1) {
+                        if (freeSpinsLeft == -1) {
                             credit = credit - creditLimit; // Списываем кредиты
                         }
-                        if (betLevel > 0) {
-                            betLevel--; // Уменьшаем уровень фри-спинов
+                        if (freeSpinsLeft > 0) {
+                            freeSpinsLeft--; // Уменьшаем уровень фри-спинов
                             freeSpinBank--; // Уменьшаем количество фри-спинов
                             controlPhase = 0;
                         }
@@ -1129,7 +1129,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         bonusSpins = 0;
                         autoplayCounter = 1;
 
-                        if (betLevel > -1 && !musicHeld) {
+                        if (freeSpinsLeft > -1 && !musicHeld) {
                             musicPlayer.start(); // Запускаем музыку (если фри-спины)
                         }
 
@@ -1315,13 +1315,13 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     }
 
     /**
-     * betLevel 0 is the last free spin. -1 (normal play) and levels of 1 or more play a random
+     * freeSpinsLeft 0 is the last free spin. -1 (normal play) and levels of 1 or more play a random
      * effect. Other negative values play nothing.
      */
     public void playFreeSpinEffect() {
-        if (betLevel == 0) { // Последний фри-спин
+        if (freeSpinsLeft == 0) { // Последний фри-спин
             startSpinSequence();
-        } else if (betLevel == -1 || betLevel >= 1) {
+        } else if (freeSpinsLeft == -1 || freeSpinsLeft >= 1) {
             runRandomChoice();
         }
     }
@@ -2102,9 +2102,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         final Handler handler = new Handler();
         // controlPhase is reset before the first row count at 540 ms.
         controlPhase = 0;
-        // The player is started here and stopped at 2160 ms only when betLevel is -1. betLevel
+        // The player is started here and stopped at 2160 ms only when freeSpinsLeft is -1. freeSpinsLeft
         // must keep that value for the whole spin so the stop at the end matches this start.
-        if (betLevel == -1) { startSpinSound(); }
+        if (freeSpinsLeft == -1) { startSpinSound(); }
 
         // Reel shift counts over the spin: reel 1 moves at 0, 180, 360 and 540 ms (4 times), reel
         // 2 six times, reel 3 eight, reel 4 ten and reel 5 twelve. Each count is even, and a
@@ -2231,7 +2231,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 // gambleMode is cleared before endSpin, so the finish always runs with it at 0.
                 gambleMode = 0;
                 endSpin();
-                if (betLevel == -1 && !isFinishing()) { musicPlayer.stop(); }
+                if (freeSpinsLeft == -1 && !isFinishing()) { musicPlayer.stop(); }
             }
         }, 2160  );
     }
@@ -2245,7 +2245,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
         final Handler handler = new Handler();
         controlPhase = 0;
-        if (betLevel == -1) { startSpinSound(); }
+        if (freeSpinsLeft == -1) { startSpinSound(); }
 
         shiftAllReels();
 
@@ -2360,7 +2360,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             public void run() {
                 gambleMode = 0;
                 endSpin();
-                if (betLevel == -1 && !isFinishing()) { musicPlayer.stop(); }
+                if (freeSpinsLeft == -1 && !isFinishing()) { musicPlayer.stop(); }
             }
         }, 2160  );
     }
@@ -2374,7 +2374,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
         final Handler handler = new Handler();
         controlPhase = 0;
-        if (betLevel == -1) { startSpinSound(); }
+        if (freeSpinsLeft == -1) { startSpinSound(); }
 
         shiftAllReels();
 
@@ -2489,7 +2489,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             public void run() {
                 gambleMode = 0;
                 endSpin();
-                if (betLevel == -1 && !isFinishing()) { musicPlayer.stop(); }
+                if (freeSpinsLeft == -1 && !isFinishing()) { musicPlayer.stop(); }
             }
         }, 2160  );
     }
@@ -4320,7 +4320,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 	public void endBonus() {
 
 		doubleStage = 0;
-		betLevel = -1;
+		freeSpinsLeft = -1;
 		btnGambleTake.setVisibility(View.VISIBLE);
 		btnRisk.setVisibility(View.VISIBLE);
 		autoSpinButton.setVisibility(View.VISIBLE);
@@ -5102,19 +5102,19 @@ public void swapBonusPanels() {
                 // released and the next one starts here while the screen is shown, else in onResume
                 // (the click locks them again, so autoplay adds no second spin).
                 if (isFinishing()) return;
-                if (betLevel == -1) controlPhase = 1;
-                if (betLevel == 0) {
+                if (freeSpinsLeft == -1) controlPhase = 1;
+                if (freeSpinsLeft == 0) {
                     endBonus();
-                } else if (currentWin > 0 && betLevel == -1 && autoSpin == 0) {
+                } else if (currentWin > 0 && freeSpinsLeft == -1 && autoSpin == 0) {
                     soundPool.play(soundClock, 0.8f, 0.8f, 0, -1, 1);
                     resetButtons();
                 }
-                if (currentWin > 0 && betLevel == -1) {
+                if (currentWin > 0 && freeSpinsLeft == -1) {
                     doubleState = 1;
                 } else {
                     doubleState = -1;
                 }
-                if (betLevel > 0) {
+                if (freeSpinsLeft > 0) {
                     controlPhase = 1;
                     if (!screenPaused) btnGambleTake.performClick();
                     return;
@@ -5127,13 +5127,13 @@ public void swapBonusPanels() {
                 // Three or more stars start ten free spins, or add ten more during free spins.
                 if (isFinishing()) return;
                 shadowLineImages();
-                if (betLevel == -1) {
-                    betLevel = 10;
+                if (freeSpinsLeft == -1) {
+                    freeSpinsLeft = 10;
                     freeSpinBank = 10;
                     showBonusText();
                     startBonusMusicAndCollect();
                 } else {
-                    betLevel = betLevel + 10;
+                    freeSpinsLeft = freeSpinsLeft + 10;
                     freeSpinBank = freeSpinBank + 10;
                     showBonusTextMore();
                     startBonusMusicDelayed();

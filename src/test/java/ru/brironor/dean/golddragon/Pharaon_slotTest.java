@@ -237,18 +237,18 @@ public class Pharaon_slotTest {
         Rigged a = Robolectric.buildActivity(Rigged.class).setup().get();
         spin(a, with(quiet(), STAR, 2, 14), 5000);
         assertEquals(5, a.currentWin);
-        assertEquals(-1, a.betLevel);
+        assertEquals(-1, a.freeSpinsLeft);
         a.btnGambleTake.performClick();
 
         int credit = a.credit - 10;
         spin(a, with(quiet(), STAR, 1, 6, 9), 1000);
         assertEquals(20, a.currentWin);
         idle(1500);
-        assertEquals("the trigger is announced", 10, a.betLevel);
+        assertEquals("the trigger is announced", 10, a.freeSpinsLeft);
         a.btnGambleTake.performClick();
         assertEquals("START during the trigger's shows starts no spin", 2, a.spins);
         idle(1500);
-        assertEquals(10, a.betLevel);
+        assertEquals(10, a.freeSpinsLeft);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(credit + 20, a.credit);
         assertEquals("the high score follows the trigger win", credit + 20, a.animStep);
@@ -261,16 +261,16 @@ public class Pharaon_slotTest {
         for (int i = 0; i < 18; i++) a.boards.add(quiet());
         idle(4000);
         assertEquals("a free spin costs nothing", credit + 20, a.credit);
-        assertEquals(9, a.betLevel);
+        assertEquals(9, a.freeSpinsLeft);
         assertEquals("9", text(a, R.id.bonus_count));
         assertEquals("wins are tripled", 90, a.currentWin);
         idle(7000);
-        assertEquals("more stars add ten spins", 18, a.betLevel);
+        assertEquals("more stars add ten spins", 18, a.freeSpinsLeft);
 
         idle(48000);
         assertEquals(2 + 20, a.spins);
         assertEquals("0", text(a, R.id.bonus_count));
-        assertEquals(-1, a.betLevel);
+        assertEquals(-1, a.freeSpinsLeft);
         assertEquals(150, a.currentWin);
         assertEquals("the bonus win may be risked", 1, a.doubleState);
         assertEquals("the controls wait for the panels", 0, a.controlPhase);
@@ -425,7 +425,7 @@ public class Pharaon_slotTest {
         c.pause();                                          // during the trigger's shows
         idle(60000);
         assertEquals("no free spin in the background", 1, a.spins);
-        assertEquals(10, a.betLevel);
+        assertEquals(10, a.freeSpinsLeft);
         assertFalse("no music in the background", ((MediaPlayer) ReflectionHelpers.getField(a, "musicPlayer")).isPlaying());
         c.resume();
         assertEquals("the first free spin starts at once", 2, a.spins);
@@ -444,7 +444,7 @@ public class Pharaon_slotTest {
         assertTrue(music.isPlaying());
         idle(60000);
         assertEquals("the trigger and its ten free spins", 1 + 10, a.spins);
-        assertEquals(-1, a.betLevel);
+        assertEquals(-1, a.freeSpinsLeft);
         assertFalse(music.isPlaying());
     }
 

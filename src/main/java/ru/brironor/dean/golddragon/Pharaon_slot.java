@@ -516,14 +516,14 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         // bonus and gamble counter at zero.
         freeSpinsLeft = -1;
         autoSpin = 0;
-        bonusStep = 0;
+        gambleScreenOpen = 0;
         doubleStage = 0;
         lineCount = 10;
         betAmount = 1;
-        freeSpins = 0;
-        bonusSpins = 0;
+        freeSpinWinTotal = 0;
+        infoOpen = 0;
         autoplayCounter = 0;
-        gambleMode = 0;
+        starCount = 0;
         // controlPhase ends up as 1, because this assignment comes after the -1 set earlier.
         controlPhase = 1;
         cardIndex = 0;
@@ -606,7 +606,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
      */
     ImageView bonusCardView;
     int doubleStage;
-    int bonusStep;
+    int gambleScreenOpen;
 
     private int soundBook1;
     private int soundBook2;
@@ -630,14 +630,14 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     private int soundCredits;
     private int soundDollar;
 
-    int freeSpins;
+    int freeSpinWinTotal;
     // Number of star symbols counted so far; selects the sound to play
-    int gambleMode;
+    int starCount;
     /**
      * Highest credit reached so far. It only grows, in collectWin(), and is saved under the high
      * score key.
      */
-    int animStep;
+    int highScore;
     int autoplayCounter;
     /* further user interface elemnts */
     int cardIndex;
@@ -657,7 +657,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
      * Win not yet added to credit; collectWin moves it into credit and resets it to 0.
      */
     int currentWin;
-    int creditLimit;
+    int totalBet;
     /* game totals */
     int credit;
     int finalWinAmount;
@@ -797,14 +797,14 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     }
 
     /**
-     * During free spins (freeSpinsLeft >= 0) the win is tripled and also added to freeSpins, e.g.
+     * During free spins (freeSpinsLeft >= 0) the win is tripled and also added to freeSpinWinTotal, e.g.
      * multiplier 5, bet 10 adds 150 to both. In normal play it is bet * multiplier, e.g. 5 * 10 =
      * 50.
      */
     public void addWin(int multiplier) {
         if (freeSpinsLeft >= 0) {
             currentWin += ((multiplier * 3) * betAmount);
-            freeSpins += ((multiplier * 3) * betAmount);
+            freeSpinWinTotal += ((multiplier * 3) * betAmount);
         } else{
             currentWin += (betAmount * multiplier);
         }
@@ -819,11 +819,11 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
      */
     public void updateDisplay(){
         // Подсчёт общей ставки
-        creditLimit = lineCount * betAmount;
+        totalBet = lineCount * betAmount;
 
         // Отображение ставки
-        betText2 = "" + creditLimit;
-        betText2 = NumberFormat.getIntegerInstance().format(creditLimit);
+        betText2 = "" + totalBet;
+        betText2 = NumberFormat.getIntegerInstance().format(totalBet);
         betText.setText(betText2);
 
         // Отображение текущего выигрыша
@@ -912,7 +912,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
                         doubleState = -1;
 
-                        bonusStep = 1;
+                        gambleScreenOpen = 1;
                         // controlPhase 0 stops a second gamble entry and the bet and line buttons
                         // while the gamble screen is open.
                         controlPhase = 0;
@@ -924,10 +924,10 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             case R.id.button_infor:
                 // Кнопка информации
                 if (controlPhase != 0 && controlPhase != 2 && currentWin <= 0) {
-                    if (bonusSpins == 0) {
-                        bonusSpins = 1;
-                    } else if (bonusSpins == 1) {
-                        bonusSpins = 0;
+                    if (infoOpen == 0) {
+                        infoOpen = 1;
+                    } else if (infoOpen == 1) {
+                        infoOpen = 0;
                     }
                     toggleInfo();
                     updateButtons();
@@ -945,7 +945,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 if (betAmount == 1) { // Минимальная ставка?
                     return;
                 }
-                if (bonusSpins > 0) {
+                if (infoOpen > 0) {
                     return;
                 } else {
                     // Bet ladder 1, 2, 4, 5, 10, 20, 30, 40, 50, 100. Each press steps one rung
@@ -972,7 +972,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     }
                     soundPool.play(soundBetButton, 1, 1, 0, 0, 1);
                 }
-                bonusSpins = 0;
+                infoOpen = 0;
                 break;
             case R.id.button_bet_one:
                 // Кнопка увеличения ставки
@@ -985,7 +985,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 if (betAmount == 100) { // Максимальная ставка?
                     return;
                 }
-                if (bonusSpins > 0) {
+                if (infoOpen > 0) {
                     return;
                 } else {
                         // The same ladder stepped upward, e.g. 50 to 100. 100 is the ceiling
@@ -1011,15 +1011,15 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         }
                         soundPool.play(soundBetButton, 1, 1, 0, 0, 1);
                     }
-                bonusSpins = 0;
+                infoOpen = 0;
                 break;
             case R.id.button_bet_max:
-                if (bonusSpins > 0) {
+                if (infoOpen > 0) {
                     return;
                 } else {
                     // Toggles autoplay between 0 and 1. The button background shows the action the
                     // next press will take.
-                    if (autoSpin == 0 || bonusSpins < 0) { // Не активирована функция автоигры?
+                    if (autoSpin == 0 || infoOpen < 0) { // Не активирована функция автоигры?
                         autoSpin = 1; // Включаем автоигру
                         soundPool.play(soundAutoplayStart, 0.8f, 0.8f, 0, 0, 1); // Воспроизвести звучок
                         autoSpinButton.setBackgroundResource(R.drawable.button_autospin_stop); // Поменять фон кнопки
@@ -1030,7 +1030,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     }
                     updateButtons();
                 }
-                bonusSpins = 0;
+                infoOpen = 0;
                 break;
             case R.id.button_lines_minus:
                 if (controlPhase == 0 || controlPhase == 2) {
@@ -1042,7 +1042,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 if (lineCount == 1) { // Минимальное количество линий?
                     return;
                 }
-                if (bonusSpins > 0) {
+                if (infoOpen > 0) {
                     return;
                 } else {
                     // Line ladder 1, 3, 5, 7, 9, 10, one rung per press. Any other count stays the
@@ -1060,7 +1060,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     }
                     soundPool.play(soundBetButton, 1, 1, 0, 0, 1);
                 }
-                bonusSpins = 0;
+                infoOpen = 0;
                 updateButtons();
                 updateLineBackground();
                 break;
@@ -1074,7 +1074,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 if (lineCount == 10) { // Все линии уже включены?
                     return;
                 }
-                if (bonusSpins > 0) {
+                if (infoOpen > 0) {
                     return;
                 } else {
                     // Upward through the same line ladder. 10 is the ceiling checked above.
@@ -1091,26 +1091,26 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     }
                     soundPool.play(soundBetButton, 1, 1, 0, 0, 1);
                 }
-                bonusSpins = 0;
+                infoOpen = 0;
                 updateButtons();
                 updateLineBackground();
                 break;
             // Spin guard: needs credit, a non-zero bet, total bet within credit (a free spin needs
             // no cover), no uncollected win unless free spins are running (freeSpinsLeft != -1), a
-            // doubleState other than 0, and bonusSpins not above 0. The break at the end of this
+            // doubleState other than 0, and infoOpen not above 0. The break at the end of this
             // block is taken even when the inner start condition fails, so the gamble-return and
             // collect steps below run only when this guard fails.
             case R.id.button_start:
                 // Кнопка старт (запуск барабанов)
-                if (credit != 0 && betAmount != 0 && (creditLimit <= credit || freeSpinsLeft > 0)
-                        && (currentWin <= 0 || freeSpinsLeft != -1) && doubleState != 0 && bonusSpins <= 0) {
+                if (credit != 0 && betAmount != 0 && (totalBet <= credit || freeSpinsLeft > 0)
+                        && (currentWin <= 0 || freeSpinsLeft != -1) && doubleState != 0 && infoOpen <= 0) {
                     // A free spin starts only once the last spin has released the controls (not
                     // during a trigger's shows).
                     if ((currentWin == 0 && controlPhase == -1) || (currentWin == 0 && controlPhase == 1) || freeSpinsLeft > 0 && controlPhase == 1) { // Условия запуска спина
                         // Only normal play (freeSpinsLeft -1) charges credit. A free spin (freeSpinsLeft >
                         // 0) charges nothing and spends one level and one banked spin instead.
                         if (freeSpinsLeft == -1) {
-                            credit = credit - creditLimit; // Списываем кредиты
+                            credit = credit - totalBet; // Списываем кредиты
                         }
                         if (freeSpinsLeft > 0) {
                             freeSpinsLeft--; // Уменьшаем уровень фри-спинов
@@ -1126,7 +1126,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
                         playFreeSpinEffect();
 
-                        bonusSpins = 0;
+                        infoOpen = 0;
                         autoplayCounter = 1;
 
                         if (freeSpinsLeft > -1 && !musicHeld) {
@@ -1155,7 +1155,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     doubleState = -1;
                     autoplayCounter = 1;
                     controlPhase = 1;
-                    bonusStep = 0;
+                    gambleScreenOpen = 0;
                     updateButtons();
                     saveCredit();
                 }
@@ -1164,8 +1164,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     infoView.setBackgroundResource(R.drawable.line_0);
                     autoplayCounter = 1;
                     credit = currentWin + credit;
-                    if (credit >= animStep) {
-                        animStep = credit;
+                    if (credit >= highScore) {
+                        highScore = credit;
                     }
                     currentWin = 0;
                     flashRiskButton();
@@ -1199,7 +1199,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
                 autoplayCounter = 1;
                 controlPhase = 1;
-                bonusStep = 0;
+                gambleScreenOpen = 0;
 
                 saveCredit();
 
@@ -1208,8 +1208,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 if(currentWin > 0){
                     soundPool.play(soundCredits, 0.8f, 0.8f, 0, 0, 1);
                     credit = currentWin + credit;
-                    if (credit >= animStep) {
-                        animStep = credit;
+                    if (credit >= highScore) {
+                        highScore = credit;
                     }
                     currentWin = 0;
                     saveCredit();
@@ -1467,7 +1467,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
      * Any value above zero forces the risk, bet, line, autospin and spin buttons to passive,
      * whatever the other fields say.
      */
-    int bonusSpins;
+    int infoOpen;
     int bonusCounter;
     int gameCounter;
 
@@ -1517,7 +1517,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 doubleState = -1;
                 autoplayCounter = 1;
                 controlPhase = 1;
-                bonusStep = 0;
+                gambleScreenOpen = 0;
                 // The credit is written before the board redraw. A spin triggered from
                 // updateButtons() therefore starts from a saved value.
                 saveCredit();
@@ -1542,8 +1542,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         credit = credit + currentWin;
         // Keeps the high score at or above credit. For example, credit 200 plus a win of 50
         // against a high score of 220 gives credit 250 and a high score of 250.
-        if (credit >= animStep) {
-            animStep = credit;
+        if (credit >= highScore) {
+            highScore = credit;
         }
 
         currentWin = 0;
@@ -1574,7 +1574,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 blackButton.setBackgroundResource(R.drawable.double_button_black);
 
                 doubleState = -1;
-                bonusStep = 1;
+                gambleScreenOpen = 1;
                 // Phase 0 makes updateButtons() grey out bet, line and info while the gamble is
                 // running.
                 controlPhase = 0;
@@ -1586,7 +1586,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
     public void resetBoard() {
         Handler handler = new Handler();
-        // Two steps: the board is restored at 800 ms, then the info view and bonusStep at 900 ms.
+        // Two steps: the board is restored at 800 ms, then the info view and gambleScreenOpen at 900 ms.
         // The second always runs after the first on the same Handler.
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -1615,7 +1615,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
                 btnGambleTake.setVisibility(View.VISIBLE);
                 infoView.setBackgroundResource(R.drawable.line_0);
-                bonusStep = 0;
+                gambleScreenOpen = 0;
             }
         }, 900);
     }
@@ -1640,27 +1640,27 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         /* save high score to shared preferences */
         preferences = getSharedPreferences("total_higscore", 0);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt("higscores", animStep);
+        editor.putInt("higscores", highScore);
         editor.commit();
 
     }
 
     void loadHighScore() {
         preferences = getSharedPreferences("total_higscore", 0);
-        animStep = preferences.getInt("higscores", 0);
+        highScore = preferences.getInt("higscores", 0);
 
     }
 
     /* info board and line indicator functions */
 
     public void toggleInfo() {
-        // Only bonusSpins 0 and 1 are handled. Above 1, neither animation starts.
-        if (bonusSpins == 1) {
+        // Only infoOpen 0 and 1 are handled. Above 1, neither animation starts.
+        if (infoOpen == 1) {
             infoView.setBackgroundResource(R.drawable.info_fg);
             currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in_info);
             infoView.startAnimation(currentAnimation);
         }
-        if (bonusSpins == 0) {
+        if (infoOpen == 0) {
             currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out_info);
             infoView.startAnimation(currentAnimation);
             // The background is swapped 300 ms after the fade-out starts, so the fade runs on the
@@ -1874,11 +1874,11 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
             // Each active image below is set first and can be overwritten by the passive check
             // that follows, so the passive conditions win. For example, a win of 50 with
-            // doubleState 1 but bonusSpins 2 ends passive.
+            // doubleState 1 but infoOpen 2 ends passive.
             btnRisk.setBackgroundResource(R.drawable.button_risk_active);
         }
         if ((currentWin == 0) || (doubleState == 0) || (doubleState == -1)
-                || controlPhase == 0 || bonusSpins > 0) {
+                || controlPhase == 0 || infoOpen > 0) {
 
             btnRisk.setBackgroundResource(R.drawable.button_risk_passive);
         }
@@ -1895,11 +1895,11 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             betMinusButton.setBackgroundResource(R.drawable.button_minus_active);
         }
         if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
-                || (betAmount == 100) || (bonusSpins > 0)) {
+                || (betAmount == 100) || (infoOpen > 0)) {
             betOneButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
         if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
-                || (betAmount == 1) || (bonusSpins > 0)) {
+                || (betAmount == 1) || (infoOpen > 0)) {
             betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
 
@@ -1909,7 +1909,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             // With autoSpin not 0 and no bonus spins, the image is left as it was.
             autoSpinButton.setBackgroundResource(R.drawable.button_autospin_active);
         }
-        if (bonusSpins > 0) {
+        if (infoOpen > 0) {
             autoSpinButton.setBackgroundResource(R.drawable.button_autospin_pasive);
         }
 
@@ -1924,11 +1924,11 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             controlButton2.setBackgroundResource(R.drawable.button_minus_active);
         }
         if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
-                || (lineCount == 10) || (bonusSpins > 0)) {
+                || (lineCount == 10) || (infoOpen > 0)) {
             controlButton1.setBackgroundResource(R.drawable.button_plus_passive);
         }
         if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
-                || (lineCount == 1) || (bonusSpins > 0)) {
+                || (lineCount == 1) || (infoOpen > 0)) {
             controlButton2.setBackgroundResource(R.drawable.button_minus_passive);
         }
         if ((controlPhase == -1) || (controlPhase == 1)) {
@@ -1944,7 +1944,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             btnGambleTake.setBackgroundResource(R.drawable.button_spin_active);
         }
         if (((credit == 0) && (currentWin == 0)) || (controlPhase == 0) ||
-                (creditLimit > credit) || (bonusSpins > 0)) {
+                (totalBet > credit) || (infoOpen > 0)) {
             // A pending win outside phase 0 keeps the button active even with no credit left. For
             // example, credit 0, currentWin 50 and controlPhase 1 stays active.
             if (!((currentWin > 0) && (controlPhase != 0))) {
@@ -2228,8 +2228,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // gambleMode is cleared before endSpin, so the finish always runs with it at 0.
-                gambleMode = 0;
+                // starCount is cleared before endSpin, so the finish always runs with it at 0.
+                starCount = 0;
                 endSpin();
                 if (freeSpinsLeft == -1 && !isFinishing()) { musicPlayer.stop(); }
             }
@@ -2358,7 +2358,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                gambleMode = 0;
+                starCount = 0;
                 endSpin();
                 if (freeSpinsLeft == -1 && !isFinishing()) { musicPlayer.stop(); }
             }
@@ -2487,7 +2487,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                gambleMode = 0;
+                starCount = 0;
                 endSpin();
                 if (freeSpinsLeft == -1 && !isFinishing()) { musicPlayer.stop(); }
             }
@@ -3269,25 +3269,25 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
         // Only values 1 to 5 play a sound. At 0, below 0 or above 5 nothing plays, so a sixth star
         // still adds to the count but stays silent.
-        if (gambleMode == 1) {
+        if (starCount == 1) {
             // The arguments are full left and right volume, priority 0, loop 0 so the sound plays
             // once, and rate 1 for normal speed.
             soundPool.play(soundBook1, 1, 1, 0, 0, 1);
         }
 
-        if (gambleMode == 2) {
+        if (starCount == 2) {
             soundPool.play(soundBook2, 1, 1, 0, 0, 1);
         }
 
-        if (gambleMode == 3) {
+        if (starCount == 3) {
             soundPool.play(soundBook3, 1, 1, 0, 0, 1);
         }
 
-        if (gambleMode == 4) {
+        if (starCount == 4) {
             soundPool.play(soundBook4, 1, 1, 0, 0, 1);
         }
 
-        if (gambleMode == 5) {
+        if (starCount == 5) {
             soundPool.play(soundBook5, 1, 1, 0, 0, 1);
         }
 
@@ -3304,21 +3304,21 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         cell2Id = bonusImage2.getId();
         cell3Id = bonusImage3.getId();
 
-        // Adjust "gambleMode" count if a star is found:
+        // Adjust "starCount" count if a star is found:
         if (cell1Id == iconStar) {
-            // gambleMode is raised before playMatchSound runs, so the first star plays soundBook1
+            // starCount is raised before playMatchSound runs, so the first star plays soundBook1
             // and the second plays soundBook2. No method here resets it, so the count carries over
             // from row to row. Two stars in row 1 and one in row 2 play sounds 1, 2 and 3 and
             // leave it at 3.
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (cell2Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (cell3Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
     }
@@ -3334,15 +3334,15 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         cell6Id = bonusImage6.getId();
 
         if (cell4Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (cell5Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (cell6Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
     }
@@ -3357,17 +3357,17 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         cell8Id = bonusImage8.getId();
         cell9Id = cell9View.getId();
 
-        // Adjust "gambleMode" count if a star is found:
+        // Adjust "starCount" count if a star is found:
         if (cell7Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (cell8Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (cell9Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
     }
@@ -3381,17 +3381,17 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         botMiddleId = botMiddleSymbol.getId();
         botRightId = botRightSymbol.getId();
 
-        // Adjust "gambleMode" count if a star is found:
+        // Adjust "starCount" count if a star is found:
         if (botLeftId == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (botMiddleId == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (botRightId == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
     }
@@ -3406,17 +3406,17 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         cell14Id = cell14View.getId();
         cell15Id = cell15View.getId();
 
-        // Adjust "gambleMode" count if a star is found:
+        // Adjust "starCount" count if a star is found:
         if (cell13Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (cell14Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
         if (cell15Id == iconStar) {
-            gambleMode++;
+            starCount++;
             playMatchSound();
         }
     }
@@ -4260,10 +4260,10 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                     btnGambleTake.setBackgroundResource(R.drawable.button_spin_active);
                     btnRisk.setBackgroundResource(R.drawable.button_risk_active);
                 }
-                // Re-arms itself every 400 ms while a win is pending and bonusStep is 0, so the
+                // Re-arms itself every 400 ms while a win is pending and gambleScreenOpen is 0, so the
                 // buttons keep blinking. The loop ends once currentWin becomes 0, as collectWin
-                // does, or bonusStep becomes non-zero.
-                if (currentWin > 0 && bonusStep == 0 && !isFinishing()) {
+                // does, or gambleScreenOpen becomes non-zero.
+                if (currentWin > 0 && gambleScreenOpen == 0 && !isFinishing()) {
                     resetButtons();
                 }
             }
@@ -4483,7 +4483,7 @@ public void swapBonusPanels() {
         // Credit is raised and currentWin cleared before updateDisplay, so the display shows the
         // collected total. Clearing currentWin also ends the resetButtons blink loop.
         credit = credit + currentWin;
-        if (credit >= animStep) animStep = credit;
+        if (credit >= highScore) highScore = credit;
         currentWin = 0;
     	updateDisplay();
         currentAnimation = AnimationUtils.loadAnimation(Pharaon_slot.this,R.anim.myalpha_in);

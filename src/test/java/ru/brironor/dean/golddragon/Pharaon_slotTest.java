@@ -133,7 +133,7 @@ public class Pharaon_slotTest {
         prefs("total_higscore").edit().putInt("higscores", 700).commit();
         Pharaon_slot saved = open();
         assertEquals("500", text(saved, R.id.text_credit));
-        assertEquals(700, saved.animStep);
+        assertEquals(700, saved.highScore);
     }
 
     @Test
@@ -201,7 +201,7 @@ public class Pharaon_slotTest {
         assertEquals(990 + 30, a.credit);
         assertEquals(0, a.currentWin);
         assertEquals(1020, prefs("total_scores").getInt("credit", 0));
-        assertEquals(1020, a.animStep);
+        assertEquals(1020, a.highScore);
     }
 
     @Test
@@ -251,7 +251,7 @@ public class Pharaon_slotTest {
         assertEquals(10, a.freeSpinsLeft);
         assertEquals("10", text(a, R.id.bonus_count));
         assertEquals(credit + 20, a.credit);
-        assertEquals("the high score follows the trigger win", credit + 20, a.animStep);
+        assertEquals("the high score follows the trigger win", credit + 20, a.highScore);
         assertEquals(0, a.currentWin);
         assertEquals(1, a.reelSwitcher6.getDisplayedChild());
 

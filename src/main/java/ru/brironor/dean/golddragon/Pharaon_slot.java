@@ -78,7 +78,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     int cell13Id;
     int cell14Id;
     int cell15Id;
-    int cardGroup;
+    int cardColor;
     /**
      * freeSpinsLeft -1 is normal play. Values of 0 and above count down the free spins, and 0 marks the
      * last one.
@@ -526,8 +526,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         starCount = 0;
         // controlPhase ends up as 1, because this assignment comes after the -1 set earlier.
         controlPhase = 1;
-        cardIndex = 0;
-        cardIndex2 = 0;
+        gambleCardCount = 0;
+        cardSuit = 0;
         // These loads run after the defaults above, so any values they assign override those
         // defaults.
         loadHighScore();
@@ -602,7 +602,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     int doubleWinStreamId;
     ImageView infoView;
     /**
-     * Set only by pickBonusCard: cardIndex2 is 1 to 4 and cardGroup is 1 or 2.
+     * Set only by pickBonusCard: cardSuit is 1 to 4 and cardColor is 1 or 2.
      */
     ImageView bonusCardView;
     int doubleStage;
@@ -640,8 +640,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     int highScore;
     int autoplayCounter;
     /* further user interface elemnts */
-    int cardIndex;
-    int cardIndex2;
+    int gambleCardCount;
+    int cardSuit;
     int creditTotal;
     /**
      * Number of active lines. Line A is checked when this is at least 1, line B at least 2, and so
@@ -1203,8 +1203,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
                 saveCredit();
 
-                cardIndex2 = 0;
-                cardIndex = 0;
+                cardSuit = 0;
+                gambleCardCount = 0;
                 if(currentWin > 0){
                     soundPool.play(soundCredits, 0.8f, 0.8f, 0, 0, 1);
                     credit = currentWin + credit;
@@ -1225,14 +1225,14 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             // to -1.
             case R.id.button_red:
                 if (doubleState == -1) {
-                    // pickBonusCard sets cardGroup; 1 is red and 2 is black. cardIndex is
+                    // pickBonusCard sets cardColor; 1 is red and 2 is black. gambleCardCount is
                     // increased before showDoubleCards, so the first guess fills slot 1.
                     pickBonusCard();
                     currentAnimation = AnimationUtils.loadAnimation(this, R.anim.myscale);
                     bonusCardView.startAnimation(currentAnimation);
 
-                    if (cardGroup == 1) { // Выпала красная карта?
-                        cardIndex++;
+                    if (cardColor == 1) { // Выпала красная карта?
+                        gambleCardCount++;
                         startDoubleAnimation();
                         btnRed.setBackgroundResource(R.drawable.double_button_red_active);
                         // A correct guess doubles the win, e.g. 40 becomes 80. doubleState 2 and
@@ -1248,8 +1248,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         showDoubleCards();
                     }
 
-                    if (cardGroup == 2) { // Выпала чёрная карта?
-                        cardIndex++;
+                    if (cardColor == 2) { // Выпала чёрная карта?
+                        gambleCardCount++;
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         // A wrong guess clears the whole win. doubleState 0 makes the start button
                         // take the return path instead of spinning.
@@ -1277,8 +1277,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
                     // Same as the red case with the colours swapped. Here the stream id from play
                     // is kept in doubleWinStreamId.
-                    if (cardGroup == 2) { // Выпала чёрная карта?
-                        cardIndex++;
+                    if (cardColor == 2) { // Выпала чёрная карта?
+                        gambleCardCount++;
                         startDoubleAnimation();
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         currentWin = 2 * currentWin;
@@ -1291,8 +1291,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         finishDoubleRound();
                     }
 
-                    if (cardGroup == 1) { // Выпала красная карта?
-                        cardIndex++;
+                    if (cardColor == 1) { // Выпала красная карта?
+                        gambleCardCount++;
                         btnRed.setBackgroundResource(R.drawable.double_button_red_active);
                         currentWin = 0;
                         doubleState = 0;
@@ -1337,114 +1337,114 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
      * The fifth card ends the gamble round. newGame runs before collectWin.
      */
     public void finishDoubleRound() {
-        if (cardIndex == 5) {
+        if (gambleCardCount == 5) {
             newGame();
             collectWin();
         }
     }
 
     /**
-     * cardIndex 1 to 5 chooses the slot for the newest card. 0 or any value above 5 shows nothing.
+     * gambleCardCount 1 to 5 chooses the slot for the newest card. 0 or any value above 5 shows nothing.
      */
     public void showDoubleCards() {
-        if (cardIndex == 1) {
+        if (gambleCardCount == 1) {
             showGambleCard1();
         }
-        if (cardIndex == 2) {
+        if (gambleCardCount == 2) {
             showGambleCard2();
         }
-        if (cardIndex == 3) {
+        if (gambleCardCount == 3) {
             showGambleCard3();
         }
-        if (cardIndex == 4) {
+        if (gambleCardCount == 4) {
             showGambleCard4();
         }
-        if (cardIndex == 5) {
+        if (gambleCardCount == 5) {
             showGambleCard5();
         }
     }
 
     /**
-     * cardIndex2 1 to 4 selects the suit image for the slot. Any other value leaves the slot
+     * cardSuit 1 to 4 selects the suit image for the slot. Any other value leaves the slot
      * unchanged.
      */
     public void showGambleCard1() {
-        if (cardIndex2 == 1) {
+        if (cardSuit == 1) {
             gambleCard1.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (cardIndex2 == 2) {
+        if (cardSuit == 2) {
             gambleCard1.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (cardIndex2 == 3) {
+        if (cardSuit == 3) {
             gambleCard1.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (cardIndex2 == 4) {
+        if (cardSuit == 4) {
             gambleCard1.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
     public void showGambleCard2() {
-        if (cardIndex2 == 1) {
+        if (cardSuit == 1) {
             gambleCard2.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (cardIndex2 == 2) {
+        if (cardSuit == 2) {
             gambleCard2.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (cardIndex2 == 3) {
+        if (cardSuit == 3) {
             gambleCard2.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (cardIndex2 == 4) {
+        if (cardSuit == 4) {
             gambleCard2.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
     public void showGambleCard3() {
-        if (cardIndex2 == 1) {
+        if (cardSuit == 1) {
             gambleCard3.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (cardIndex2 == 2) {
+        if (cardSuit == 2) {
             gambleCard3.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (cardIndex2 == 3) {
+        if (cardSuit == 3) {
             gambleCard3.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (cardIndex2 == 4) {
+        if (cardSuit == 4) {
             gambleCard3.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
     public void showGambleCard4() {
-        if (cardIndex2 == 1) {
+        if (cardSuit == 1) {
             gambleCard4.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (cardIndex2 == 2) {
+        if (cardSuit == 2) {
             gambleCard4.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (cardIndex2 == 3) {
+        if (cardSuit == 3) {
             gambleCard4.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (cardIndex2 == 4) {
+        if (cardSuit == 4) {
             gambleCard4.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
     public void showGambleCard5() {
-        if (cardIndex2 == 1) {
+        if (cardSuit == 1) {
             gambleCard5.setImageResource(R.drawable.duoble_card_chirva);
         }
-        if (cardIndex2 == 2) {
+        if (cardSuit == 2) {
             gambleCard5.setImageResource(R.drawable.duoble_card_bubna);
         }
-        if (cardIndex2 == 3) {
+        if (cardSuit == 3) {
             gambleCard5.setImageResource(R.drawable.duoble_card_pika);
         }
-        if (cardIndex2 == 4) {
+        if (cardSuit == 4) {
             gambleCard5.setImageResource(R.drawable.duoble_card_krest);
         }
     }
 
     /**
-     * Turns all five history slots face down. It is called with cardIndex and cardIndex2 already
+     * Turns all five history slots face down. It is called with gambleCardCount and cardSuit already
      * zeroed.
      */
     public void resetGambleCards() {
@@ -1523,8 +1523,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 saveCredit();
 
 
-                cardIndex2 = 0;
-                cardIndex = 0;
+                cardSuit = 0;
+                gambleCardCount = 0;
 
 
                 resetGambleCards();
@@ -1556,7 +1556,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             public void run() {
                 if (doubleState != 2) return;
 
-                cardIndex2 = 0;
+                cardSuit = 0;
                 soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, 1f);
 
 
@@ -1603,8 +1603,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 animateDoubleTransition();
                 doubleState = -1;
                 controlPhase = 1;
-                cardIndex = 0;
-                cardIndex2 = 0;
+                gambleCardCount = 0;
+                cardSuit = 0;
                 updateButtons();
                 saveCredit();
                 resetGambleCards();
@@ -6405,29 +6405,29 @@ public void swapBonusPanels() {
     public void pickBonusCard()
     {
             // Math.random() is below 1, so the value is 0 to 3, each with chance 1/4. Each case
-            // sets the picture together with cardIndex2 (1 to 4 in case order) and cardGroup (1
+            // sets the picture together with cardSuit (1 to 4 in case order) and cardColor (1
             // for the first two cards, 2 for the last two). Changing one without the others would
             // leave them describing different cards.
             switch ((int)(Math.random()*4)){
                 case 0:
                     bonusCardView.setImageResource(R.drawable.duoble_card_chirva);
-                    cardIndex2 = 1;
-                    cardGroup =1;
+                    cardSuit = 1;
+                    cardColor =1;
                     break;
                 case 1:
                     bonusCardView.setImageResource(R.drawable.duoble_card_bubna);
-                    cardIndex2 = 2;
-                    cardGroup =1;
+                    cardSuit = 2;
+                    cardColor =1;
                     break;
                 case 2:
                     bonusCardView.setImageResource(R.drawable.duoble_card_pika);
-                    cardIndex2 = 3;
-                    cardGroup =2;
+                    cardSuit = 3;
+                    cardColor =2;
                     break;
                 case 3:
                     bonusCardView.setImageResource(R.drawable.duoble_card_krest);
-                    cardIndex2 = 4;
-                    cardGroup =2;
+                    cardSuit = 4;
+                    cardColor =2;
                     break;
             }
     }

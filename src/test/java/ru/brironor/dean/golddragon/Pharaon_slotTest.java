@@ -40,7 +40,7 @@ public class Pharaon_slotTest {
         public void pickBonusCard() {
             do {
                 super.pickBonusCard();
-            } while (cardGroup != wanted);
+            } while (cardColor != wanted);
         }
 
         @Override
@@ -318,7 +318,7 @@ public class Pharaon_slotTest {
         assertEquals(0, a.currentWin);
         idle(100);
         assertEquals(1, a.controlPhase);
-        assertEquals(0, a.cardIndex);
+        assertEquals(0, a.gambleCardCount);
         assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
     }
 

@@ -216,10 +216,11 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
      * Numbering used by scheduleWinHighlights: for line index k (A = 0 through J = 9) and count n
      * from 2 to 5, the first per-line task is delayedTask(46 + 4k + n - 2) and the second is
      * delayedTask(5 + 4k + n - 2). For example, line C with count 4 uses delayedTask56 and
-     * delayedTask15. In that method, delayedTask1, 2, 45 and 89 appear only in the scatter step,
+     * delayedTask15. In that method, payTwoStars, payStarsAndAnnounceBonus, playStarWinSound and
+     * awardFreeSpins appear only in the scatter step,
      * and 86, 87, 90 and 91 are shared by every window.
      */
-    Runnable delayedTask1, delayedTask2, delayedTask3, delayedTask4,
+    Runnable payTwoStars, payStarsAndAnnounceBonus, delayedTask3, delayedTask4,
             delayedTask5, delayedTask6, delayedTask7, delayedTask8,
             delayedTask9, delayedTask10, delayedTask11, delayedTask12,
             delayedTask13, delayedTask14, delayedTask15, delayedTask16,
@@ -230,7 +231,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             delayedTask33, delayedTask34, delayedTask35, delayedTask36,
             delayedTask37, delayedTask38, delayedTask39, delayedTask40,
             delayedTask41, delayedTask42, delayedTask43, delayedTask44,
-            delayedTask45, delayedTask46, delayedTask47, delayedTask48,
+            playStarWinSound, delayedTask46, delayedTask47, delayedTask48,
             delayedTask49, delayedTask50, delayedTask51, delayedTask52,
             delayedTask53, delayedTask54, delayedTask55, delayedTask56,
             delayedTask57, delayedTask58, delayedTask59, delayedTask60,
@@ -240,8 +241,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             delayedTask73, delayedTask74, delayedTask75, delayedTask76,
             delayedTask77, delayedTask78, delayedTask79, delayedTask80,
             delayedTask81, delayedTask82, delayedTask83, delayedTask84,
-            delayedTask85, delayedTask86, delayedTask87, delayedTask88,
-            delayedTask89, delayedTask90, delayedTask91;
+            delayedTask85, delayedTask86, delayedTask87, finishSpin,
+            awardFreeSpins, delayedTask90, delayedTask91;
     /**
      * Work posted here runs on the thread of the handler's Looper, one message at a time.
      */
@@ -4504,7 +4505,7 @@ public void swapBonusPanels() {
     /**
      * Running delay in milliseconds, counted from when scheduleWinHighlights starts posting. Each
      * shown line win adds 3000 and a scatter win adds 4500, so its final value is the start time
-     * of delayedTask88.
+     * of finishSpin.
      */
     int stepDelay;
     int timeOffset;
@@ -4519,16 +4520,17 @@ public void swapBonusPanels() {
      * Bodies of the tasks that scheduleWinHighlights posts. For line k (A = 0 to J = 9) and count n,
      * delayedTask(46 + 4k + n - 2) starts the animation of the n matching cells and
      * delayedTask(5 + 4k + n - 2) pays the line. Every window opens with delayedTask90 and closes
-     * with delayedTask87, 91 and 86; the stars use 45, 1, 2 and 89; delayedTask88 ends the spin.
+     * with delayedTask87, 91 and 86; the stars use playStarWinSound, payTwoStars,
+     * payStarsAndAnnounceBonus and awardFreeSpins; finishSpin ends the spin.
      */
     {
-        delayedTask1 = new Runnable() {
+        payTwoStars = new Runnable() {
             public void run() {
                 // Two stars: a small scatter pay.
                 addWin(5);
             }
         };
-        delayedTask2 = new Runnable() {
+        payStarsAndAnnounceBonus = new Runnable() {
             public void run() {
                 // Three to five stars: the scatter pay, then the bonus is announced.
                 int stars = checkScatterLayout();
@@ -4778,7 +4780,7 @@ public void swapBonusPanels() {
                 payLine(cell3Id, 5);
             }
         };
-        delayedTask45 = new Runnable() {
+        playStarWinSound = new Runnable() {
             public void run() {
                 soundPool.play(soundDollar, 1, 1, 0, 0, 1);
             }
@@ -5093,7 +5095,7 @@ public void swapBonusPanels() {
                 resetLineImages();
             }
         };
-        delayedTask88 = new Runnable() {
+        finishSpin = new Runnable() {
             public void run() {
                 // End of the presentation (nothing runs once the screen has been left): in normal play
                 // the controls are released, and a win offers the risk game (blinking only without
@@ -5122,7 +5124,7 @@ public void swapBonusPanels() {
                 updateDisplay();
             }
         };
-        delayedTask89 = new Runnable() {
+        awardFreeSpins = new Runnable() {
             public void run() {
                 // Three or more stars start ten free spins, or add ten more during free spins.
                 if (isFinishing()) return;
@@ -5183,9 +5185,9 @@ public void swapBonusPanels() {
     public void scheduleWinHighlights() {
 
         // Queues highlight tasks for each winning line in order A to J, then the scatter win, then
-        // delayedTask88. Example: with lineCount 3 and wins on A and C only, A starts at 0 ms, C
-        // at 3000 ms, and delayedTask88 at 6000 ms. A scatter win as well would start at 6000 and
-        // push delayedTask88 to 10500. Resetting stepDelay here keeps a new call from starting
+        // finishSpin. Example: with lineCount 3 and wins on A and C only, A starts at 0 ms, C
+        // at 3000 ms, and finishSpin at 6000 ms. A scatter win as well would start at 6000 and
+        // push finishSpin to 10500. Resetting stepDelay here keeps a new call from starting
         // after the previous call's windows.
         stepDelay = 0;      // общая задержка перед очередной подсветкой
         timeOffset = 0;
@@ -5633,7 +5635,7 @@ public void swapBonusPanels() {
         // проверка на подсвечивание выигрышной комбинации бонус-символов в раскладке
         int regularIndex = checkScatterLayout();
         // The scatter step runs after all lines and does not depend on lineCount, so its window is
-        // always the last one before delayedTask88. Its window is 4500 ms rather than 3000.
+        // always the last one before finishSpin. Its window is 4500 ms rather than 3000.
         if (regularIndex > 0) {
             switch (regularIndex) {
                 case 5:
@@ -5641,46 +5643,46 @@ public void swapBonusPanels() {
                     // scatter window posts it both at its start and again later.
                     handler.postDelayed(this.delayedTask87, stepDelay);
                     handler.postDelayed(this.delayedTask90, stepDelay);
-                    handler.postDelayed(this.delayedTask45, stepDelay);
+                    handler.postDelayed(this.playStarWinSound, stepDelay);
                     // The 20 ms offset makes this task run after delayedTask87, delayedTask90 and
-                    // delayedTask45 of the same window. Counts 3 to 5 use delayedTask2, while
-                    // count 2 uses delayedTask1 and posts no delayedTask89.
-                    handler.postDelayed(this.delayedTask2, stepDelay + 20);
+                    // playStarWinSound of the same window. Counts 3 to 5 use payStarsAndAnnounceBonus, while
+                    // count 2 uses payTwoStars and posts no awardFreeSpins.
+                    handler.postDelayed(this.payStarsAndAnnounceBonus, stepDelay + 20);
                     handler.postDelayed(this.delayedTask87, stepDelay + 4500);
                     // Runs 2000 ms into the window, after the opening tasks and before the closing
                     // ones at 4500.
-                    handler.postDelayed(this.delayedTask89, stepDelay + 2000);
+                    handler.postDelayed(this.awardFreeSpins, stepDelay + 2000);
                     handler.postDelayed(this.delayedTask91, stepDelay + 4500);
                     handler.postDelayed(this.delayedTask86, stepDelay + 4500);
                     break;
                 case 4:
                     handler.postDelayed(this.delayedTask87, stepDelay);
                     handler.postDelayed(this.delayedTask90, stepDelay);
-                    handler.postDelayed(this.delayedTask45, stepDelay);
-                    handler.postDelayed(this.delayedTask2, stepDelay + 20);
+                    handler.postDelayed(this.playStarWinSound, stepDelay);
+                    handler.postDelayed(this.payStarsAndAnnounceBonus, stepDelay + 20);
                     // For counts 4 and 3, the closing tasks come at 2000 ms and delayedTask86 at
-                    // 6000 ms. That is 1500 ms after delayedTask88, which is posted at stepDelay +
+                    // 6000 ms. That is 1500 ms after finishSpin, which is posted at stepDelay +
                     // 4500.
                     handler.postDelayed(this.delayedTask87, stepDelay + 2000);
-                    handler.postDelayed(this.delayedTask89, stepDelay + 2000);
+                    handler.postDelayed(this.awardFreeSpins, stepDelay + 2000);
                     handler.postDelayed(this.delayedTask91, stepDelay + 2000);
                     handler.postDelayed(this.delayedTask86, stepDelay + 6000);
                     break;
                 case 3:
                     handler.postDelayed(this.delayedTask87, stepDelay);
                     handler.postDelayed(this.delayedTask90, stepDelay);
-                    handler.postDelayed(this.delayedTask45, stepDelay);
-                    handler.postDelayed(this.delayedTask2, stepDelay + 20);
+                    handler.postDelayed(this.playStarWinSound, stepDelay);
+                    handler.postDelayed(this.payStarsAndAnnounceBonus, stepDelay + 20);
                     handler.postDelayed(this.delayedTask87, stepDelay + 2000);
-                    handler.postDelayed(this.delayedTask89, stepDelay + 2000);
+                    handler.postDelayed(this.awardFreeSpins, stepDelay + 2000);
                     handler.postDelayed(this.delayedTask91, stepDelay + 2000);
                     handler.postDelayed(this.delayedTask86, stepDelay + 6000);
                     break;
                 case 2:
                     handler.postDelayed(this.delayedTask87, stepDelay);
                     handler.postDelayed(this.delayedTask90, stepDelay);
-                    handler.postDelayed(this.delayedTask45, stepDelay);
-                    handler.postDelayed(this.delayedTask1, stepDelay + 20);
+                    handler.postDelayed(this.playStarWinSound, stepDelay);
+                    handler.postDelayed(this.payTwoStars, stepDelay + 20);
                     handler.postDelayed(this.delayedTask87, stepDelay + 4500);
                     handler.postDelayed(this.delayedTask91, stepDelay + 4500);
                     handler.postDelayed(this.delayedTask86, stepDelay + 4500);
@@ -5691,7 +5693,7 @@ public void swapBonusPanels() {
         }
 
         // завершающая задача после всех подсветок
-        handler.postDelayed(this.delayedTask88, stepDelay);
+        handler.postDelayed(this.finishSpin, stepDelay);
 
     }
 

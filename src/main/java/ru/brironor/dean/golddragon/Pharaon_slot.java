@@ -353,8 +353,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         reelSwitcher4 = (ViewSwitcher) findViewById(R.id.stolbik_4);
         reelSwitcher5 = (ViewSwitcher) findViewById(R.id.stolbik_5);
         doubleReelSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);
-        reelSwitcher6 = (ViewSwitcher) findViewById(R.id.viewSwitcher_control);
-        reelSwitcher8 = (ViewSwitcher) findViewById(R.id.viewSwitcher_title);
+        controlSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher_control);
+        titleSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher_title);
         panelView3 = findViewById(R.id.text_vigras);
         columnsGroup = findViewById(R.id.group_columns);
         doubleGroup = findViewById(R.id.group_double);
@@ -376,10 +376,10 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         btnRisk = (Button) findViewById(R.id.button_double);
         btnRisk.setOnClickListener(this);
         btnRisk.setSoundEffectsEnabled(false);
-        // The start button is bound to the field btnGambleTake.
-        btnGambleTake = (Button) findViewById(R.id.button_start);
-        btnGambleTake.setOnClickListener(this);
-        btnGambleTake.setSoundEffectsEnabled(false);
+        // The start button is bound to the field startButton.
+        startButton = (Button) findViewById(R.id.button_start);
+        startButton.setOnClickListener(this);
+        startButton.setSoundEffectsEnabled(false);
         betOneButton = (Button) findViewById(R.id.button_bet_one);
         betOneButton.setOnClickListener(this);
         betOneButton.setSoundEffectsEnabled(false);
@@ -390,10 +390,10 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         autoSpinButton = (Button) findViewById(R.id.button_bet_max);
         autoSpinButton.setOnClickListener(this);
         autoSpinButton.setSoundEffectsEnabled(false);
-        // The double_colect view is bound to the field btnGamble.
-        btnGamble = (Button) findViewById(R.id.double_colect);
-        btnGamble.setOnClickListener(this);
-        btnGamble.setSoundEffectsEnabled(false);
+        // The double_colect view is bound to the field collectButton.
+        collectButton = (Button) findViewById(R.id.double_colect);
+        collectButton.setOnClickListener(this);
+        collectButton.setSoundEffectsEnabled(false);
         btnRed = (Button) findViewById(R.id.button_red);
         btnRed.setOnClickListener(this);
         btnRed.setSoundEffectsEnabled(false);
@@ -483,7 +483,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         doubleState = -1;
         // The gamble button, risk button and bonus win text start hidden. Nothing in onCreate
         // makes them visible again.
-        btnGamble.setVisibility(View.INVISIBLE);
+        collectButton.setVisibility(View.INVISIBLE);
         btnRisk.setVisibility(View.INVISIBLE);
         infoText7.setVisibility(View.INVISIBLE);
         // These _fg backgrounds are applied in code, so they replace whatever the layout declares
@@ -590,9 +590,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     ImageView cardHolder;
     int freeSpinBank;
     Button infoButton;
-    Button btnGamble;
+    Button collectButton;
     Button btnRisk;
-    Button btnGambleTake;
+    Button startButton;
     Button btnRed;
     Button blackButton;
     TextView doubleWinText;
@@ -712,7 +712,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         screenPaused = false;
         // A free spin or autoplay spin held back while the screen was paused starts now.
         if (controlPhase == 1 && (freeSpinsLeft > 0 || autoSpin == 1)) {
-            btnGambleTake.performClick();
+            startButton.performClick();
         }
     }
 
@@ -892,9 +892,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         soundPool.play(soundCard, 0.8f, 0.8f, 0, 0, 1);
 
                         autoSpinButton.setVisibility(View.INVISIBLE);
-                        btnGamble.setVisibility(View.VISIBLE);
+                        collectButton.setVisibility(View.VISIBLE);
                         infoText7.setVisibility(View.INVISIBLE);
-                        btnGambleTake.setVisibility(View.INVISIBLE);
+                        startButton.setVisibility(View.INVISIBLE);
                         btnRisk.setVisibility(View.INVISIBLE);
                         flashRiskButton();
 
@@ -1184,10 +1184,10 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             // card counters. This keeps the next round's cards starting again at slot 1.
             case R.id.double_colect:
                 infoView.setBackgroundResource(R.drawable.line_0);
-                btnGamble.setVisibility(View.INVISIBLE);
+                collectButton.setVisibility(View.INVISIBLE);
 
                 bonusCardView.setImageResource(R.drawable.duoble_card_chirva);
-                btnGambleTake.setVisibility(View.VISIBLE);
+                startButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
                 autoSpinButton.setVisibility(View.VISIBLE);
 
@@ -1259,7 +1259,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                         controlPhase = 2;
 
                         resetBoard();
-                        btnGambleTake.setVisibility(View.INVISIBLE);
+                        startButton.setVisibility(View.INVISIBLE);
 
                         flashRiskButton();
 
@@ -1502,9 +1502,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
                 bonusCardView.setImageResource(R.drawable.duoble_card_chirva);
 
-                btnGamble.setVisibility(View.INVISIBLE);
+                collectButton.setVisibility(View.INVISIBLE);
 
-                btnGambleTake.setVisibility(View.VISIBLE);
+                startButton.setVisibility(View.VISIBLE);
 
                 infoButton.setVisibility(View.VISIBLE);
 
@@ -1591,8 +1591,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         // The second always runs after the first on the same Handler.
         handler.postDelayed(new Runnable() {
             public void run() {
-                btnGamble.setVisibility(View.INVISIBLE);
-                btnGambleTake.setVisibility(View.VISIBLE);
+                collectButton.setVisibility(View.INVISIBLE);
+                startButton.setVisibility(View.VISIBLE);
                 autoSpinButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
                 // Each call flips the switcher one view back, so it runs only while the gamble view
@@ -1614,7 +1614,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                btnGambleTake.setVisibility(View.VISIBLE);
+                startButton.setVisibility(View.VISIBLE);
                 infoView.setBackgroundResource(R.drawable.line_0);
                 gambleScreenOpen = 0;
             }
@@ -1709,7 +1709,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         // spin sees the button images from the previous state. All state it reads must already be
         // set by the caller. A paused screen starts no spin.
         if (autoSpin == 1 && (controlPhase == 1) && !screenPaused) {
-            btnGambleTake.performClick();
+            startButton.performClick();
         }
 
         if (lineCount == 0) {
@@ -1942,14 +1942,14 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         // Active by default once lines and bet are both set. The block below can only turn it
         // passive.
         if ((lineCount > 0) && (betAmount > 0)) {
-            btnGambleTake.setBackgroundResource(R.drawable.button_spin_active);
+            startButton.setBackgroundResource(R.drawable.button_spin_active);
         }
         if (((credit == 0) && (currentWin == 0)) || (controlPhase == 0) ||
                 (totalBet > credit) || (infoOpen > 0)) {
             // A pending win outside phase 0 keeps the button active even with no credit left. For
             // example, credit 0, currentWin 50 and controlPhase 1 stays active.
             if (!((currentWin > 0) && (controlPhase != 0))) {
-                btnGambleTake.setBackgroundResource(R.drawable.button_spin_passive);
+                startButton.setBackgroundResource(R.drawable.button_spin_passive);
             }
         }
     }
@@ -3908,8 +3908,8 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
 
 
-    ViewSwitcher reelSwitcher6;
-    ViewSwitcher reelSwitcher8;
+    ViewSwitcher controlSwitcher;
+    ViewSwitcher titleSwitcher;
 
 
     ImageView botLeftSymbol;
@@ -4237,14 +4237,14 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         h.postDelayed(new Runnable() {
             @Override
             public void run() {
-                btnGambleTake.setBackgroundResource(R.drawable.button_spin_active_late);
+                startButton.setBackgroundResource(R.drawable.button_spin_active_late);
                 btnRisk.setBackgroundResource(R.drawable.button_risk_active_late);
             }
         }, 200);
         h.postDelayed(new Runnable() {
             @Override
             public void run() {
-                btnGambleTake.setBackgroundResource(R.drawable.button_spin_active);
+                startButton.setBackgroundResource(R.drawable.button_spin_active);
                 btnRisk.setBackgroundResource(R.drawable.button_risk_active);
             }
         }, 400);
@@ -4258,7 +4258,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
                 if (currentWin == 0) {
                     btnRisk.setVisibility(View.INVISIBLE);
                     infoButton.setVisibility(View.VISIBLE);
-                    btnGambleTake.setBackgroundResource(R.drawable.button_spin_active);
+                    startButton.setBackgroundResource(R.drawable.button_spin_active);
                     btnRisk.setBackgroundResource(R.drawable.button_risk_active);
                 }
                 // Re-arms itself every 400 ms while a win is pending and gambleScreenOpen is 0, so the
@@ -4322,7 +4322,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
 
 		doubleStage = 0;
 		freeSpinsLeft = -1;
-		btnGambleTake.setVisibility(View.VISIBLE);
+		startButton.setVisibility(View.VISIBLE);
 		btnRisk.setVisibility(View.VISIBLE);
 		autoSpinButton.setVisibility(View.VISIBLE);
 		runBonusTextTimeline();
@@ -4466,8 +4466,8 @@ public void swapBonusPanels() {
          gameZoneTitle.startAnimation(currentAnimation);
 
          // Reverses the showNext calls made in endBonusRound.
-         reelSwitcher6.showPrevious();
-         reelSwitcher8.showPrevious();
+         controlSwitcher.showPrevious();
+         titleSwitcher.showPrevious();
 
 }
 
@@ -4493,8 +4493,8 @@ public void swapBonusPanels() {
          bonusZoneTitle.startAnimation(currentAnimation);
         // Each call here must be matched by one showPrevious in swapBonusPanels to bring both
         // switchers back to the child they showed before.
-        reelSwitcher6.showNext();
-        reelSwitcher8.showNext();
+        controlSwitcher.showNext();
+        titleSwitcher.showNext();
 	}
 
 
@@ -5118,7 +5118,7 @@ public void swapBonusPanels() {
                 }
                 if (freeSpinsLeft > 0) {
                     controlPhase = 1;
-                    if (!screenPaused) btnGambleTake.performClick();
+                    if (!screenPaused) startButton.performClick();
                     return;
                 }
                 updateDisplay();

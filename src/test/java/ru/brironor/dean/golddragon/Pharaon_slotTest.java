@@ -99,7 +99,7 @@ public class Pharaon_slotTest {
 
     /** Spins, lets the reels stop, puts the board on the cells the way the fills store it, lets the evaluation run. */
     static void spin(Pharaon_slot a, int[] board, long presentation) {
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         idle(2300);
         land(a, board);
         idle(150 + presentation);
@@ -161,7 +161,7 @@ public class Pharaon_slotTest {
     @Test
     public void spinTakesTheStakeRollsTheReelsAndReleasesTheControls() {
         Pharaon_slot a = open();
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         assertEquals(990, a.credit);
         assertEquals(990, prefs("total_scores").getInt("credit", 0));
         assertEquals(0, a.controlPhase);
@@ -181,7 +181,7 @@ public class Pharaon_slotTest {
     public void aSpinAboveTheCreditIsRefused() {
         prefs("total_scores").edit().putInt("credit", 5).commit();
         Pharaon_slot a = open();
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         assertEquals(5, a.credit);
         assertEquals(1, a.controlPhase);
     }
@@ -197,7 +197,7 @@ public class Pharaon_slotTest {
         assertEquals(1, a.controlPhase);
         assertEquals(1, a.doubleState);
 
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         assertEquals(990 + 30, a.credit);
         assertEquals(0, a.currentWin);
         assertEquals(1020, prefs("total_scores").getInt("credit", 0));
@@ -209,22 +209,22 @@ public class Pharaon_slotTest {
         Pharaon_slot a = open();
         spin(a, with(with(quiet(), SEVEN, 2, 5, 8, 11, 14), STAR, 3), 8000);
         assertEquals("five sevens", 5000, a.currentWin);
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
 
         spin(a, with(with(quiet(), SEVEN, 1), PEAR, 4, 7, 10), 8000);
         assertEquals("seven is wild: four pears on line B, a seven-pear pair on H", 100 + 5, a.currentWin);
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
 
         spin(a, with(quiet(), KIWI, 2, 6), 8000);
         assertEquals("a kiwi pair on line G", 5, a.currentWin);
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
 
         spin(a, with(quiet(), BANANA, 2, 5), 8000);
         assertEquals("a banana pair pays nothing", 0, a.currentWin);
 
         spin(a, with(quiet(), PEAR, 1, 5, 9, 11), 8000);
         assertEquals("four pears on line D", 100, a.currentWin);
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
 
         for (int i = 0; i < 4; i++) a.controlButton2.performClick();
         a.betOneButton.performClick();
@@ -238,14 +238,14 @@ public class Pharaon_slotTest {
         spin(a, with(quiet(), STAR, 2, 14), 5000);
         assertEquals(5, a.currentWin);
         assertEquals(-1, a.freeSpinsLeft);
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
 
         int credit = a.credit - 10;
         spin(a, with(quiet(), STAR, 1, 6, 9), 1000);
         assertEquals(20, a.currentWin);
         idle(1500);
         assertEquals("the trigger is announced", 10, a.freeSpinsLeft);
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         assertEquals("START during the trigger's shows starts no spin", 2, a.spins);
         idle(1500);
         assertEquals(10, a.freeSpinsLeft);
@@ -253,7 +253,7 @@ public class Pharaon_slotTest {
         assertEquals(credit + 20, a.credit);
         assertEquals("the high score follows the trigger win", credit + 20, a.highScore);
         assertEquals(0, a.currentWin);
-        assertEquals(1, a.reelSwitcher6.getDisplayedChild());
+        assertEquals(1, a.controlSwitcher.getDisplayedChild());
 
         // No autoplay: the free spins start by themselves, on these boards.
         a.boards.add(with(quiet(), PEAR, 2, 5, 8));
@@ -275,9 +275,9 @@ public class Pharaon_slotTest {
         assertEquals("the bonus win may be risked", 1, a.doubleState);
         assertEquals("the controls wait for the panels", 0, a.controlPhase);
         idle(5000);
-        assertEquals(0, a.reelSwitcher6.getDisplayedChild());
+        assertEquals(0, a.controlSwitcher.getDisplayedChild());
         assertEquals(1, a.controlPhase);
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         assertEquals(credit + 20 + 150, a.credit);
     }
 
@@ -328,7 +328,7 @@ public class Pharaon_slotTest {
         a.wanted = 1;
         a.btnRed.performClick();
         idle(800);
-        a.btnGamble.performClick();
+        a.collectButton.performClick();
         assertEquals(990 + 60, a.credit);
         assertEquals(0, a.currentWin);
         assertEquals(1, a.controlPhase);
@@ -341,12 +341,12 @@ public class Pharaon_slotTest {
             Rigged a = riskAfterAWin();
             a.wanted = wanted;
             a.btnRed.performClick();
-            a.btnGamble.performClick();                     // at once, before the card's delayed steps
+            a.collectButton.performClick();                     // at once, before the card's delayed steps
             idle(1000);
             assertEquals(0, a.doubleReelSwitcher.getDisplayedChild());
             assertEquals(1, a.controlPhase);
             int credit = a.credit;
-            a.btnGambleTake.performClick();
+            a.startButton.performClick();
             assertEquals(credit - 10, a.credit);
         }
     }
@@ -357,7 +357,7 @@ public class Pharaon_slotTest {
         a.wanted = 1;
         a.btnRed.performClick();
         idle(800);
-        a.btnGamble.performClick();
+        a.collectButton.performClick();
         assertEquals(990 + 60, prefs("total_scores").getInt("credit", 0));
     }
 
@@ -391,13 +391,13 @@ public class Pharaon_slotTest {
         a.infoButton.performClick();
         assertEquals(R.drawable.info_fg, background(a.infoView));
         a.betOneButton.performClick();
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         assertEquals(1, a.betAmount);
         assertEquals(1000, a.credit);
         a.infoButton.performClick();
         idle(300);
         assertEquals(R.drawable.line_0, background(a.infoView));
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         assertEquals(990, a.credit);
     }
 
@@ -406,7 +406,7 @@ public class Pharaon_slotTest {
         ActivityController<Pharaon_slot> c = Robolectric.buildActivity(Pharaon_slot.class).setup();
         Pharaon_slot a = c.get();
         spin(a, with(quiet(), PEAR, 2, 5, 8), 4000);
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         c.pause();
         assertEquals(1020, prefs("total_higscore").getInt("higscores", 0));
         c.resume();
@@ -452,7 +452,7 @@ public class Pharaon_slotTest {
     public void backSavesCreditAndHighScoreAndCloses() {
         Pharaon_slot a = open();
         spin(a, with(quiet(), PEAR, 2, 5, 8), 4000);
-        a.btnGambleTake.performClick();
+        a.startButton.performClick();
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(a.isFinishing());
         assertEquals(1020, prefs("total_scores").getInt("credit", 0));

@@ -153,7 +153,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
     final String prefKeyBalance = "higscores";
     final int maxBet = 1;
 
-    Button betMinusButton, betOneButton, controlButton1, controlButton2;
+    Button betMinusButton, betOneButton, linesPlusButton, linesMinusButton;
     Button redButton, takeButton, riskButton, gambleButton;
     Button autoSpinButton;
     // Running animations of cells 1 to 8
@@ -362,14 +362,14 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         bonusPanel = findViewById(R.id.bonus_panel);
         gameZoneTitle = findViewById(R.id.game_zone_title);
         bonusZoneTitle = findViewById(R.id.bonus_zone_title);
-        controlButton1 = (Button) findViewById(R.id.button_lines);
-        controlButton1.setOnClickListener(this);
+        linesPlusButton = (Button) findViewById(R.id.button_lines);
+        linesPlusButton.setOnClickListener(this);
         // The system click sound is turned off on every button, so only the SoundPool effects are
         // heard.
-        controlButton1.setSoundEffectsEnabled(false);
-        controlButton2 = (Button) findViewById(R.id.button_lines_minus);
-        controlButton2.setOnClickListener(this);
-        controlButton2.setSoundEffectsEnabled(false);
+        linesPlusButton.setSoundEffectsEnabled(false);
+        linesMinusButton = (Button) findViewById(R.id.button_lines_minus);
+        linesMinusButton.setOnClickListener(this);
+        linesMinusButton.setSoundEffectsEnabled(false);
         infoButton = (Button) findViewById(R.id.button_infor);
         infoButton.setOnClickListener(this);
         infoButton.setSoundEffectsEnabled(false);
@@ -1919,18 +1919,18 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         if ((controlPhase == -1) || (controlPhase == 1) || (lineCount == 10)) {
             // Same override order as the bet buttons: lineCount 10 greys out plus, and lineCount 1
             // greys out minus.
-            controlButton1.setBackgroundResource(R.drawable.button_plus_active);
+            linesPlusButton.setBackgroundResource(R.drawable.button_plus_active);
         }
         if ((controlPhase == -1) || (controlPhase == 1) || (lineCount == 1)) {
-            controlButton2.setBackgroundResource(R.drawable.button_minus_active);
+            linesMinusButton.setBackgroundResource(R.drawable.button_minus_active);
         }
         if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
                 || (lineCount == 10) || (infoOpen > 0)) {
-            controlButton1.setBackgroundResource(R.drawable.button_plus_passive);
+            linesPlusButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
         if ((controlPhase == 0) || (controlPhase == 2) || (currentWin > 0)
                 || (lineCount == 1) || (infoOpen > 0)) {
-            controlButton2.setBackgroundResource(R.drawable.button_minus_passive);
+            linesMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
         if ((controlPhase == -1) || (controlPhase == 1)) {
             infoButton.setBackgroundResource(R.drawable.button_info_active);

@@ -141,7 +141,7 @@ public class Pharaon_slotTest {
         Pharaon_slot a = open();
         StringBuilder lines = new StringBuilder();
         for (int i = 0; i < 6; i++) {
-            a.controlButton2.performClick();
+            a.linesMinusButton.performClick();
             lines.append(a.lineCount).append(' ');
         }
         assertEquals("9 7 5 3 1 1 ", lines.toString());
@@ -152,7 +152,7 @@ public class Pharaon_slotTest {
         }
         assertEquals("2 4 5 10 20 30 40 50 100 100 ", bets.toString());
         assertEquals("100", text(a, R.id.text_bet));
-        a.controlButton1.performClick();
+        a.linesPlusButton.performClick();
         a.betMinusButton.performClick();
         assertEquals("150", text(a, R.id.text_bet));
         assertEquals(R.drawable.line_3, background(a.infoView));
@@ -226,7 +226,7 @@ public class Pharaon_slotTest {
         assertEquals("four pears on line D", 100, a.currentWin);
         a.startButton.performClick();
 
-        for (int i = 0; i < 4; i++) a.controlButton2.performClick();
+        for (int i = 0; i < 4; i++) a.linesMinusButton.performClick();
         a.betOneButton.performClick();
         spin(a, with(quiet(), PEAR, 1, 4, 7, 5, 9), 8000);
         assertEquals("3 lines at bet 2: B is paid, the idle D and H are not", 2 * 30, a.currentWin);

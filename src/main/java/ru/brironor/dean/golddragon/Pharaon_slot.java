@@ -168,7 +168,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton0Bottom, lineButton1Bottom, lineButton2Bottom,
             lineButton3Bottom, lineButton4Bottom, lineButton5Bottom,
             lineButton6Bottom, lineButton7Bottom, lineButton8Bottom,
-            gambleCardFront, gambleCardBackground,
+            lineIndicatorR10, gambleCardBackground,
             borderImage1, borderImage2, borderImage3, borderImage4,
             borderImage5, borderImage6;
     TextView infoText1, infoText2, infoText3, infoText4, creditText,
@@ -441,12 +441,12 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         leftLineIndicator3 = (ImageView) findViewById(R.id.indicator_line_l_3);
         // This field holds the fourth left line indicator, in sequence with leftLineIndicator3 and
         // leftLineIndicator5.
-        cardHolder = (ImageView) findViewById(R.id.indicator_line_l_4);
+        lineIndicatorL4 = (ImageView) findViewById(R.id.indicator_line_l_4);
         leftLineIndicator5 = (ImageView) findViewById(R.id.indicator_line_l_5);
         leftLineIndicator6 = (ImageView) findViewById(R.id.indicator_line_l_6);
         leftLineIndicator7 = (ImageView) findViewById(R.id.indicator_line_l_7);
         // This field holds the eighth left line indicator.
-        gambleCardBack = (ImageView) findViewById(R.id.indicator_line_l_8);
+        lineIndicatorL8 = (ImageView) findViewById(R.id.indicator_line_l_8);
         leftLineIndicator9 = (ImageView) findViewById(R.id.indicator_line_l_9);
         leftLineIndicator10 = (ImageView) findViewById(R.id.indicator_line_l_10);
         lineButton0Bottom = (ImageView) findViewById(R.id.indicator_line_r_1);
@@ -459,7 +459,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
         lineButton7Bottom = (ImageView) findViewById(R.id.indicator_line_r_8);
         lineButton8Bottom = (ImageView) findViewById(R.id.indicator_line_r_9);
         // This field holds the tenth right line indicator.
-        gambleCardFront = (ImageView) findViewById(R.id.indicator_line_r_10);
+        lineIndicatorR10 = (ImageView) findViewById(R.id.indicator_line_r_10);
         gambleCard1 = (ImageView) findViewById(R.id.title_card_1);
         gambleCard2 = (ImageView) findViewById(R.id.title_card_2);
         gambleCard3 = (ImageView) findViewById(R.id.title_card_3);
@@ -585,9 +585,9 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
      */
     int doubleState;
     int reserved;
-    ImageView gambleCardBack;
+    ImageView lineIndicatorL8;
     AnimationDrawable cardAnimation;
-    ImageView cardHolder;
+    ImageView lineIndicatorL4;
     int freeSpinBank;
     Button infoButton;
     Button collectButton;
@@ -1719,7 +1719,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton1Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator3.setImageResource(R.drawable.line_button_0);
             lineButton2Bottom.setImageResource(R.drawable.line_button_0);
-            cardHolder.setImageResource(R.drawable.line_button_0);
+            lineIndicatorL4.setImageResource(R.drawable.line_button_0);
             lineButton3Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator5.setImageResource(R.drawable.line_button_0);
             lineButton4Bottom.setImageResource(R.drawable.line_button_0);
@@ -1727,12 +1727,12 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton5Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator7.setImageResource(R.drawable.line_button_0);
             lineButton6Bottom.setImageResource(R.drawable.line_button_0);
-            gambleCardBack.setImageResource(R.drawable.line_button_0);
+            lineIndicatorL8.setImageResource(R.drawable.line_button_0);
             lineButton7Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator9.setImageResource(R.drawable.line_button_0);
             lineButton8Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator10.setImageResource(R.drawable.line_button_0);
-            gambleCardFront.setImageResource(R.drawable.line_button_0);
+            lineIndicatorR10.setImageResource(R.drawable.line_button_0);
 
         }
         if (lineCount == 1) {
@@ -1742,7 +1742,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton1Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator3.setImageResource(R.drawable.line_button_0);
             lineButton2Bottom.setImageResource(R.drawable.line_button_0);
-            cardHolder.setImageResource(R.drawable.line_button_0);
+            lineIndicatorL4.setImageResource(R.drawable.line_button_0);
             lineButton3Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator5.setImageResource(R.drawable.line_button_0);
             lineButton4Bottom.setImageResource(R.drawable.line_button_0);
@@ -1750,12 +1750,12 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton5Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator7.setImageResource(R.drawable.line_button_0);
             lineButton6Bottom.setImageResource(R.drawable.line_button_0);
-            gambleCardBack.setImageResource(R.drawable.line_button_0);
+            lineIndicatorL8.setImageResource(R.drawable.line_button_0);
             lineButton7Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator9.setImageResource(R.drawable.line_button_0);
             lineButton8Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator10.setImageResource(R.drawable.line_button_0);
-            gambleCardFront.setImageResource(R.drawable.line_button_0);
+            lineIndicatorR10.setImageResource(R.drawable.line_button_0);
 
         }
         if (lineCount == 3) {
@@ -1765,7 +1765,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton1Bottom.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
             lineButton2Bottom.setImageResource(R.drawable.line_button_3);
-            cardHolder.setImageResource(R.drawable.line_button_0);
+            lineIndicatorL4.setImageResource(R.drawable.line_button_0);
             lineButton3Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator5.setImageResource(R.drawable.line_button_0);
             lineButton4Bottom.setImageResource(R.drawable.line_button_0);
@@ -1773,12 +1773,12 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton5Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator7.setImageResource(R.drawable.line_button_0);
             lineButton6Bottom.setImageResource(R.drawable.line_button_0);
-            gambleCardBack.setImageResource(R.drawable.line_button_0);
+            lineIndicatorL8.setImageResource(R.drawable.line_button_0);
             lineButton7Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator9.setImageResource(R.drawable.line_button_0);
             lineButton8Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator10.setImageResource(R.drawable.line_button_0);
-            gambleCardFront.setImageResource(R.drawable.line_button_0);
+            lineIndicatorR10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 5) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
@@ -1787,7 +1787,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton1Bottom.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
             lineButton2Bottom.setImageResource(R.drawable.line_button_3);
-            cardHolder.setImageResource(R.drawable.line_button_4);
+            lineIndicatorL4.setImageResource(R.drawable.line_button_4);
             lineButton3Bottom.setImageResource(R.drawable.line_button_4);
             leftLineIndicator5.setImageResource(R.drawable.line_button_5);
             lineButton4Bottom.setImageResource(R.drawable.line_button_5);
@@ -1795,12 +1795,12 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton5Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator7.setImageResource(R.drawable.line_button_0);
             lineButton6Bottom.setImageResource(R.drawable.line_button_0);
-            gambleCardBack.setImageResource(R.drawable.line_button_0);
+            lineIndicatorL8.setImageResource(R.drawable.line_button_0);
             lineButton7Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator9.setImageResource(R.drawable.line_button_0);
             lineButton8Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator10.setImageResource(R.drawable.line_button_0);
-            gambleCardFront.setImageResource(R.drawable.line_button_0);
+            lineIndicatorR10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 7) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
@@ -1809,7 +1809,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton1Bottom.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
             lineButton2Bottom.setImageResource(R.drawable.line_button_3);
-            cardHolder.setImageResource(R.drawable.line_button_4);
+            lineIndicatorL4.setImageResource(R.drawable.line_button_4);
             lineButton3Bottom.setImageResource(R.drawable.line_button_4);
             leftLineIndicator5.setImageResource(R.drawable.line_button_5);
             lineButton4Bottom.setImageResource(R.drawable.line_button_5);
@@ -1817,12 +1817,12 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton5Bottom.setImageResource(R.drawable.line_button_6);
             leftLineIndicator7.setImageResource(R.drawable.line_button_7);
             lineButton6Bottom.setImageResource(R.drawable.line_button_7);
-            gambleCardBack.setImageResource(R.drawable.line_button_0);
+            lineIndicatorL8.setImageResource(R.drawable.line_button_0);
             lineButton7Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator9.setImageResource(R.drawable.line_button_0);
             lineButton8Bottom.setImageResource(R.drawable.line_button_0);
             leftLineIndicator10.setImageResource(R.drawable.line_button_0);
-            gambleCardFront.setImageResource(R.drawable.line_button_0);
+            lineIndicatorR10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 9) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
@@ -1831,7 +1831,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton1Bottom.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
             lineButton2Bottom.setImageResource(R.drawable.line_button_3);
-            cardHolder.setImageResource(R.drawable.line_button_4);
+            lineIndicatorL4.setImageResource(R.drawable.line_button_4);
             lineButton3Bottom.setImageResource(R.drawable.line_button_4);
             leftLineIndicator5.setImageResource(R.drawable.line_button_5);
             lineButton4Bottom.setImageResource(R.drawable.line_button_5);
@@ -1839,12 +1839,12 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton5Bottom.setImageResource(R.drawable.line_button_6);
             leftLineIndicator7.setImageResource(R.drawable.line_button_7);
             lineButton6Bottom.setImageResource(R.drawable.line_button_7);
-            gambleCardBack.setImageResource(R.drawable.line_button_8);
+            lineIndicatorL8.setImageResource(R.drawable.line_button_8);
             lineButton7Bottom.setImageResource(R.drawable.line_button_8);
             leftLineIndicator9.setImageResource(R.drawable.line_button_9);
             lineButton8Bottom.setImageResource(R.drawable.line_button_9);
             leftLineIndicator10.setImageResource(R.drawable.line_button_0);
-            gambleCardFront.setImageResource(R.drawable.line_button_0);
+            lineIndicatorR10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 10) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
@@ -1853,7 +1853,7 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton1Bottom.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
             lineButton2Bottom.setImageResource(R.drawable.line_button_3);
-            cardHolder.setImageResource(R.drawable.line_button_4);
+            lineIndicatorL4.setImageResource(R.drawable.line_button_4);
             lineButton3Bottom.setImageResource(R.drawable.line_button_4);
             leftLineIndicator5.setImageResource(R.drawable.line_button_5);
             lineButton4Bottom.setImageResource(R.drawable.line_button_5);
@@ -1861,12 +1861,12 @@ public class Pharaon_slot extends Activity implements View.OnClickListener {
             lineButton5Bottom.setImageResource(R.drawable.line_button_6);
             leftLineIndicator7.setImageResource(R.drawable.line_button_7);
             lineButton6Bottom.setImageResource(R.drawable.line_button_7);
-            gambleCardBack.setImageResource(R.drawable.line_button_8);
+            lineIndicatorL8.setImageResource(R.drawable.line_button_8);
             lineButton7Bottom.setImageResource(R.drawable.line_button_8);
             leftLineIndicator9.setImageResource(R.drawable.line_button_9);
             lineButton8Bottom.setImageResource(R.drawable.line_button_9);
             leftLineIndicator10.setImageResource(R.drawable.line_button_10);
-            gambleCardFront.setImageResource(R.drawable.line_button_10);
+            lineIndicatorR10.setImageResource(R.drawable.line_button_10);
         }
         // Risk Button
 

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class InterstitialAd extends d_2 {
+public class InterstitialAd {
 
     public InterstitialAd(Context context) {
     }
@@ -12,5 +12,8 @@ public class InterstitialAd extends d_2 {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void show() {
     }
 }

@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
-import com.google.android.gms.ads.d_2;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
@@ -8624,7 +8623,7 @@ icon3x2Id=icon3x2.getId();
 		// before the screen closes. Every key, back included, is still passed on to super.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			autoSpin = 0;
-			adView.a();
+			adView.show();
 			saveHighScore();
 			saveCredit();
 			finish();

@@ -19,7 +19,6 @@ import android.widget.ViewSwitcher;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.d_2;
 import java.text.NumberFormat;
 
 /**
@@ -74,7 +73,7 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
 	ImageView effectImage30, effectImage31, effectImage32;
 	int highScore;
 	SharedPreferences preferences;
-	d_2 interstitialAd;
+	InterstitialAd interstitialAd;
 	private int creditHitSoundId, reelSpinSoundId;
 	private MediaPlayer music;
 	private boolean musicPaused;
@@ -4971,10 +4970,10 @@ public int countRow1Matches () {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// On the back key, interstitial.a() runs first, then the two save calls, and finish()
+		// On the back key, interstitial.show() runs first, then the two save calls, and finish()
 		// comes last. The saves therefore happen before the activity is asked to finish.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			interstitial.a();
+			interstitial.show();
 			autoSpinOn = 0; // the screen that is left stops playing
 			saveHighScore(); 
 			saveCredit(); 

@@ -19,7 +19,6 @@ import android.widget.ViewSwitcher;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.d_2;
 import java.text.NumberFormat;
 
 /**
@@ -14907,7 +14906,7 @@ public void fillBonusCells() {
 		// goes on to super.onKeyDown afterwards.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-			interstitialAd.a();
+			interstitialAd.show();
 
 			autoSpin = 0;
 

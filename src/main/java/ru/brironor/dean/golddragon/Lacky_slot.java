@@ -19,7 +19,6 @@ import android.widget.ViewSwitcher;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.d_2;
 import java.text.NumberFormat;
 
 /**
@@ -9486,7 +9485,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
      int scores1;
 
      View centrLayout;
-     d_2 adHelper;
+     InterstitialAd adHelper;
 
     // Picks a random icon for the middle reel; re-rolls while it matches the left reel.
     public void randomizeReelTwo() {
@@ -9893,7 +9892,7 @@ public class Lacky_slot extends Activity implements View.OnClickListener {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			adHelper.a();
+			adHelper.show();
 			autoSpin = 0;
 			// Highscore and credit are saved before finish(), while the activity is still running.
 			saveHighscore();

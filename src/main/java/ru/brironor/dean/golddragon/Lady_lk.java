@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
-import com.google.android.gms.ads.d_2;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
@@ -9986,7 +9985,7 @@ public void pickColumn4Icons() {
 		// super afterwards.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			autoSpin = 0;
-			interstitialAd.a();
+			interstitialAd.show();
 			saveHighScore();
 			saveCredit();
 			finish();

@@ -20,7 +20,6 @@ import android.widget.ViewSwitcher;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.d_2;
 import java.text.NumberFormat;
 
 /**
@@ -185,7 +184,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 	ImageView winLineImage;
 	ImageView bonusImage;
 	ImageView doubleImage;
-	d_2 ad;
+	InterstitialAd ad;
 	int pendingWin;
 	int totalStake;
 	/**
@@ -8218,7 +8217,7 @@ int lampCount;
         }
     }
 
-    d_2 advert;
+    InterstitialAd advert;
     String doubleWinText;
 
     /**
@@ -8545,7 +8544,7 @@ int lampCount;
             case KeyEvent.KEYCODE_BACK:
                 // Listen for the "back" key
 
-                interstitialAd.a();
+                interstitialAd.show();
                 autoPlay = 0;
                 // High score and credit are saved before finish(), so they are stored while the
                 // activity is still open.

@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
-import com.google.android.gms.ads.d_2;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
@@ -9238,7 +9237,7 @@ public void swapBonusPanels() {
         // handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             autoSpin = 0;
-            adController.a();
+            adController.show();
             // The high score and credit are saved before finish(), so they are stored before the
             // screen closes.
             saveHighScore();

@@ -19,7 +19,6 @@ import android.widget.ViewSwitcher;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.d_2;
 import java.text.NumberFormat;
 
 /**
@@ -329,7 +328,7 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
 
 	ImageView imageView64;
 
-	d_2 ad;
+	InterstitialAd ad;
 
 	int slotValue4;
 
@@ -9278,7 +9277,7 @@ public void run() {
 		ViewSwitcher slot_5;
 		ViewSwitcher slot_6;
 		ImageView icon4_1, icon4_2, icon4_3;
-		d_2 adView;
+		InterstitialAd adView;
 		int number;
 		String text;
 		// ресурсы иконок
@@ -9651,7 +9650,7 @@ public void run() {
 
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			autoSpin = 0;
-			adBanner.a();
+			adBanner.show();
 			// сохраняем текущую кредитку и наш рекорд
 			saveHighScore();
 			// Both saves happen only on the back key, before finish(). Other keys go straight to

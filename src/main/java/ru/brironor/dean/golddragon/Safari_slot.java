@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
-import com.google.android.gms.ads.d_2;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
@@ -8942,7 +8941,7 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		// written as the screen closes.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
         autoPlay = 0;
-        interstitialAd.a();  
+        interstitialAd.show();  
         saveHighscore();
          saveCredit();
          finish();

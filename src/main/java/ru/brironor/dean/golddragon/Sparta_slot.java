@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
-import com.google.android.gms.ads.d_2;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.view.View.OnClickListener;
@@ -9536,7 +9535,7 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
     public boolean onKeyDown(int keyCode, KeyEvent evt) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
             autoSpin = 0; // Back ends autoplay
-            adInterstitial.a();
+            adInterstitial.show();
 			// Saved before finish() so the values are written while the activity is still alive.
 			saveHighscore();
 			saveCredit();

@@ -391,7 +391,7 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
     private int stopSound;
     private int wolfWinSound;
     private SoundPool soundPool;
-    InterstitialAd adView;
+    InterstitialAd interstitialAd;
     String bonusCountString, totalStakeString;
 
     @Override
@@ -403,11 +403,11 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
         AdRequest adRequest = new AdRequest.Builder().build();
         adBannerView.loadAd(adRequest);
 
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId("YOUR_AD_UNIT_ID");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
         // This reuses the banner's AdRequest for the interstitial. Loading starts here, before the
         // ad can be shown.
-        adView.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         // The pool allows one stream, so at most one of these sounds plays at any moment. Loading
         // is asynchronous, and playing a sound before it has finished loading gives silence.
@@ -8623,7 +8623,7 @@ icon3x2Id=icon3x2.getId();
 		// before the screen closes. Every key, back included, is still passed on to super.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			autoSpin = 0;
-			adView.show();
+			interstitialAd.show();
 			saveHighScore();
 			saveCredit();
 			finish();

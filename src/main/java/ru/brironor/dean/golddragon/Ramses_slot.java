@@ -836,7 +836,7 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
 
     int freeSpinsLeft;
 
-    InterstitialAd adBanner;
+    InterstitialAd interstitialAd;
 
 
     String creditKey;
@@ -880,9 +880,9 @@ public class Ramses_slot extends Activity implements View.OnClickListener {
 
         // Loading starts here because it is asynchronous, so the interstitial can be ready by the
         // time it is wanted.
-        adBanner = new InterstitialAd(this);
-        adBanner.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        adBanner.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(adRequest);
 
 
 
@@ -9650,7 +9650,7 @@ public void run() {
 
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			autoSpin = 0;
-			adBanner.show();
+			interstitialAd.show();
 			// сохраняем текущую кредитку и наш рекорд
 			saveHighScore();
 			// Both saves happen only on the back key, before finish(). Other keys go straight to

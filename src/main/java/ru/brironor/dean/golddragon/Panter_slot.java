@@ -767,7 +767,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			bonusPlayer.pause();
 			bonusMusicPaused = true;
 		}
-		soundPool.play(quietSoundId, 1, 1, 0, 0, (float) 1);
+		soundPool.play(quietSoundId, 1, 1, 0, 0, 1);
 
 		unloadSounds();
 		// Replace every effect with the silent sample while paused
@@ -926,7 +926,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				}
 				animateInfo();
 				updateControls();
-				soundPool.play(infoSoundId, 1, 1, 0, 0, (float) 1);
+				soundPool.play(infoSoundId, 1, 1, 0, 0, 1);
 				break;
 			}
 			return;
@@ -954,7 +954,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					gambleState = 2;
 					gameState = 2;
 					doubleWinStreamId = soundPool.play(doubleWinSoundId, 1, 1, 0, 0,
-							(float) 1);
+							1);
 					showDoubleCards();
 					checkDoubleFinish();
 				}
@@ -969,7 +969,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					restoreControls();
 					blinkRiskButton();
 					soundPool.play(negativeSoundId, 0.8f, 0.8f, 0, 0,
-							(float) 1);
+							1);
 
 					showDoubleCards();
 				}
@@ -1005,7 +1005,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			// The highscore follows the balance whenever the balance reaches or passes it.
 			if (pendingWin > 0) {
 				soundPool.play(creditsSoundId, 0.8f, 0.8f, 0, 0,
-						(float) 1);
+						1);
 
 				credits = credits + pendingWin;
 				if (credits >= highscore) {
@@ -1038,7 +1038,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					gambleState = 2;
 					gameState = 2;
 					soundPool.play(doubleWinSoundId, 1, 1, 0, 0,
-							(float) 1);
+							1);
 					checkDoubleFinish();
 
 					showDoubleCards();
@@ -1054,7 +1054,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					spinButton.setVisibility(View.INVISIBLE);
 					blinkRiskButton();
 					soundPool.play(negativeSoundId, 0.8f, 0.8f, 0, 0,
-							(float) 1);
+							1);
 					showDoubleCards();
 				}
 			}
@@ -1087,7 +1087,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				} else if (betAmount == 50) {
 					betAmount += 50;
 				}
-				soundPool.play(betButtonSoundId, 1, 1, 0, 0, (float) 1);
+				soundPool.play(betButtonSoundId, 1, 1, 0, 0, 1);
 				infoOpen = 0;
 				break;
 			}
@@ -1116,7 +1116,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				} else if (betAmount == 2) {
 					betAmount -= 1;
 				}
-				soundPool.play(betButtonSoundId, 1, 1, 0, 0, (float) 1);
+				soundPool.play(betButtonSoundId, 1, 1, 0, 0, 1);
 				infoOpen = 0;
 				break;
 			}
@@ -1135,7 +1135,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				} else if (lineCount == 7) {
 					lineCount = 9;
 				}
-				soundPool.play(betButtonSoundId, 1, 1, 0, 0, (float) 1);
+				soundPool.play(betButtonSoundId, 1, 1, 0, 0, 1);
 				infoOpen = 0;
 				updateControls();
 				updateLineBackground();
@@ -1233,7 +1233,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 				doubleWinView.setVisibility(View.INVISIBLE);
 				soundPool.play(creditsSoundId, 0.8f, 0.8f, 0, 0,
-						(float) 1);
+						1);
 				saveCredit();
 				break;
 			} else if (pendingWin > 0 && gameState == 0) {
@@ -1247,7 +1247,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 			if (gameState != 0) {
 				if (gambleState == 1) {
 					soundPool.play(cardSoundId, 0.8f, 0.8f, 0, 0,
-							(float) 1);
+							1);
 
 					autoSpinButton.setVisibility(View.INVISIBLE);
 					collectButton.setVisibility(View.VISIBLE);
@@ -1298,7 +1298,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 				} else if (lineCount == 3) {
 					lineCount = 1;
 				}
-				soundPool.play(betButtonSoundId, 1, 1, 0, 0, (float) 1);
+				soundPool.play(betButtonSoundId, 1, 1, 0, 0, 1);
 				infoOpen = 0;
 				updateControls();
 				updateLineBackground();
@@ -1315,7 +1315,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 
 						autoPlay = 0;
 						soundPool.play(autoPlayStopSoundId, 0.8f, 0.8f, 0, 0,
-								(float) 1);
+								1);
 						autoSpinButton
 								.setBackgroundResource(R.drawable.button_autospin_active);
 					}
@@ -1326,7 +1326,7 @@ public class Panter_slot extends Activity implements View.OnClickListener {
 					autoPlay = 1;
 					soundPool
 					.play(autoPlayStartSoundId, 0.8f, 0.8f, 0, 0,
-							(float) 1);
+							1);
 					autoSpinButton
 					.setBackgroundResource(R.drawable.button_autospin_stop);
 				}

@@ -779,6 +779,12 @@ public class Dolphin_slot extends Activity implements View.OnClickListener {
 			super.onStop();
 		}
 
+		@Override
+		protected void onDestroy() {
+			super.onDestroy();
+			soundPool.release();
+		}
+
 		private int creditsSound, dollarSound, negativeSound, bonusSound, doubleWinSound, betButtonSoundId,
 		book1Sound, book2Sound, book3Sound, book4Sound, book5Sound, afterSound, bonusEndSoundId, cardSoundId,
 		infoSound, autoSpinStartSoundId, autoSpinStopSoundId, bonusTickSoundId, reelStopSound, quietSound,

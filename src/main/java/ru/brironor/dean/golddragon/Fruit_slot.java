@@ -1462,6 +1462,12 @@ public class Fruit_slot extends Activity implements View.OnClickListener {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
 
 
     // переменная задает величину выигрыша

@@ -589,6 +589,12 @@ public class Game extends Activity implements View.OnClickListener {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
     /**
      * Adds a line win scaled by the coin bet. For example, betAmount 5 and winAmount 20 add 100 to
      * pendingWin. betLevel2 keeps only the last such win.

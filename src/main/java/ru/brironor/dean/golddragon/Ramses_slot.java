@@ -1463,6 +1463,12 @@ public void setAnimationFrames(){
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
     /**
      * spinWinAmount is a per-unit win, scaled here by the per-line bet.
      */

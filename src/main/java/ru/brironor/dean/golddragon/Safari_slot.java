@@ -935,6 +935,12 @@ public class Safari_slot extends Activity implements View.OnClickListener {
 		super.onStop();
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
+
 	/**
 	 * Adds a line win scaled by the per-line bet. In the bonus game the win is tripled and also
 	 * summed into winCredits: amount 5 at bet 10 gives 150 there and 50 otherwise.

@@ -947,6 +947,12 @@ public class Sparta_slot extends Activity implements View.OnClickListener {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
     /**
      * In free-spin mode (freeSpins >= 0) a line pays three times and also goes into bonusWin;
      * otherwise it pays once. Example: rate 5 with betAmount2 10 adds 150 in free spins and 50 in
